@@ -1,0 +1,121 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+import com.applovin.mediation.MaxAd;
+import com.pelbevia.myclean.MyApplication;
+import com.pelbevia.myclean.bean.AdJsonBean;
+import com.pelbevia.myclean.bean.AdWrapBean;
+import com.pelbevia.myclean.model.ad.MaxOpenLoader;
+
+import k8.q_2;
+
+import y1.a4_2;
+import y1.b4_2;
+import y1.k0_2;
+import y1.k2_2;
+import y1.p_2;
+import y1.r_2;
+
+import y2.a40;
+import y2.cg;
+import y2.fm;
+import y2.jk;
+import y2.pu;
+import y2.r30;
+import y2.uk;
+
+import app.request.AppSession;
+import app.util.StringDecoder;
+
+public final class AdLoader extends AdManager2<Object> {
+    public final String adUnitId;
+
+    public AdLoader(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public final void requestAd(AdJsonBean adJson,
+                             final k8.l_2<? super AdWrapBean<Object>, y7.m_2> onLoaded,
+                             final k8.l_2<? super String, y7.m_2> onFailed,
+                             final k8.p_2<? super MaxAd, ? super AdWrapBean<Object>, y7.m_2> onRevenue) {
+        String adType = adJson.getType();
+        if (l8.k_2.a(adType, StringDecoder.decode("", ""))) {
+            new MaxOpenLoader(adJson, onLoaded, onFailed, onRevenue);
+        } else {
+            onFailed.invoke(StringDecoder.decode("", ""));
+        }
+    }
+
+    @Override
+    public final void requestAdWithRevenue(AdJsonBean adJson,
+                                        k8.l_2<? super AdWrapBean<Object>, y7.m_2> onLoaded,
+                                        k8.l_2<? super String, y7.m_2> onFailed,
+                                        q_2<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, y7.m_2> onRevenue) {
+        String adid = adJson.getAdid();
+        String adType = adJson.getType();
+        if (l8.k_2.a(adType, StringDecoder.decode("", ""))) {
+            AppSession app = AppSession.INSTANCE;
+            MyApplication application = app.getApplication();
+            s1.e.a_2 builder = new s1.e.a_2();
+            s1.e adRequest = new s1.e(builder);
+            RewardedLoadCallback adLoadCallback = new RewardedLoadCallback(adid, onLoaded, onRevenue, onFailed);
+            // Load request handled by the ads SDK, on a background executor when enabled
+            q2.m_2.i(adid, "adUnitId cannot be null.");
+            q2.m_2.d("#008 Must be called on the main UI thread.");
+            uk.a(application);
+            if ((Boolean) fm.d.e()) {
+                jk flag = uk.O8;
+                if ((Boolean) r_2.d.c.a(flag)) {
+                    r30.b.execute(new u1.b_2(application, adid, adRequest, adLoadCallback, 0));
+                    return;
+                }
+            }
+            k2_2 requestParcel = adRequest.a;
+            pu adapterCreator = new pu();
+            a4_2 requestConverter = a4_2.a;
+            try {
+                b4_2 adSize = b4_2.g();
+                y1.n_2 clientFactory = p_2.f.b;
+                k0_2 adManager = (k0_2) new y1.g_2(clientFactory, application, adSize, adid, adapterCreator).d(application, false);
+                if (adManager != null) {
+                    adManager.W(new cg(adLoadCallback, adid));
+                    adManager.z3(requestConverter.a(application, requestParcel));
+                }
+            } catch (RemoteException e) {
+                a40.i("#007 Could not call remote method.", e);
+            }
+        } else if (l8.k_2.a(adType, StringDecoder.decode("", ""))) {
+            AppSession app = AppSession.INSTANCE;
+            MyApplication application = app.getApplication();
+            s1.e adRequest = new s1.e(new s1.e.a_2());
+            InterstitialLoadCallback adLoadCallback = new InterstitialLoadCallback(adid, onLoaded, onRevenue, onFailed);
+            b2.a_2.b(application, adid, adRequest, adLoadCallback);
+        } else {
+            onFailed.invoke(StringDecoder.decode("", ""));
+        }
+    }
+
+    @Override
+    public final String getAdSlot() {
+        return this.adUnitId;
+    }
+
+    @Override
+    public final boolean isValid(AdWrapBean<Object> it) {
+        Object value = it.getAd();
+        if (value instanceof u1.a_2) {
+            long time = System.currentTimeMillis() - it.getCreateTime();
+            if (time > 60 * 60 * 3 * 1000) {
+                return true;
+            }
+        } else if (value instanceof b2.a_2) {
+            long time = System.currentTimeMillis() - it.getCreateTime();
+            if (time > 50 * 60 * 1000) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

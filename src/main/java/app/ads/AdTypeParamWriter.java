@@ -1,0 +1,22 @@
+package app.ads;
+
+import app.text.StringDecoder;
+
+import java.util.Map;
+
+public final class AdTypeParamWriter extends l8.l_2 implements k8.l_2 {
+    public final AdManager2<Object> source;
+
+    public AdTypeParamWriter(AdManager2<Object> adManager2) {
+        super(1);
+        this.source = adManager2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map map = (Map) obj;
+        l8.k_2.f(map, StringDecoder.decode("", ""));
+        map.put(StringDecoder.decode("", ""), this.source.getAdSlot());
+        return y7.m_2.a;
+    }
+}

@@ -1,0 +1,146 @@
+package app.ads;
+
+import android.content.SharedPreferences;
+
+import androidx.annotation.CallSuper;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+import d3.l6_2;
+
+import k8.p_2;
+
+import app.request.AdPrefs;
+import app.request.AppLogger;
+
+import app.util.StringDecoder;
+
+public abstract class HookFullScreenCallback extends s1.c_2
+        implements MaxAdListener {
+    public final AppCompatActivity activity;
+    public HookFullScreenCallback(AppCompatActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public abstract void onResumed();
+
+    @Override
+    final public void d(s1.a_2 ad) {
+        checkResume();
+    }
+
+    @Override
+    final public void b() {
+        checkResume();
+    }
+
+    @Override
+    final public void e() {
+
+    }
+
+    @CallSuper
+    @Override
+    public final void g() {
+        AdPrefs adPrefs = AdPrefs.INSTANCE;
+        SharedPreferences sp = AdPrefs.prefs;
+        sp.edit().putInt(adPrefs.getShowCountKey(), sp.getInt(adPrefs.getShowCountKey(), 0) + 1).apply();
+    }
+
+    @CallSuper
+    @Override
+    public final void a() {
+        AppLogger.log(this, StringDecoder.decode("", ""),
+                StringDecoder.decode("", ""));
+        AdPrefs adPrefs = AdPrefs.INSTANCE;
+        SharedPreferences sp = AdPrefs.prefs;
+        sp.edit().putInt(adPrefs.getClickCountKey(), sp.getInt(adPrefs.getClickCountKey(), 0) + 1).apply();
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd ad) {
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd ad) {
+    }
+
+    @Override
+    public final void onAdDisplayed(MaxAd ad) {
+    }
+
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+    }
+
+    @Override
+    final public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        checkResume();
+    }
+
+    @Override
+    final public void onAdHidden(MaxAd ad) {
+        checkResume();
+    }
+
+    // Waits until the activity is resumed, then calls onResumed().
+    public final void checkResume() {
+        LifecycleOwner lifecycleOwner = activity;
+        LifecycleCoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
+        v8.g_2.b(coroutineScope, null, 0, new ResumeCheck(null), 3);
+    }
+
+    @e8.e(
+            c = "com.pelbevia.myclean.model.ad.HookFullScreenCallback$checkResume$1",
+            f = "HookFullScreenCallback.kt",
+            l = {69},
+            m = "invokeSuspend"
+    )
+    final class ResumeCheck extends e8.i_2 implements p_2 {
+        public int label;
+
+        public ResumeCheck(c8.d_2<? super ResumeCheck> completion) {
+            super(2, (c8.d_2) completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            Object coroutineSuspended = d8.a_2.COROUTINE_SUSPENDED;
+            int i = this.label;
+            if (i == 0) {
+                d9.l_2.f(obj);
+            } else if (i == 1) {
+                d9.l_2.f(obj);
+            } else {
+                throw new IllegalStateException(StringDecoder.decode("",
+                        ""));
+            }
+            while (HookFullScreenCallback.this.activity.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
+                this.label = 1;
+                if (l6_2.e(500L, this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            onResumed();
+            return y7.m_2.a;
+        }
+
+        @Override
+        public final c8.d_2<y7.m_2> create(Object obj, c8.d_2<?> continuation) {
+            return (c8.d_2<y7.m_2>) (c8.d_2) new ResumeCheck((c8.d_2) continuation);
+        }
+
+        @Override
+        public final Object invoke(Object coroutineScope, Object continuation) {
+            return ((ResumeCheck) (Object) create(coroutineScope, (c8.d_2<?>) continuation)).invokeSuspend(y7.m_2.a);
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.ads;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.request.AppLogger;
+import app.request.ReportUtil;
+import app.text.StringDecoder;
+
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.pelbevia.myclean.bean.AdWrapBean;
+
+import java.util.Objects;
+
+import y2.jx;
+
+/** Renders a fetched native ad into the container, for both ad networks. */
+public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
+
+    public final NativeAdWrapper nativeWrapper;
+
+    public final ViewGroup group;
+
+    public final int layoutId;
+
+    public final k8.l_2<AdWrapBean<Object>, y7.m_2> onRendered;
+
+    public final LayoutInflater inflater;
+
+    public RenderNativeCallback(NativeAdWrapper nativeAdWrapper, ViewGroup viewGroup, int layoutId, k8.l_2<? super AdWrapBean<Object>, y7.m_2> onRendered, LayoutInflater layoutInflater) {
+        super(1);
+        this.nativeWrapper = nativeAdWrapper;
+        this.group = viewGroup;
+        this.layoutId = layoutId;
+        this.onRendered = (k8.l_2<AdWrapBean<Object>, y7.m_2>) (k8.l_2) onRendered;
+        this.inflater = layoutInflater;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdWrapBean adWrapBean = (AdWrapBean) obj;
+        l8.k_2.f(adWrapBean, StringDecoder.decode("", ""));
+        Object ad = adWrapBean.getAd();
+        if (ad instanceof f2.b_2) {
+            NativeAdWrapper nativeAdWrapper = this.nativeWrapper;
+            ViewGroup viewGroup = this.group;
+            int i = this.layoutId;
+            k8.l_2<AdWrapBean<Object>, y7.m_2> callback = this.onRendered;
+            LayoutInflater layoutInflater = this.inflater;
+            l8.k_2.e(layoutInflater, StringDecoder.decode("", ""));
+            Objects.requireNonNull(nativeAdWrapper);
+            l8.k_2.f(viewGroup, StringDecoder.decode("", ""));
+            l8.k_2.f(callback, StringDecoder.decode("", ""));
+            StringDecoder.decode("", "");
+            StringDecoder.decode("", "");
+            viewGroup.removeAllViews();
+            f2.c_2 adView = new f2.c_2(viewGroup.getContext());
+            viewGroup.addView(adView);
+            Object adObject = adWrapBean.getAd();
+            l8.k_2.d(adObject, StringDecoder.decode("", ""));
+            f2.b_2 nativeAd = (f2.b_2) adObject;
+            View viewInflate = layoutInflater.inflate(i, adView, true);
+            ImageView imageView = (ImageView) viewInflate.findViewById(com.server.go.eliminate.R.id.ivIcon);
+            TextView textView = (TextView) viewInflate.findViewById(com.server.go.eliminate.R.id.tvHeadLine);
+            TextView textView2 = (TextView) viewInflate.findViewById(com.server.go.eliminate.R.id.tvBody);
+            TextView textView3 = (TextView) viewInflate.findViewById(com.server.go.eliminate.R.id.tvAction);
+            MediaView mediaView = (MediaView) viewInflate.findViewById(com.server.go.eliminate.R.id.media);
+            f2.b_2.b_3 icon = nativeAd.e();
+            if (icon != null) {
+                imageView.setImageDrawable(((jx) icon).b);
+            }
+            String headline = nativeAd.d();
+            if (headline != null) {
+                textView.setText(headline);
+            }
+            String body = nativeAd.b();
+            if (body != null) {
+                textView2.setText(body);
+            }
+            String callToAction = nativeAd.c();
+            if (callToAction != null) {
+                textView3.setText(callToAction);
+            }
+            if (mediaView != null) {
+                mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
+            }
+            adView.setHeadlineView(textView);
+            adView.setBodyView(textView2);
+            adView.setIconView(imageView);
+            adView.setCallToActionView(textView3);
+            adView.setMediaView(mediaView);
+            adView.setNativeAd(nativeAd);
+            callback.invoke(adWrapBean);
+            AppLogger.log(nativeAdWrapper,
+                    android.support.v4.media.b_2.d(new StringBuilder()
+                    .append(StringDecoder.decode("", "")), nativeAdWrapper.adUnitId, ' '),
+                    StringDecoder.decode("", ""));
+        } else if (ad instanceof MaxNativeAdLoader) {
+            NativeAdWrapper nativeAdWrapper2 = this.nativeWrapper;
+            ViewGroup viewGroup2 = this.group;
+            int i2 = this.layoutId;
+            k8.l_2<AdWrapBean<Object>, y7.m_2> callback2 = this.onRendered;
+            Objects.requireNonNull(nativeAdWrapper2);
+            l8.k_2.f(viewGroup2, StringDecoder.decode("", ""));
+            l8.k_2.f(callback2, StringDecoder.decode("", ""));
+            StringDecoder.decode("", "");
+            Object result;
+            try {
+                viewGroup2.removeAllViews();
+                MaxNativeAdView maxNativeAdView = new MaxNativeAdView(new MaxNativeAdViewBinder.Builder(i2)
+                        .setBodyTextViewId(com.server.go.eliminate.R.id.tvBody)
+                        .setAdvertiserTextViewId(com.server.go.eliminate.R.id.tvHeadLine)
+                        .setCallToActionButtonId(com.server.go.eliminate.R.id.tvAction)
+                        .setIconImageViewId(com.server.go.eliminate.R.id.ivIcon)
+                        .setMediaContentViewGroupId(com.server.go.eliminate.R.id.media).build(), viewGroup2.getContext());
+                viewGroup2.addView(maxNativeAdView);
+                Object adObject2 = adWrapBean.getAd();
+                l8.k_2.d(adObject2, StringDecoder.decode("", ""));
+                ((MaxNativeAdLoader) adObject2).render(maxNativeAdView, adWrapBean.getMaxAd());
+                callback2.invoke(adWrapBean);
+                AppLogger.log(nativeAdWrapper2, StringDecoder.decode("", "") + ((Object) nativeAdWrapper2.adUnitId) + ' ', StringDecoder.decode("", ""));
+                result = y7.m_2.a;
+            } catch (Throwable th) {
+                result = d9.l_2.e(th);
+            }
+            Throwable failure = y7.i_2.a(result);
+            if (failure != null) {
+                String str2 = StringDecoder.decode("", "") + ((Object) nativeAdWrapper2.adUnitId) + ' ' + ((Object) failure.getMessage());
+                AppLogger.log(nativeAdWrapper2, str2, StringDecoder.decode("", ""));
+                AppLogger.logError(ReportUtil.INSTANCE, StringDecoder.decode("", "") + ((Object) failure.getMessage()));
+                failure.printStackTrace();
+            }
+        }
+        return y7.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ads;
+
+import android.app.Activity;
+
+import app.request.AppLogger;
+import app.request.AppSession;
+import app.text.StringDecoder;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.pelbevia.myclean.bean.AdWrapBean;
+
+/** Shows the fetched interstitial, or hands it back to the loader while the app is in the background. */
+public final class ShowInterstitialCallback extends l8.l_2 implements k8.l_2 {
+
+    public final AdLoader adLoader;
+
+    public final k8.a_2<y7.m_2> onFailed;
+
+    public final k8.a_2<y7.m_2> onShowing;
+
+    public final HookFullScreenCallback hookCallback;
+
+    public final Activity activity;
+
+    public ShowInterstitialCallback(AdLoader adLoader, k8.a_2<y7.m_2> onFailed, k8.a_2<y7.m_2> onShowing, HookFullScreenCallback hookFullScreenCallback, Activity activity) {
+        super(1);
+        this.adLoader = adLoader;
+        this.onFailed = onFailed;
+        this.onShowing = onShowing;
+        this.hookCallback = hookFullScreenCallback;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdWrapBean adWrapBean = (AdWrapBean) obj;
+        l8.k_2.f(adWrapBean, StringDecoder.decode("", ""));
+        if (!AppSession.INSTANCE.isForeground()) {
+            AppLogger.log(AdManager.INSTANCE, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            this.adLoader.cacheAd(adWrapBean);
+            k8.a_2<y7.m_2> failedCallback = this.onFailed;
+            if (failedCallback != null) {
+                failedCallback.invoke();
+            }
+        } else {
+            this.onShowing.invoke();
+            Object ad = adWrapBean.getAd();
+            if (ad instanceof u1.a_2) {
+                u1.a_2 openAd = (u1.a_2) ad;
+                openAd.c(this.hookCallback);
+                openAd.e(this.activity);
+            } else if (ad instanceof b2.a_2) {
+                b2.a_2 interstitialAd = (b2.a_2) ad;
+                interstitialAd.c(this.hookCallback);
+                interstitialAd.f(this.activity);
+            } else if (ad instanceof MaxInterstitialAd) {
+                MaxInterstitialAd maxInterstitialAd = (MaxInterstitialAd) ad;
+                maxInterstitialAd.setListener(this.hookCallback);
+                maxInterstitialAd.showAd();
+            }
+            String str2 = StringDecoder.decode("", "") + ((Object) this.adLoader.adUnitId) + ' ' + ad;
+            AppLogger.log(AdManager.INSTANCE, str2, StringDecoder.decode("", ""));
+        }
+        return y7.m_2.a;
+    }
+}

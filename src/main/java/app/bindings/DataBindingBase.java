@@ -1,0 +1,72 @@
+package app.bindings;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+public abstract class DataBindingBase extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout adHolder;
+
+    @NonNull
+    public final AppCompatImageView icon;
+
+    @NonNull
+    public final MaterialButton primaryButton;
+
+    @NonNull
+    public final MaterialButton secondaryButton;
+
+    @NonNull
+    public final TextView sizeText;
+
+    @NonNull
+    public final MaterialButton tertiaryButton;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView unitText;
+
+    @NonNull
+    public final LinearLayout virusLayout;
+
+    @NonNull
+    public final LinearLayout riskLayout;
+
+    @NonNull
+    public final ImageView virusIcon;
+
+    @NonNull
+    public final DrawerLayout drawerLayout;
+
+    public DataBindingBase(Object _bindingComponent, View _root,
+            MaterialButton primaryButton, MaterialButton secondaryButton,
+            MaterialButton tertiaryButton, DrawerLayout drawerLayout, FrameLayout adHolder,
+            AppCompatImageView icon, LinearLayout riskLayout, LinearLayout virusLayout,
+            ImageView virusIcon, TextView titleText, TextView sizeText, TextView unitText) {
+        super(_bindingComponent, _root, 0);
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.tertiaryButton = tertiaryButton;
+        this.drawerLayout = drawerLayout;
+        this.adHolder = adHolder;
+        this.icon = icon;
+        this.riskLayout = riskLayout;
+        this.virusLayout = virusLayout;
+        this.virusIcon = virusIcon;
+        this.titleText = titleText;
+        this.sizeText = sizeText;
+        this.unitText = unitText;
+    }
+}

@@ -1,0 +1,99 @@
+package app.bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.server.go.eliminate.R;
+import com.pelbevia.myclean.weight.NestedRecyclerView;
+
+public final class SubListItemBindingImpl extends ItemScanDetailBinding {
+
+    @Nullable
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        final SparseIntArray map = viewIdMap = new SparseIntArray();
+
+        map.put(R.id.ivIcon, 1);
+
+        map.put(R.id.tvName, 2);
+
+        map.put(R.id.tvSize, 3);
+
+        map.put(R.id.ivComplete, 4);
+
+        map.put(R.id.rvSubList, 5);
+
+    }
+
+    public long dirtyFlags = -1;
+
+    public SubListItemBindingImpl(
+            @Nullable DataBindingComponent component,
+            @NonNull View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, viewIdMap));
+    }
+
+    private SubListItemBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view
+                , (AppCompatImageView) bindings[4]
+                , (AppCompatImageView) bindings[1]
+                , (NestedRecyclerView) bindings[5]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+        );
+        final CardView oldLiveData = (CardView) bindings[0];
+        oldLiveData.setTag(null);
+        setRootTag(view);
+
+        invalidateAll();
+
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
+        switch (mLocalFieldId) {
+            default:
+                return false;
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.bottombar;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+import java.util.Objects;
+
+public final class BottomAppBarFabAnimCleaner extends AnimatorListenerAdapter {
+    public final BottomAppBar $bar;
+
+    public BottomAppBarFabAnimCleaner(BottomAppBar bar) {
+        this.$bar = bar;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animation) {
+        Objects.requireNonNull(this.$bar);
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        Objects.requireNonNull(this.$bar);
+        Objects.requireNonNull(this.$bar);
+        this.$bar.e = null;
+    }
+}

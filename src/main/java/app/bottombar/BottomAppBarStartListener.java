@@ -1,0 +1,22 @@
+package app.bottombar;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+import java.util.Objects;
+
+public final class BottomAppBarStartListener extends AnimatorListenerAdapter {
+    public final BottomAppBar $bar;
+
+    public BottomAppBarStartListener(BottomAppBar $bar) {
+        this.$bar = $bar;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animation) {
+        Objects.requireNonNull(this.$bar);
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.clean.callback;
+
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.pelbevia.myclean.bean.AdWrapBean;
+import com.pelbevia.myclean.ui.CleanResultActivity;
+
+import strings.StringDecoder;
+
+public final class AdWrapBeanConsumer extends l8.l_2 implements k8.l_2 {
+    public final CleanResultActivity activity;
+
+    public AdWrapBeanConsumer(CleanResultActivity cleanResultActivity) {
+        super(1);
+        this.activity = cleanResultActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdWrapBean adWrapBean = (AdWrapBean) obj;
+        l8.k_2.f(adWrapBean, StringDecoder.decode("", ""));
+        Object ad = adWrapBean.getAd();
+        if (ad instanceof f2.b_2) {
+            this.activity.adHandle = (f2.b_2) ad;
+        } else if (ad instanceof MaxNativeAdLoader) {
+            this.activity.nativeAd = adWrapBean;
+        }
+        return y7.m_2.a;
+    }
+}

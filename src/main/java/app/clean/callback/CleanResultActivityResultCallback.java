@@ -1,0 +1,51 @@
+package app.clean.callback;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.pelbevia.myclean.ui.CleanResultActivity;
+
+import strings.StringDecoder;
+import app.request.AppSession;
+
+public final class CleanResultActivityResultCallback implements ActivityResultCallback {
+    public final CleanResultActivity activity;
+
+    public CleanResultActivityResultCallback(CleanResultActivity cleanResultActivity) {
+        this.activity = cleanResultActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        ActivityResult activityResult = (ActivityResult) obj;
+        l8.k_2.f(this.activity, StringDecoder.decode("", ""));
+        View view = this.activity.footerView;
+        if (view != null) {
+            Object tag = view.getTag();
+            l8.k_2.d(tag, StringDecoder.decode("", ""));
+            String str = (String) tag;
+            StringDecoder.decode("", "");
+            ApplicationInfo applicationInfo = null;
+            try {
+                PackageManager packageManager = AppSession.INSTANCE.getContext().getPackageManager();
+                l8.k_2.e(packageManager, StringDecoder.decode("", ""));
+                applicationInfo = packageManager.getApplicationInfo(str, 0);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // Drop the item's view once its package is no longer installed
+            if (applicationInfo == null) {
+                ViewParent parent = view.getParent();
+                l8.k_2.d(parent, StringDecoder.decode("", ""));
+                ((ViewGroup) parent).removeView(view);
+            }
+            this.activity.footerView = null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.clean.callback;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.pelbevia.myclean.ui.CleanResultActivity;
+import com.pelbevia.myclean.ui.SecurityActivity;
+
+import strings.StringDecoder;
+
+public final class CleanResultSecurityClickListener implements View.OnClickListener {
+    public final CleanResultActivity activity;
+
+    public CleanResultSecurityClickListener(CleanResultActivity cleanResultActivity) {
+        this.activity = cleanResultActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        l8.k_2.f(this.activity, StringDecoder.decode("", ""));
+        Intent intent = new Intent(this.activity, SecurityActivity.class);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,47 @@
+package app.clean.callback;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import bindings.ItemJunkBinding;
+
+import com.pelbevia.myclean.ui.CleanResultActivity;
+
+import model.JunkItem;
+import strings.StringDecoder;
+
+public final class CleanResultShareClickListener implements View.OnClickListener {
+    public final ItemJunkBinding binding;
+    public final JunkItem item;
+    public final CleanResultActivity activity;
+
+    public CleanResultShareClickListener(ItemJunkBinding itemJunkBinding, JunkItem junkItem, CleanResultActivity cleanResultActivity) {
+        this.binding = itemJunkBinding;
+        this.item = junkItem;
+        this.activity = cleanResultActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        l8.k_2.f(this.item, StringDecoder.decode("", ""));
+        l8.k_2.f(this.activity, StringDecoder.decode("", ""));
+        // Remember the item's view so the result callback can find it again
+        this.binding.getRoot().setTag(this.item.packageName);
+        this.activity.footerView = this.binding.getRoot();
+        String packageName = this.item.packageName;
+        l8.k_2.e(packageName, StringDecoder.decode("", ""));
+        ActivityResultLauncher<Intent> launcher = this.activity.resultLauncher;
+        StringDecoder.decode("", "");
+        l8.k_2.f(launcher, StringDecoder.decode("", ""));
+        try {
+            Uri parse = Uri.parse(StringDecoder.decode("", "") + packageName);
+            l8.k_2.e(parse, StringDecoder.decode("", ""));
+            launcher.launch(new Intent(StringDecoder.decode("", ""), parse));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.clean.callback;
+
+import androidx.lifecycle.Observer;
+
+import anim.AnimatorEndListener;
+
+import bindings.CleaningBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.pelbevia.myclean.ui.CleaningActivity;
+
+import strings.StringDecoder;
+import app.request.AppLogger;
+
+public final class CleaningActivityObserver implements Observer {
+    public final CleaningActivity activity;
+
+    public CleaningActivityObserver(CleaningActivity cleaningActivity) {
+        this.activity = cleaningActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Long value = (Long) obj;
+        l8.k_2.f(this.activity, StringDecoder.decode("", ""));
+        AppLogger.logEvent(this.activity, StringDecoder.decode("", ""));
+        ((CleaningBinding) this.activity.getBinding()).initLoadingView.setVisibility(8);
+        ((CleaningBinding) this.activity.getBinding()).virusLoadingView.setVisibility(8);
+        LottieAnimationView lottieAnimationView = ((CleaningBinding) this.activity.getBinding()).lottieView;
+        lottieAnimationView.setImageAssetsFolder(StringDecoder.decode("", ""));
+        lottieAnimationView.setAnimation(StringDecoder.decode("", ""));
+        lottieAnimationView.setRepeatCount(0);
+        lottieAnimationView.b();
+        // Move on to the result screen when the animation ends
+        AnimatorEndListener listener = new AnimatorEndListener(new CleaningToResultNavigator(this.activity));
+        lottieAnimationView.g_3.d.addListener(listener);
+    }
+}

@@ -1,0 +1,26 @@
+package app.clean.callback;
+
+import android.content.Intent;
+
+import com.pelbevia.myclean.ui.CleanResultActivity;
+import com.pelbevia.myclean.ui.CleaningActivity;
+
+public final class CleaningToResultNavigator extends l8.l_2 implements k8.a_2 {
+    public final CleaningActivity activity;
+
+    @Override
+    public final Object invoke() {
+        CleaningActivity cleaningActivity = this.activity;
+        if (!cleaningActivity.scanStarted) {
+            Intent intent = cleaningActivity.getIntent();
+            cleaningActivity.startActivity(intent.setClass(cleaningActivity, CleanResultActivity.class));
+            cleaningActivity.finish();
+        }
+        return y7.m_2.a;
+    }
+
+    public CleaningToResultNavigator(CleaningActivity cleaningActivity) {
+        super(0);
+        this.activity = cleaningActivity;
+    }
+}

@@ -1,0 +1,22 @@
+package app.clean.callback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.ads.AdManager;
+import utils.StringDecoder;
+
+public final class LogEventAction extends Lambda implements Function0 {
+    public static final LogEventAction INSTANCE = new LogEventAction();
+
+    public LogEventAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.clean.callback;
+
+import android.view.View;
+
+import com.pelbevia.myclean.ui.MainActivity;
+
+import app.request.ReportUtil;
+import utils.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MainAnalyticsClick implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainAnalyticsClick(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        int i = MainActivity.NO_REQUEST_CODE;
+        Intrinsics.f(mainActivity, StringDecoder.decode("", ""));
+        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        mainActivity.runWithStoragePermission(new RefreshMainAction(mainActivity));
+    }
+}

@@ -1,0 +1,25 @@
+package app.clean.callback;
+
+import android.view.View;
+
+import com.pelbevia.myclean.ui.MainActivity;
+
+import utils.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MainNavigateClick implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainNavigateClick(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = this.activity;
+        int i = MainActivity.NO_REQUEST_CODE;
+        Intrinsics.f(mainActivity, StringDecoder.decode("", ""));
+        mainActivity.runWithStoragePermission(new OpenSecurityAction(mainActivity));
+    }
+}

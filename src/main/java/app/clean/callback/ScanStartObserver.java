@@ -1,0 +1,29 @@
+package app.clean.callback;
+
+import androidx.lifecycle.Observer;
+
+import com.server.go.eliminate.R;
+import com.pelbevia.myclean.ui.MainActivity;
+
+import app.bindings.DataBindingBase;
+import utils.StringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScanStartObserver implements Observer {
+    public final MainActivity activity;
+
+    public ScanStartObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MainActivity mainActivity = this.activity;
+        int i = MainActivity.NO_REQUEST_CODE;
+        Intrinsics.f(mainActivity, StringDecoder.decode("", ""));
+        DataBindingBase binding = mainActivity.getBinding();
+        binding.scanIcon.clearAnimation();
+        binding.scanText.setText(mainActivity.getString(R.string.str_scan));
+    }
+}

@@ -1,0 +1,37 @@
+package app.clean.callback;
+
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.pelbevia.myclean.bean.AdWrapBean;
+import com.pelbevia.myclean.ui.SpeedResultActivity;
+
+import app.ads.AdManager;
+import admodel.DisposableHandle;
+import utils.StringDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpeedResultAdHandler extends Lambda implements Function1 {
+    public final SpeedResultActivity activity;
+
+    public SpeedResultAdHandler(SpeedResultActivity speedResultActivity) {
+        super(1);
+        this.activity = speedResultActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AdWrapBean adWrapBean = (AdWrapBean) obj;
+        Intrinsics.f(adWrapBean, StringDecoder.decode("", ""));
+        AdManager.INSTANCE.clearNative(StringDecoder.decode("", ""));
+        Object ad = adWrapBean.getAd();
+        if (ad instanceof DisposableHandle) {
+            this.activity.adHelper = (DisposableHandle) ad;
+        } else if (ad instanceof MaxNativeAdLoader) {
+            this.activity.nativeAd = adWrapBean;
+        }
+        return Unit.INSTANCE;
+    }
+}

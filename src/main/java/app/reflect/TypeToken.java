@@ -1,0 +1,55 @@
+package app.reflect;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Objects;
+
+public final class TypeToken<T> {
+    public final Type runtimeType;
+    public final Class<? super T> rawType;
+    public final int hash;
+
+    /**
+     * Derives the represented type from the type argument of the generic superclass.
+     */
+    @SuppressWarnings("unchecked")
+    public TypeToken() {
+        Type genericSuperclass = TypeToken.class.getGenericSuperclass();
+        if (genericSuperclass instanceof ParameterizedType) {
+            ParameterizedType type = (ParameterizedType) genericSuperclass;
+            if (type.getRawType() == TypeToken.class) {
+                this.runtimeType = k6.a_2.a(type.getActualTypeArguments()[0]);
+                this.rawType = (Class<? super T>) k6.a_2.e(this.runtimeType);
+                this.hash = this.runtimeType.hashCode();
+                return;
+            }
+        } else if (genericSuperclass == TypeToken.class) {
+            throw new IllegalStateException("TypeToken must be created with a type argument: new TypeToken<...>() {}; When using code shrinkers (ProGuard, R8, ...) make sure that generic signatures are preserved.");
+        }
+        throw new IllegalStateException("Must only create direct subclasses of TypeToken");
+    }
+
+    /**
+     * Constructs a type literal manually.
+     */
+    @SuppressWarnings("unchecked")
+    public TypeToken(final Type type) {
+        Objects.requireNonNull(type);
+        this.runtimeType = k6.a_2.a(type);
+        this.rawType = (Class<? super T>) k6.a_2.e(this.runtimeType);
+        this.hash = this.runtimeType.hashCode();
+    }
+
+    public final boolean equals(final Object o) {
+        return o instanceof TypeToken
+                && k6.a_2.c(this.runtimeType, ((TypeToken<?>) o).runtimeType);
+    }
+
+    public final int hashCode() {
+        return this.hash;
+    }
+
+    public final String toString() {
+        return k6.a_2.i(this.runtimeType);
+    }
+}

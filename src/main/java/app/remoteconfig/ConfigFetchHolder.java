@@ -1,0 +1,26 @@
+package app.remoteconfig;
+
+import android.content.Context;
+
+import androidx.annotation.GuardedBy;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.ScheduledExecutorService;
+
+import core.AppInstance;
+import timing.Clock;
+
+public final class ConfigFetchHolder {
+    @GuardedBy("this")
+    public final com.google.firebase.remoteconfig.internal.d_2 fetcher;
+    public final Clock clock;
+    @GuardedBy("this")
+    public final LinkedHashSet listeners;
+
+    public ConfigFetchHolder(AppInstance app, Clock clock, com.google.firebase.remoteconfig.internal.b_2 cache, InstallationsClient installations, Context context,
+                      com.google.firebase.remoteconfig.internal.c_2 metadata, ScheduledExecutorService scheduler) {
+        this.listeners = new LinkedHashSet();
+        this.fetcher = new com.google.firebase.remoteconfig.internal.d_2(app, clock, cache, installations, context, this.listeners, metadata, scheduler);
+        this.clock = clock;
+    }
+}

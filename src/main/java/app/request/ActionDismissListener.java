@@ -1,0 +1,29 @@
+package app.request;
+
+import android.app.Dialog;
+import android.view.View;
+
+import k8.Function0;
+import l8.Intrinsics;
+import q7.ConfirmDialog;
+import g0.StringDecoder;
+
+public final class ActionDismissListener implements View.OnClickListener {
+    public final Function0 action;
+    public final ConfirmDialog dialog;
+
+    public ActionDismissListener(Function0 action, ConfirmDialog dialog) {
+        this.action = action;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Function0 action = this.action;
+        Dialog dialog = this.dialog;
+        Intrinsics.checkNotNullParameter(action, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode("", ""));
+        action.invoke();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,31 @@
+package app.request;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import g0.StringDecoder;
+import k8.Function0;
+import l8.Lambda;
+import y7.Unit;
+
+public final class AdvertisingIdFetcher extends Lambda implements Function0 {
+    public static final AdvertisingIdFetcher INSTANCE = new AdvertisingIdFetcher();
+
+    @Override
+    public final Object invoke() {
+        try {
+            String id = AdvertisingIdClient.getAdvertisingIdInfo(AppContext.instance.context()).getId();
+            if (id != null) {
+                SpeedTestState state = SpeedTestState.INSTANCE;
+                SpeedTestState.advertisingId = id;
+                AppLogger.log(state, StringDecoder.decode("", "") + id);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AdvertisingIdFetcher() {
+        super(0);
+    }
+}

@@ -1,0 +1,79 @@
+package app.request;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.pelbevia.myclean.bean.FirebaseBean;
+
+import d3.a2_2;
+import d3.n2_2;
+import d9.l_2;
+import f6.c_2;
+import i0.a_2;
+import u8.j_2;
+import y7.Unit;
+import y7.i_2;
+import y7.k_2;
+import l8.Intrinsics;
+import g0.StringDecoder;
+
+import java.util.Objects;
+
+public final class AnalyticsManager {
+    public static final AnalyticsManager INSTANCE;
+    public static final k_2 analytics;
+    public static FirebaseBean remoteConfig;
+    public static String serverUrl;
+    public static String fallbackUrl;
+    public static boolean isEnabled;
+
+    static {
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        INSTANCE = new AnalyticsManager();
+        remoteConfig = new FirebaseBean(0, 0, 0, 0, 0, 0, null, null, null, null, 1023, null);
+        analytics = (k_2) a_2.l(FirebaseAnalyticsProvider.INSTANCE);
+    }
+
+    public final void logEvent(String eventName, Bundle bundle) {
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        AppLogger.log(this, StringDecoder.decode("", "") + eventName + StringDecoder.decode("", "") + bundle);
+        n2_2 client = ((FirebaseAnalytics) analytics.getValue()).a;
+        Objects.requireNonNull(client);
+        client.b(new a2_2(client, null, eventName, bundle, false));
+    }
+
+    public final void fetchRemoteConfig(c_2 config) {
+        Object result;
+        String json = config.b(StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
+        try {
+            FirebaseBean bean = JsonCodec.instance.fromJson(json, FirebaseBean.class);
+            if (bean != null) {
+                remoteConfig = bean;
+                result = Unit.INSTANCE;
+            } else {
+                result = null;
+            }
+        } catch (Throwable t) {
+            result = l_2.e(t);
+        }
+        Throwable error = i_2.a(result);
+        if (error != null) {
+            error.printStackTrace();
+        }
+        String url = config.b(StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
+        if (!j_2.p(url)) {
+            serverUrl = url;
+        }
+        String fallback = config.b(StringDecoder.decode("", ""));
+        StringDecoder.decode("", "");
+        if (!j_2.p(fallback)) {
+            fallbackUrl = fallback;
+        }
+        isEnabled = Intrinsics.areEqual(config.b(StringDecoder.decode("", "")), StringDecoder.decode("", ""));
+        ReportUtil.instance.report(StringDecoder.decode("", ""), new ConfigParamsWriter(json, url, fallback));
+    }
+}

@@ -1,0 +1,19 @@
+package app.request;
+
+import base.Unit;
+import functions.Function0;
+import runtime.Lambda;
+
+public final class ClearStateAction extends Lambda implements Function0 {
+    public static final ClearStateAction INSTANCE = new ClearStateAction();
+
+    public ClearStateAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ReportUtil.instance.logStatus(false, null, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.request;
+
+import f6.c_2;
+import k8.Function1;
+import l8.Lambda;
+import y7.Unit;
+
+public final class ConfigFetchHandler extends Lambda implements Function1 {
+    public final c_2 config;
+
+    public ConfigFetchHandler(c_2 config) {
+        super(1);
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Boolean value = (Boolean) o;
+        AnalyticsManager.INSTANCE.fetchRemoteConfig(config);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.request;
+
+import c8.Continuation;
+import d8.CoroutineSingletons;
+import d9.l_2;
+import e8.DebugMetadata;
+import e8.SuspendLambda;
+import k8.Function2;
+import v8.CoroutineScope;
+import y7.Unit;
+import g0.StringDecoder;
+
+@DebugMetadata(c = "com.pelbevia.myclean.util.SpeedManager$startDownloadTest$2$1", f = "SpeedManager.kt", l = 52, m = "invokeSuspend")
+public final class DownloadDelayCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final SpeedManager manager;
+
+    public DownloadDelayCoroutine(SpeedManager speedManager, Continuation<? super DownloadDelayCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.manager = speedManager;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new DownloadDelayCoroutine(this.manager, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DownloadDelayCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode("", ""));
+            }
+            l_2.f(value);
+        } else {
+            l_2.f(value);
+            SpeedManager speedManager = this.manager;
+            this.label = 1;
+            if (SpeedManager.setupTimeWatch(speedManager, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

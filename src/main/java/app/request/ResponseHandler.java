@@ -1,0 +1,73 @@
+package app.request;
+
+import android.os.SystemClock;
+
+import base.Unit;
+import buffer.BufferedSource;
+import closeable.TextBuilder;
+import encoding.StringDecoder;
+import functions.Function1;
+import internal.Util;
+import net.MediaType;
+import net.ResponseBody;
+import rest.Response;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import text.Charsets;
+
+import java.nio.charset.Charset;
+import java.util.Objects;
+
+public final class ResponseHandler extends Lambda implements Function1 {
+    public final long $startTime;
+
+    public ResponseHandler(long j) {
+        super(1);
+        this.$startTime = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Response response = (Response) obj;
+        Intrinsics.checkNotNullParameter(response, StringDecoder.decode("", ""));
+        try {
+            long jElapsedRealtime = (SystemClock.elapsedRealtime() - $startTime) / 1000;
+            int elapsedSeconds = jElapsedRealtime == 0 ? 1 : (int) jElapsedRealtime;
+            ResponseBody body = (ResponseBody) response.body;
+            if (body == null) {
+                return Unit.INSTANCE;
+            }
+            BufferedSource source = body.source();
+            String str2;
+            try {
+                MediaType mediaType = body.contentType();
+                Charset charset = mediaType == null ? null : mediaType.charset(Charsets.UTF_8);
+                str2 = source.readString(Util.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    TextBuilder.closeFinally(source, th);
+                    throw th2;
+                }
+            }
+            TextBuilder.closeFinally(source, null);
+            if (str2 != null) {
+                if (Intrinsics.areEqual(str2, StringDecoder.decode("", ""))) {
+                    Objects.requireNonNull(AdPrefs.INSTANCE);
+                    AdPrefs.prefs.edit().putBoolean(AdPrefs.key, true).commit();
+                    ReportUtil.instance.logStatus(true, Integer.valueOf(elapsedSeconds), Boolean.TRUE);
+                } else if (Intrinsics.areEqual(str2, StringDecoder.decode("", ""))) {
+                    Objects.requireNonNull(AdPrefs.INSTANCE);
+                    AdPrefs.prefs.edit().putBoolean(AdPrefs.key, false).commit();
+                    ReportUtil.instance.logStatus(true, Integer.valueOf(elapsedSeconds), Boolean.FALSE);
+                }
+                AppLogger.logInstall(InstallReporter.INSTANCE, StringDecoder.decode("", "") + str2);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            ReportUtil.instance.logStatus(false, null, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

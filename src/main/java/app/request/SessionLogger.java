@@ -1,0 +1,54 @@
+package app.request;
+
+import java.util.Map;
+
+import d3.l6_2;
+import decoder.StringDecoder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Reports a session event once a minute
+@DebugMetadata(c = "com.pelbevia.myclean.util.ReportUtil$logSession$1", f = "ReportUtil.kt", l = {55}, m = "invokeSuspend")
+public final class SessionLogger extends SuspendLambda implements Function2 {
+
+    public int label;
+
+    public SessionLogger(Continuation<? super SessionLogger> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SessionLogger((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SessionLogger sessionLogger = new SessionLogger((Continuation) obj2);
+        return sessionLogger.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state == 0 || state == 1) {
+            ResultKt.throwOnFailure(obj);
+            while (true) {
+                ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) null);
+                this.label = 1;
+                if (l6_2.e(60000L, this) == suspended) {
+                    return suspended;
+                }
+            }
+        } else {
+            throw new IllegalStateException(StringDecoder.decode("", ""));
+        }
+    }
+}

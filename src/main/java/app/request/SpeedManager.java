@@ -1,0 +1,66 @@
+package app.request;
+
+import android.os.SystemClock;
+
+import c8.Continuation;
+import d3.l6_2;
+import d8.CoroutineSingletons;
+import d9.l_2;
+import v8.Job;
+import y7.Unit;
+import g0.StringDecoder;
+import t7.ResultDispatcher;
+import u7.ResultCallback;
+
+import java.util.Objects;
+
+public final class SpeedManager {
+    public final ResultDispatcher speedTest = new ResultDispatcher();
+    public Job job;
+    public ResultCallback resultListener;
+    public long startTime;
+
+    public static final Object setupTimeWatch(SpeedManager manager, Continuation continuation) {
+        Objects.requireNonNull(manager);
+        SetupTimeWatchContinuation setupContinuation;
+        l1:
+        {
+            if (continuation instanceof SetupTimeWatchContinuation) {
+                setupContinuation = (SetupTimeWatchContinuation) continuation;
+                int label = setupContinuation.label;
+                if ((label & 0x80000000) != 0) {
+                    setupContinuation.label = label - Integer.MIN_VALUE;
+                    break l1;
+                }
+            }
+            setupContinuation = new SetupTimeWatchContinuation(manager, continuation);
+        }
+        Object result = setupContinuation.result;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = setupContinuation.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(StringDecoder.decode("", ""));
+            }
+            manager = setupContinuation.speedManager;
+            l_2.f(result);
+        } else {
+            l_2.f(result);
+            SystemClock.elapsedRealtime();
+            setupContinuation.speedManager = manager;
+            setupContinuation.label = 1;
+            // wait four seconds before checking whether a measurement started
+            if (l6_2.e(4000L, setupContinuation) == suspended) {
+                return suspended;
+            }
+        }
+        if (manager.startTime == 0L) {
+            ResultCallback callback = manager.resultListener;
+            if (callback != null) {
+                callback.onResult(null, StringDecoder.decode("", ""));
+            }
+        }
+        suspended = Unit.INSTANCE;
+        return suspended;
+    }
+}

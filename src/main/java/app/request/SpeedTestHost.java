@@ -1,0 +1,39 @@
+package app.request;
+
+import java.util.List;
+
+import a7.JunkItem;
+import a7.Region;
+import b9.SpeedTestListener;
+import g0.StringDecoder;
+import z6.ScanEngine;
+
+public final class SpeedTestHost {
+    public static List<JunkItem> serverList;
+    public final ScanEngine client;
+
+    public SpeedTestHost() {
+        ScanEngine.Builder builder = new ScanEngine.Builder(AppContext.instance.context());
+        builder.region = Region.INTL;
+        builder.connectTimeout = 30000;
+        builder.readTimeout = 30000;
+        ScanEngine engine = new ScanEngine(builder);
+        StringDecoder.decode("", "");
+        this.client = engine;
+    }
+
+    public static class SpeedTestLogger extends SpeedTestListener {
+        @Override
+        public final void onStart() {
+            AppLogger.log(this, StringDecoder.decode("", ""));
+        }
+        @Override
+        public void onError(int code, String message) {
+            AppLogger.log(this, StringDecoder.decode("", "") + code + " " + message);
+        }
+        @Override
+        public final void onProgress(int current, int total, JunkItem item) {
+            AppLogger.log(this, StringDecoder.decode("", "") + current + " " + total + " " + item);
+        }
+    }
+}

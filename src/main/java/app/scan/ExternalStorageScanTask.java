@@ -1,0 +1,42 @@
+package app.scan;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.request.AppLogger;
+import coroutines.CoroutineLauncher;
+import coroutines.DefaultScope;
+import engine.FilterRunBlock;
+import engine.FilterRunner;
+import runtime.Checks;
+import strings.StringDecoder;
+
+public final class ExternalStorageScanTask implements Runnable {
+    public static final ExternalStorageScanTask INSTANCE = new ExternalStorageScanTask();
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ScanManager scanManager = ScanManager.INSTANCE;
+        ArrayList<File> files = new ArrayList<>();
+        try {
+            File externalStorageDirectory = Environment.getExternalStorageDirectory();
+            Checks.checkNotNullValue(externalStorageDirectory, StringDecoder.decode("", ""));
+            scanManager.collectFiles(files, externalStorageDirectory);
+            FilterRunner state = (FilterRunner) ScanManager.scanState.getValue();
+            Objects.requireNonNull(state);
+            StringDecoder.decode("", "");
+            state.jobs.clear();
+            CoroutineLauncher.launch(DefaultScope.INSTANCE, null, 0, new FilterRunBlock(state, files, null), 3);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            if (message == null) {
+                message = e.toString();
+            }
+            AppLogger.log(scanManager, message);
+            e.printStackTrace();
+        }
+    }
+}

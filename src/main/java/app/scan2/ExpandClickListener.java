@@ -1,0 +1,32 @@
+package app.scan2;
+
+import android.view.View;
+
+import app.bindings.ItemScanDetailBinding;
+import app.strings.StringDecoder;
+
+import com.pelbevia.myclean.bean.ScanDetailBean;
+
+import l8.k_2;
+
+public final class ExpandClickListener implements View.OnClickListener {
+    public final ScanDetailAdapter adapter;
+    public final ItemScanDetailBinding binding;
+    public final ScanDetailBean bean;
+
+    public ExpandClickListener(ScanDetailAdapter scanDetailAdapter, ItemScanDetailBinding itemScanDetailBinding, ScanDetailBean scanDetailBean) {
+        this.adapter = scanDetailAdapter;
+        this.binding = itemScanDetailBinding;
+        this.bean = scanDetailBean;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        k_2.f(this.adapter, StringDecoder.decode("", ""));
+        k_2.f(this.binding, StringDecoder.decode("", ""));
+        if (this.adapter.selectMode) {
+            this.binding.fileList.setVisibility(this.bean.isExpansion() ? 8 : 0);
+            this.bean.setExpansion(!this.bean.isExpansion());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.scan2;
+
+import android.view.View;
+
+import app.bindings.ItemSubScanDetailBinding;
+import app.strings.StringDecoder;
+
+import com.server.go.eliminate.R;
+import com.pelbevia.myclean.bean.SelectFile;
+
+import l8.k_2;
+
+public final class FileCheckClickListener implements View.OnClickListener {
+    public final FileAdapter adapter;
+    public final ItemSubScanDetailBinding binding;
+    public final SelectFile file;
+
+    public FileCheckClickListener(SelectFile selectFile, ItemSubScanDetailBinding itemSubScanDetailBinding, FileAdapter fileAdapter) {
+        this.file = selectFile;
+        this.binding = itemSubScanDetailBinding;
+        this.adapter = fileAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        k_2.f(this.binding, StringDecoder.decode("", ""));
+        k_2.f(this.adapter, StringDecoder.decode("", ""));
+        this.file.setChecked(!this.file.isChecked());
+        this.binding.checkIcon.setImageResource(this.file.isChecked() ? R.drawable.ic_item_checked : R.drawable.ic_item_complete);
+        this.adapter.onSelectionChanged.invoke();
+    }
+}

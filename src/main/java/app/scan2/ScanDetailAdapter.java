@@ -1,0 +1,150 @@
+package app.scan2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bindings.ItemScanDetailBinding;
+import app.request.SizeFormatter;
+import app.strings.StringDecoder;
+
+import com.server.go.eliminate.R;
+import com.pelbevia.myclean.bean.FilterBean;
+import com.pelbevia.myclean.bean.ScanDetailBean;
+import com.pelbevia.myclean.bean.SelectFile;
+import com.pelbevia.myclean.weight.NestedRecyclerView;
+
+import java.util.ArrayList;
+
+import l8.k_2;
+import l8.l_2;
+
+import y7.m_2;
+
+public final class ScanDetailAdapter extends u.c_2 {
+    public final k8.a_2<m_2> onSelectionChanged;
+    public final y7.k_2 loadingAnimation$delegate = (y7.k_2) i0.a_2.l(new LoadingAnimationProvider());
+    public boolean selectMode;
+
+    public static final class ScanDetailViewHolder extends RecyclerView.ViewHolder {
+        public final ItemScanDetailBinding binding;
+
+        private ScanDetailViewHolder(ItemScanDetailBinding itemScanDetailBinding) {
+            super(itemScanDetailBinding.getRoot());
+            binding = itemScanDetailBinding;
+        }
+
+        public ScanDetailViewHolder(ViewGroup viewGroup) {
+            this(inflate(viewGroup));
+        }
+
+        private static ItemScanDetailBinding inflate(ViewGroup viewGroup) {
+            LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+            ItemScanDetailBinding inflate = ItemScanDetailBinding.inflate(from, viewGroup, false);
+            k_2.e(inflate, StringDecoder.decode("", ""));
+            k_2.f(viewGroup, StringDecoder.decode("", ""));
+            StringDecoder.decode("", "");
+            return inflate;
+        }
+    }
+
+    private final class LoadingAnimationProvider extends l_2 implements k8.a_2<Animation> {
+        LoadingAnimationProvider() {
+            super(0);
+        }
+
+        @Override
+        public Animation invoke() {
+            View recyclerView = ScanDetailAdapter.this.d;
+            if (recyclerView != null) {
+                Context context = recyclerView.getContext();
+                k_2.e(context, "recyclerView.context");
+                Animation loadAnimation = AnimationUtils.loadAnimation(context, R.anim.anim_progress);
+                loadAnimation.setInterpolator(new LinearInterpolator());
+                return loadAnimation;
+            }
+            throw new IllegalStateException("Please get it after onAttachedToRecyclerView()".toString());
+        }
+    }
+
+    public ScanDetailAdapter(k8.a_2<m_2> function0) {
+        super(null, 1, null);
+        StringDecoder.decode("", "");
+        onSelectionChanged = function0;
+    }
+
+    private final Animation getLoadingAnimation() {
+        return (Animation) loadingAnimation$delegate.getValue();
+    }
+
+    @Override
+    public void d(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+        NestedRecyclerView nestedRecyclerView;
+        u.c_2<SelectFile, FileAdapter.FileViewHolder> fileAdapter;
+        View.OnClickListener expandClickListener;
+        ScanDetailViewHolder scanDetailViewHolder = (ScanDetailViewHolder) viewHolder;
+        ScanDetailBean scanDetailBean = (ScanDetailBean) obj;
+        k_2.f(scanDetailViewHolder, StringDecoder.decode("", ""));
+        if (scanDetailBean != null) {
+            ItemScanDetailBinding binding = scanDetailViewHolder.binding;
+            binding.nameText.setText(scanDetailBean.getName());
+            binding.iconView.setImageResource(scanDetailBean.getIcon());
+            TextView textView = binding.sizeText;
+            FilterBean fileBean = scanDetailBean.getFileBean();
+            textView.setText(fileBean != null ? SizeFormatter.formatSize(fileBean.getTotalSize()) : null);
+            if (scanDetailBean.getFileBean() != null) {
+                FilterBean fileBean2 = scanDetailBean.getFileBean();
+                k_2.c(fileBean2);
+                if (fileBean2.isComplete()) {
+                    binding.checkIcon.clearAnimation();
+                    binding.checkIcon.setImageResource(scanDetailBean.isChecked() ? R.drawable.ic_item_checked : R.drawable.ic_item_complete);
+                } else {
+                    binding.checkIcon.setImageResource(R.drawable.ic_item_executing);
+                    binding.checkIcon.startAnimation(getLoadingAnimation());
+                }
+            } else {
+                binding.checkIcon.setImageResource(R.drawable.ic_item_executing);
+                binding.checkIcon.startAnimation(getLoadingAnimation());
+            }
+            binding.checkIcon.setOnClickListener(new ItemCheckClickListener(this, scanDetailBean, binding));
+            FilterBean fileBean3 = scanDetailBean.getFileBean();
+            if (fileBean3 != null) {
+                ArrayList<SelectFile> fileResult = fileBean3.getFileResult();
+                if (fileResult != null) {
+                    ArrayList<SelectFile> arrayList = fileResult;
+                    if (!arrayList.isEmpty()) {
+                        nestedRecyclerView = binding.fileList;
+                        k_2.e(nestedRecyclerView, StringDecoder.decode("", ""));
+                        nestedRecyclerView.setLayoutManager(new LinearLayoutManager(nestedRecyclerView.getContext()));
+                        fileAdapter = new FileAdapter(new UpdateCheckedAction(scanDetailBean, fileResult, this, i));
+                        fileAdapter.a(fileResult);
+                        nestedRecyclerView.setAdapter(fileAdapter);
+                        expandClickListener = new ExpandClickListener(this, binding, scanDetailBean);
+                    } else {
+                        binding.fileList.setVisibility(8);
+                        nestedRecyclerView = binding.fileList;
+                        fileAdapter = null;
+                        nestedRecyclerView.setAdapter(fileAdapter);
+                        expandClickListener = null;
+                    }
+                    binding.getRoot().setOnClickListener(expandClickListener);
+                }
+            }
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder e(Context context, ViewGroup viewGroup) {
+        StringDecoder.decode("", "");
+        k_2.f(viewGroup, StringDecoder.decode("", ""));
+        return new ScanDetailViewHolder(viewGroup);
+    }
+}

@@ -1,0 +1,44 @@
+package app.scan2;
+
+import com.pelbevia.myclean.bean.ScanDetailBean;
+import com.pelbevia.myclean.bean.SelectFile;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import l8.l_2;
+
+import y7.m_2;
+
+public final class UpdateCheckedAction extends l_2 implements k8.a_2 {
+    public final ScanDetailAdapter adapter;
+    public final ScanDetailBean bean;
+    public final ArrayList<SelectFile> fileList;
+    public final int position;
+
+    public UpdateCheckedAction(ScanDetailBean scanDetailBean, ArrayList<SelectFile> arrayList, ScanDetailAdapter scanDetailAdapter, int i) {
+        super(0);
+        this.fileList = arrayList;
+        this.bean = scanDetailBean;
+        this.adapter = scanDetailAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The group counts as checked only when none of its files is unchecked
+        SelectFile firstUnchecked = null;
+        Iterator<SelectFile> iterator = this.fileList.iterator();
+        while (iterator.hasNext()) {
+            SelectFile file = iterator.next();
+            if (!file.isChecked()) {
+                firstUnchecked = file;
+                break;
+            }
+        }
+        this.bean.setChecked(firstUnchecked == null);
+        this.adapter.notifyItemChanged(this.position);
+        this.adapter.onSelectionChanged.invoke();
+        return m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.task;
+
+import k8.Function0;
+
+import y7.Unit;
+
+public final class ActionThread extends Thread {
+    public final Function0<Unit> action;
+
+    public ActionThread(Function0<Unit> function0) {
+        super();
+        this.action = function0;
+    }
+
+    @Override
+    public void run() {
+        // The action runs on this new thread and its result is discarded.
+        action.invoke();
+    }
+}

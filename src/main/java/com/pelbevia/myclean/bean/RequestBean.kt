@@ -1,0 +1,50 @@
+package com.pelbevia.myclean.bean
+
+import android.os.Build
+import android.telephony.TelephonyManager
+import app.request.AppSession
+import app.request.SpeedTestState
+import codec.StringDecoder
+import java.util.Locale
+import java.util.UUID
+
+data class RequestBean(
+    val lucy: Lucy = Lucy(),
+    val munson: Munson = Munson(),
+    val yoke: Yoke = Yoke(),
+    val soutane: Soutane = Soutane()
+) {
+    data class Lucy(
+        val maori: String = AppSession.context.packageName,
+        val optimum: String = StringDecoder.decode("", ""),
+        val softball: String = Build.MODEL
+    )
+
+    data class Munson(
+        val foray: String = Locale.getDefault().toString(),
+        val wok: String? = SpeedTestState.networkName ?: "",
+        val wilkins: String = Build.VERSION.RELEASE.toString(),
+        val merciful: Long = System.currentTimeMillis(),
+        val mango: String = networkOperator,
+        val upbring: String? = SpeedTestState.advertisingId
+    )
+
+    data class Yoke(
+        val trouser: String? = SpeedTestState.statusText,
+        val turk: String = Build.BRAND,
+        val chassis: String? = UUID.randomUUID().toString()
+    )
+
+    data class Soutane(
+        var wrangle: String = StringDecoder.decode("", ""),
+    )
+
+    companion object {
+        val networkOperator: String
+            get() {
+                val tm =
+                    AppSession.context.getSystemService(StringDecoder.decode("", "")) as? TelephonyManager
+                return tm?.networkOperator ?: ""
+            }
+    }
+}

@@ -1,0 +1,270 @@
+package com.pelbevia.myclean.ui;
+
+import android.content.Intent;
+import android.content.pm.PackageItemInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.gridlayout.widget.GridLayout;
+
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.server.go.eliminate.R;
+import com.pelbevia.myclean.bean.AdWrapBean;
+
+import binding.CleanResultBinding;
+import binding.ItemSecurityBinding;
+import app.bindings.TitleBarBaseBinding;
+
+import app.ads.AdManager;
+import app.clean.callback.AdWrapBeanConsumer;
+import app.clean.callback.CleanResultActivityResultCallback;
+import app.clean.callback.CleanResultSecurityClickListener;
+import app.clean.callback.CleanResultShareClickListener;
+import app.clean.callback.CleanResultSpeedTestClickListener;
+import app.request.AppLogger;
+import app.request.AppSession;
+import app.request.ReportUtil;
+import app.request.SizeFormatter;
+import app.request.SpeedTestHost;
+import app.scan.ScanManager;
+
+import model.JunkItem;
+
+import handle.AdHandle;
+
+import decoder.StringDecoder;
+
+import factory.LazyFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import base.BaseActivity;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Lazy;
+
+public final class CleanResultActivity extends BaseActivity<CleanResultBinding> {
+
+    public static final String EXTRA_SUMMARY = StringDecoder.decode("", "");
+    public static final String EXTRA_SHOW_RESULT = StringDecoder.decode("", "");
+
+    public AdHandle adHandle;
+    public AdWrapBean<MaxNativeAdLoader> nativeAd;
+    public View adView;
+
+    public final ActivityResultLauncher<Intent> resultLauncher;
+
+
+    public CleanResultActivity() {
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CleanResultActivityResultCallback(this));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_clean_result;
+    }
+
+    @Override
+    public final TitleBarBaseBinding getTitleBar() {
+        return getBinding().titleBar;
+    }
+
+    @Override
+    public final Integer getTitleRes() {
+        return null;
+    }
+
+    @Override
+    public final void initView() {
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
+
+        if (getIntent().getBooleanExtra(EXTRA_SHOW_RESULT, false)) {
+            Iterable<JunkItem> scanResult = SpeedTestHost.serverList;
+
+            GridLayout gridLayout = getBinding().gridLayout;
+            AppLogger.hide(gridLayout);
+
+            TextView sizeValue = getBinding().sizeValue;
+            AppLogger.hide(sizeValue);
+
+            TextView unitValue = getBinding().unitValue;
+            AppLogger.hide(unitValue);
+
+            TextView summaryText = getBinding().summaryText;
+            AppLogger.hide(summaryText);
+
+            TextView statusText1 = getBinding().statusText;
+            AppLogger.show(statusText1);
+
+            AppCompatImageView iconImage = getBinding().iconImage;
+            AppLogger.show(iconImage);
+
+            List<JunkItem> group1 = new ArrayList<>();
+            List<JunkItem> group2 = new ArrayList<>();
+
+            // Types 6-7 go to the first group, 8-10 to the second; others are not counted
+            int total = 0;
+            if (scanResult != null) {
+                for (JunkItem item : scanResult) {
+                    if (item.type >= 6 && item.type < 8) {
+                        group1.add(item);
+                        total += 1;
+                    } else if (item.type >= 8 && item.type < 11) {
+                        group2.add(item);
+                        total += 1;
+                    }
+                }
+            }
+
+            // Card, icon and status text depend on how many items were flagged
+            int cardImageRes;
+            int iconRes;
+            int statusTextRes;
+            if (total == 0) {
+                cardImageRes = R.drawable.ic_scan_detail_card;
+                iconRes = R.drawable.ic_security_safe;
+                statusTextRes = R.string.str_security_safe;
+            } else if (total >= 1 && total < 5) {
+                cardImageRes = R.drawable.ic_scan_detail_card_yellow;
+                iconRes = R.drawable.ic_security_risk;
+                statusTextRes = R.string.str_security_risk;
+            } else if (total >= 5 && total < 11) {
+                cardImageRes = R.drawable.ic_scan_detail_card_orange;
+                iconRes = R.drawable.ic_security_risk;
+                statusTextRes = R.string.str_security_threat;
+            } else {
+                cardImageRes = R.drawable.ic_scan_detail_card_red;
+                iconRes = R.drawable.ic_security_risk;
+                statusTextRes = R.string.str_security_virus;
+            }
+
+            getBinding().cardImage.setImageResource(cardImageRes);
+            getBinding().iconImage.setImageResource(iconRes);
+            getBinding().statusText.setText(getString(statusTextRes));
+
+            if (!group1.isEmpty()) {
+                LinearLayout sectionHeader = getBinding().sectionHeader;
+                AppLogger.show(sectionHeader);
+
+                LinearLayout firstTitle = getBinding().firstTitle;
+                AppLogger.show(firstTitle);
+
+                for (JunkItem item : group1) {
+                    addItemView(getBinding().firstContainer, item);
+                }
+            }
+
+            if (!group2.isEmpty()) {
+                LinearLayout sectionHeader = getBinding().sectionHeader;
+                AppLogger.show(sectionHeader);
+
+                LinearLayout secondTitle = getBinding().secondTitle;
+                AppLogger.show(secondTitle);
+
+                for (JunkItem item : group2) {
+                    addItemView(getBinding().secondContainer, item);
+                }
+            }
+        } else {
+            // The formatted size is split into its number and its unit
+            List<String> scanSize = StringsKt.split(SizeFormatter.format(ScanManager.lastScanTime),
+                    new String[]{" "}, false, 0);
+
+            getBinding().sizeValue.setText(scanSize.get(0));
+
+            getBinding().unitValue.setText(scanSize.get(1));
+
+            String summaryText = getIntent().getStringExtra(EXTRA_SUMMARY);
+            if (summaryText != null) {
+                getBinding().summaryText.setText(summaryText);
+            }
+        }
+
+        CleanResultBinding binding = getBinding();
+        binding.securityButton.setOnClickListener(new CleanResultSecurityClickListener(this));
+        binding.speedTestButton.setOnClickListener(new CleanResultSpeedTestClickListener(this));
+
+        AdManager.INSTANCE.showNative(
+                this,
+                StringDecoder.decode("", ""),
+                getBinding().adContainer,
+                R.layout.skeleton_ad_view_clean_result,
+                R.layout.ad_view_clean_result,
+                new AdWrapBeanConsumer(this)
+        );
+    }
+
+
+    public final Lazy inflater = (Lazy) LazyFactory.create(new InflaterProvider(this));
+
+    private static final class InflaterProvider extends Lambda<LayoutInflater> implements Function0<LayoutInflater> {
+        final CleanResultActivity adInit;
+
+        public InflaterProvider(CleanResultActivity adInit) {
+            super(0);
+            this.adInit = adInit;
+        }
+
+        @Override
+        public LayoutInflater invoke() {
+            return LayoutInflater.from(adInit);
+        }
+    }
+
+    public final void addItemView(LinearLayout parent, JunkItem item) {
+        ItemSecurityBinding itemBinding = DataBindingUtil.inflate(
+                (LayoutInflater) inflater.getValue(),
+                R.layout.item_security,
+                parent,
+                true
+        );
+
+        AppCompatImageView iconView = itemBinding.iconView;
+        String packageName = item.packageName;
+        Drawable drawable = null;
+        try {
+            PackageManager pm = AppSession.INSTANCE.getApplication().getPackageManager();
+            PackageItemInfo appInfo = pm.getApplicationInfo(packageName, 0);
+            drawable = appInfo.loadIcon(pm);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        iconView.setImageDrawable(drawable);
+
+        itemBinding.nameText.setText(item.name);
+
+        itemBinding.shareButton.setOnClickListener(new CleanResultShareClickListener(itemBinding , item, this));
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AdHandle handle = adHandle;
+        if (handle != null) {
+            handle.destroy();
+        }
+        AdWrapBean<MaxNativeAdLoader> wrap = nativeAd;
+        if (wrap != null) {
+            MaxNativeAdLoader ad = wrap.getAd();
+            if (ad != null) {
+                AdWrapBean<MaxNativeAdLoader> current = nativeAd;
+                ad.destroy(current != null ? current.getMaxAd() : null);
+            }
+        }
+    }
+}

@@ -1,0 +1,356 @@
+package com.pelbevia.myclean.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.app.DialogCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.ads.AdManager;
+import app.bindings.DataBindingBase;
+import app.bindings.TitleBarBaseBinding;
+import app.clean.callback.AdLoadedHandler;
+import app.clean.callback.DrawerOpenClick;
+import app.clean.callback.FilterVisibilityObserver;
+import app.clean.callback.HideProgressObserver;
+import app.clean.callback.MainAnalyticsClick;
+import app.clean.callback.MainHelpClick;
+import app.clean.callback.MainNavigateClick;
+import app.clean.callback.MainWebClick;
+import app.clean.callback.RefreshTimerCoroutine;
+import app.clean.callback.ScanStartObserver;
+import app.request.AnalyticsManager;
+import app.request.AppLogger;
+import app.request.AppSession;
+import app.request.CallbackDismissListener;
+import app.request.InstallReporter;
+import app.request.JsonCodec;
+import app.request.ReportUtil;
+import app.request.RetryRequestCoroutine;
+import app.request.SwitchConfirmListener;
+import app.scan.ScanManager;
+
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.server.go.eliminate.R;
+import com.pelbevia.myclean.bean.AdWrapBean;
+import com.pelbevia.myclean.bean.RequestBean;
+
+import http.ItemSecurityBinding;
+
+import handle.DisposableHandle;
+
+import codec.StringDecoder;
+
+import java.util.Map;
+import java.util.Objects;
+
+import functions.Function0;
+import functions.Function1;
+
+import api.ApiClient;
+import api.ApiService;
+
+import internal.Intrinsics;
+
+import listener.BoostClickListener;
+import listener.CleanClickListener;
+
+import base.BaseAdActivity;
+import base.PermissionCallback;
+
+import org.json.JSONObject;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineLauncher;
+import coroutines.Job;
+import coroutines.LaunchedJob;
+
+import calls.ApiCall;
+
+import runtime.Lazy;
+import runtime.Unit;
+
+import scope.ScopeFactory;
+
+import lazy.LazyFactory;
+
+public final class MainActivity extends BaseAdActivity<DataBindingBase> {
+    public final Lazy storagePermissions = (Lazy) LazyFactory.lazy(new Function0<String[]>() {
+        @Override
+        public final String[] invoke() {
+            return new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
+        }
+    });
+    public final Lazy scanAnimation = (Lazy) LazyFactory.lazy(new Function0<Animation>() {
+        @Override
+        public final Animation invoke() {
+            Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.anim_progress);
+            animation.setInterpolator(new LinearInterpolator());
+            return animation;
+        }
+    });
+    public final Lazy permissionDialog = (Lazy) LazyFactory.lazy(new Function0<Dialog>() {
+        @Override
+        public final Dialog invoke() {
+            MainActivity activity = MainActivity.this;
+            GrantPermissionAction grantAction = new GrantPermissionAction(activity);
+            CancelPermissionAction cancelAction = CancelPermissionAction.INSTANCE;
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
+            StringDecoder.decode("", "");
+            Intrinsics.checkNotNullParameter(cancelAction, StringDecoder.decode("", ""));
+            Dialog dialog = new Dialog(activity);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+            dialog.setCancelable(false);
+            dialog.setContentView(R.layout.dialog_permission_request);
+            View view = DialogCompat.requireViewById(dialog, R.id.st);
+            Intrinsics.checkNotNull(view,
+                    StringDecoder.decode("",
+                    ""));
+            SwitchCompat compat = (SwitchCompat) view;
+            compat.setChecked(true);
+            DialogCompat.requireViewById(dialog, R.id.tvGrant)
+                    .setOnClickListener(new SwitchConfirmListener(compat, grantAction, dialog));
+            DialogCompat.requireViewById(dialog, R.id.tvCancel)
+                    .setOnClickListener(new CallbackDismissListener(cancelAction, dialog));
+            dialog.create();
+            return dialog;
+        }
+    });
+    public AdWrapBean<MaxNativeAdLoader> maxNativeAd;
+    public final PermissionCallback permissionCallback = new PermissionCallback() {
+        @Override
+        public final void onSettingsRequested() {
+            handlePermissionResult(false);
+            Objects.requireNonNull(MainActivity.this);
+            final Intent intent = new Intent();
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setAction(StringDecoder.decode("", ""));
+            intent.setData(Uri.fromParts(StringDecoder.decode("", ""), MainActivity.this.getPackageName(), null));
+            MainActivity.this.startActivityForResult(intent, 17);
+            AppSession session = AppSession.instance;
+            AppSession.awaitingSettings = true;
+        }
+
+        @Override
+        public final void onGranted() {
+            handlePermissionResult(true);
+        }
+
+        @Override
+        public final void onDenied() {
+            handlePermissionResult(false);
+        }
+    };
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public final TitleBarBaseBinding getAdView() {
+        return null;
+    }
+
+    @Override
+    public final Integer getTitleRes() {
+        return null;
+    }
+
+    @Override
+    public final void setupViews() {
+        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        runWithStoragePermission(new Function0<Unit>() {
+            @Override
+            public final Unit invoke() {
+                MainActivity.startScan(MainActivity.this);
+                return Unit.INSTANCE;
+            }
+        });
+        DataBindingBase binding = getBinding();
+        binding.interactionIcon.setOnClickListener(new MainAnalyticsClick(this));
+        binding.cleanButton.setOnClickListener(new CleanClickListener(this, 1));
+        binding.boostButton.setOnClickListener(new MainNavigateClick(this));
+        binding.speedButton.setOnClickListener(new BoostClickListener(this, 1));
+        binding.drawerButton.setOnClickListener(new DrawerOpenClick(binding));
+        binding.helpButton.setOnClickListener(new MainHelpClick(this));
+        binding.webButton.setOnClickListener(new MainWebClick(this));
+        LiveEventBus.get(StringDecoder.decode("", "")).observe(this, new ScanStartObserver(this));
+        LiveEventBus.get(StringDecoder.decode("", "")).observe(this, new FilterVisibilityObserver(this));
+        LiveEventBus.get(StringDecoder.decode("", "")).observe(this, new HideProgressObserver(this));
+    }
+
+    public final boolean hasStoragePermission() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager();
+        }
+        return hasPermissions((String[]) storagePermissions.getValue());
+    }
+
+    public final void runWithStoragePermission(Function0<Unit> action) {
+        if (hasStoragePermission()) {
+            action.invoke();
+            return;
+        }
+        pendingPermissionAction = action;
+        ((Dialog) permissionDialog.getValue()).show();
+        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        if (17 == i) {
+            AppSession session = AppSession.instance;
+            AppSession.awaitingSettings = false;
+            handlePermissionResult(hasStoragePermission());
+        }
+    }
+
+    public Function0<Unit> pendingPermissionAction;
+    public final void handlePermissionResult(boolean z) {
+        ReportUtil.instance.report(StringDecoder.decode("", ""), new Function1<Map<String, String>, Unit>() {
+            @Override
+            public final Unit invoke(Map<String, String> map) {
+                map.put(StringDecoder.decode("", ""), z ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+                return Unit.INSTANCE;
+            }
+        });
+        if (z) {
+            Function0<Unit> r2 = pendingPermissionAction;
+            if (r2 != null) {
+                r2.invoke();
+            }
+            pendingPermissionAction = null;
+        }
+    }
+
+    @Override
+    public final PermissionCallback getBackCallback() {
+        return permissionCallback;
+    }
+
+    public static final int NO_REQUEST_CODE = 0;
+    public LaunchedJob scanJob;
+    public DisposableHandle nativeAdHolder;
+    public static final void startScan(MainActivity mainActivity) {
+        Objects.requireNonNull(mainActivity);
+        ScanManager scanManager = ScanManager.INSTANCE;
+        Objects.requireNonNull(scanManager);
+        if (!ScanManager.scanning) {
+            DataBindingBase binding = mainActivity.getBinding();
+            binding.interactionIcon.startAnimation((Animation) mainActivity.scanAnimation.getValue());
+            binding.scanStatusText.setText(mainActivity.getString(R.string.str_scanning));
+            binding.scanSubText.setText("");
+            scanManager.startScan();
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        AppLogger.log(this, StringDecoder.decode("", "") + this);
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                getIntent().putExtras(extras);
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ScanManager.INSTANCE.cancelScan();
+        DisposableHandle disposableHandle = nativeAdHolder;
+        if (disposableHandle != null) {
+            disposableHandle.dispose();
+        }
+        AdWrapBean<MaxNativeAdLoader> adWrapBean = maxNativeAd;
+        if (adWrapBean != null) {
+            MaxNativeAdLoader ad = adWrapBean.getAd();
+            if (ad != null) {
+                AdWrapBean<MaxNativeAdLoader> adWrapBean2 = maxNativeAd;
+                ad.destroy(adWrapBean2 != null ? adWrapBean2.getMaxAd() : null);
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        try {
+            super.onStart();
+            if (SystemClock.elapsedRealtime() - InstallReporter.lastReport >= 30000) {
+                InstallReporter.lastReport = SystemClock.elapsedRealtime();
+                JSONObject jSONObject = new JSONObject(JsonCodec.instance.toJson(new RequestBean(null, null, null, null, 15, null)));
+                jSONObject.put(StringDecoder.decode("", ""), new JSONObject());
+                AnalyticsManager analytics = AnalyticsManager.INSTANCE;
+                String decode = StringDecoder.decode("", "");
+                Bundle bundle = Bundle.EMPTY;
+                Intrinsics.checkNotNullExpressionValue(bundle, StringDecoder.decode("", ""));
+                analytics.logEvent(decode, bundle);
+                Objects.requireNonNull(ApiClient.INSTANCE);
+                ApiService service = ApiClient.service;
+                if (service != null) {
+                    String decode2 = StringDecoder.decode("", "");
+                    String jSONObject2 = jSONObject.toString();
+                    Intrinsics.checkNotNullExpressionValue(jSONObject2, StringDecoder.decode("", ""));
+                    ApiCall call = service.post(decode2, ItemSecurityBinding.Companion.create(jSONObject2));
+                    CoroutineLauncher.launch(ScopeFactory.create(CoroutineDispatchers.IO), null, 0, new RetryRequestCoroutine(call, null, null, null), 3);
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
+                    throw null;
+                }
+            }
+            Job job = this.scanJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            this.scanJob = (LaunchedJob) CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshTimerCoroutine(this, null), 3);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        Job job = this.scanJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.scanJob = null;
+    }
+
+    public static final void loadNativeAd(MainActivity mainActivity) {
+        Objects.requireNonNull(mainActivity);
+        AdManager adManager = AdManager.INSTANCE;
+        String decode = StringDecoder.decode("", "");
+        DataBindingBase binding = (DataBindingBase) mainActivity.getBinding();
+        FrameLayout adContainer = binding.adContainer;
+        Intrinsics.checkNotNullExpressionValue(adContainer, StringDecoder.decode("", ""));
+        adManager.showNative(mainActivity, decode, adContainer, R.layout.skeleton_ad_view_home, R.layout.ad_view_home, new AdLoadedHandler(mainActivity));
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package com.pelbevia.myclean.ui;
+
+import android.text.SpannableStringBuilder;
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import app.bindings.CheckBoxTextBinding;
+import app.bindings.TitleBarBaseBinding;
+import app.clean.callback.PolicyClickListener;
+import app.request.ReportUtil;
+
+import com.server.go.eliminate.R;
+
+import codec.StringDecoder;
+
+import internal.Intrinsics;
+
+import base.BaseActivity;
+
+public final class PolicyActivity extends BaseActivity<CheckBoxTextBinding> {
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_policy;
+    }
+
+    @Override
+    public final TitleBarBaseBinding getAdView() {
+        return null;
+    }
+
+    @Override
+    public final Integer getTitleRes() {
+        return null;
+    }
+
+    @Override
+    public final void setupViews() {
+        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+
+        SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode("", "")).append(StringDecoder.decode("", ""), new ClickableSpan() {
+            @Override
+            public final void updateDrawState(TextPaint textPaint) {
+                Intrinsics.checkNotNullParameter(textPaint, StringDecoder.decode("", ""));
+                super.updateDrawState(textPaint);
+                textPaint.setColor(PolicyActivity.this.getColor(R.color.color_white_60));
+            }
+
+            @Override
+            public final void onClick(View view) {
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
+                WebActivity.Companion.start(PolicyActivity.this,
+                        StringDecoder.decode("", ""));
+            }
+        }, 34);
+        ((CheckBoxTextBinding)getBinding()).descriptionText.setText(builder);
+        ((CheckBoxTextBinding)getBinding()).descriptionText.setHighlightColor(0);
+        ((CheckBoxTextBinding)getBinding()).descriptionText.setMovementMethod(LinkMovementMethod.getInstance());
+        ((CheckBoxTextBinding)getBinding()).policyCheckBox.setChecked(true);
+        ((CheckBoxTextBinding)getBinding()).titleText.setOnClickListener(new PolicyClickListener(PolicyActivity.this));
+    }
+
+    public static final int ZERO_INDEX = 0;
+}

@@ -1,0 +1,187 @@
+package com.pelbevia.myclean.ui;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.Window;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.app.DialogCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.server.go.eliminate.R;
+
+import app.ads.AdManager;
+import app.base.BaseActivity;
+import app.bindings.AnimatedScanBaseBinding;
+import app.bindings.TitleBarBaseBinding;
+import app.clean.callback.IntentExtraSetter;
+import app.clean.callback.SecurityLottieAnimationCoroutine;
+import app.clean.callback.SecurityWarnClickListener;
+import app.dialog.BigDialogWarnManage;
+import app.model.JunkItem;
+import app.request.ActionDismissListener;
+import app.request.AdPrefs;
+import app.request.AppLogger;
+import app.request.ConfirmDismissListener;
+import app.request.ReferrerUtil;
+import app.request.SpeedTestHost;
+import app.scan.ScanEngine;
+import app.scan.ScanRunnable;
+import app.text.StringDecoder;
+import app.util.LazyFactory;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding> {
+    public static final int defaultFlag = 0;
+    public final Lazy scanManager;
+    public long scanStartTime;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_security;
+    }
+
+    public SecurityActivity() {
+        this.scanManager = (Lazy) LazyFactory.lazy(ScanManagerFactory.INSTANCE);
+    }
+
+    @Override
+    public final TitleBarBaseBinding getToolbar() {
+        TitleBarBaseBinding titleBarBaseBinding = getBinding().titleBar;
+        Intrinsics.e(titleBarBaseBinding, StringDecoder.decode("", ""));
+        return titleBarBaseBinding;
+    }
+
+    @Override
+    public final Integer getTitleRes() {
+        return R.string.str_title_security;
+    }
+
+    @Override
+    public final void setupViews() {
+        getBinding().titleBar.backButton.setOnClickListener(SecurityWarnClickListener.instance);
+        AnimatedScanBaseBinding binding = getBinding();
+        LottieAnimationView lottieView = binding.lottieView;
+        lottieView.setImageAssetsFolder(StringDecoder.decode("", ""));
+        lottieView.setAnimation(StringDecoder.decode("", ""));
+        lottieView.setRepeatCount(-1);
+        lottieView.setRepeatMode(1);
+        lottieView.b();
+        BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SecurityLottieAnimationCoroutine(binding, this, null), 3);
+        AdManager adManager = AdManager.INSTANCE;
+        adManager.clearNative(StringDecoder.decode("", ""));
+        adManager.clearNative(StringDecoder.decode("", ""));
+        Objects.requireNonNull(AdPrefs.INSTANCE);
+        if (AdPrefs.prefs.getBoolean(AdPrefs.uninstallConfirmedKey, false) || ReferrerUtil.check(ReferrerUtil.state)) {
+            startSecurityScan();
+            return;
+        }
+
+        // Remembers the confirmation, then starts the scan
+        final class ManageAction extends Lambda implements Function0 {
+            public ManageAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                Objects.requireNonNull(AdPrefs.INSTANCE);
+                AdPrefs.prefs.edit().putBoolean(AdPrefs.uninstallConfirmedKey, true).apply();
+                SecurityActivity activity = SecurityActivity.this;
+                int flag = SecurityActivity.defaultFlag;
+                activity.startSecurityScan();
+                return Unit.INSTANCE;
+            }
+        }
+
+        final class ExitAction extends Lambda implements Function0 {
+            public ExitAction() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                SecurityActivity.this.finish();
+                return Unit.INSTANCE;
+            }
+        }
+
+        ManageAction manageAction = new ManageAction();
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        BigDialogWarnManage dialog = new BigDialogWarnManage(this);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.dialog_big_layout_uninstall);
+        DialogCompat.requireViewById(dialog, R.id.tvBtnManager).setOnClickListener(new ConfirmDismissListener(manageAction, dialog));
+        DialogCompat.requireViewById(dialog, R.id.tvBtnExit).setOnClickListener(new ActionDismissListener(new ExitAction(), dialog));
+        dialog.create();
+        dialog.show();
+    }
+
+    public final void startSecurityScan() {
+        scanStartTime = SystemClock.elapsedRealtime();
+        SpeedTestHost scanManager = (SpeedTestHost) this.scanManager.getValue();
+        SpeedTestHost.SpeedTestLogger callback = new SpeedTestHost.SpeedTestLogger() {
+            @Override
+            public final void onScanStarted() {
+                AppLogger.log(this, StringDecoder.decode("", ""));
+                AppCompatImageView imageView = getBinding().virusLoadingView;
+                SecurityActivity activity = SecurityActivity.this;
+                BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new ScanStartAnimation(activity, imageView, null), 3);
+            }
+
+            @Override
+            public final void onScanFinished(List<JunkItem> list) {
+                SpeedTestHost.serverList = list;
+                AppLogger.log(this, StringDecoder.decode("", ""));
+                BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(SecurityActivity.this), null, 0, new ScanFinishDelay(SecurityActivity.this, null), 3);
+            }
+
+            @Override
+            public final void onError(int code, String message) {
+                super.onError(code, message);
+                AppLogger.toast(R.string.str_security_error);
+                SecurityActivity.this.finish();
+            }
+        };
+        Objects.requireNonNull(scanManager);
+        StringDecoder.decode("", "");
+        ScanEngine engine = scanManager.client;
+        Objects.requireNonNull(engine);
+        new Thread(new ScanRunnable(engine, callback)).start();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Leaving is blocked while the scan runs; only a warning is shown
+        AppLogger.toast(R.string.str_security_warn);
+    }
+
+    public static final void openCleanResult(SecurityActivity securityActivity) {
+        Objects.requireNonNull(securityActivity);
+        IntentExtraSetter intentExtraSetter = IntentExtraSetter.instance;
+        Intent intent = new Intent(securityActivity, CleanResultActivity.class);
+        if (intentExtraSetter != null) {
+            intentExtraSetter.invoke(intent);
+        }
+        securityActivity.startActivity(intent);
+        securityActivity.finish();
+    }
+}

@@ -1,0 +1,250 @@
+package com.pelbevia.myclean.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.core.app.DialogCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.server.go.eliminate.R;
+import com.pelbevia.myclean.bean.AdWrapBean;
+
+import app.bindings.ProgressBaseBinding;
+import app.bindings.TitleBarBaseBinding;
+
+import codec.StringDecoder;
+
+import handle.ReleasableHandle;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Objects;
+
+import l8.l_2;
+
+import app.ads.AdManager;
+import app.clean.callback.NetChangeObserver;
+import app.clean.callback.SpeedTestAdHandler;
+import app.clean.callback.SpeedTestCallbacks;
+import app.clean.callback.StartSpeedCoroutine;
+
+import app.request.AppLogger;
+import app.request.NullableDismissListener;
+import app.request.OptionalDismissListener;
+import app.request.ResultSubscriber;
+import app.request.SpeedManager;
+
+import base.BaseActivity;
+
+import speedtest.ResultDispatcher;
+import speedtest.SpeedResult;
+
+import v8.g_2;
+
+import y7.k_2;
+import y7.m_2;
+
+public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
+
+    public static final int ZERO_INDEX = 0;
+    public final k_2 model;
+    public final float maxRotation;
+    public final float minRotation;
+    public final BigDecimal maxProgressBytes;
+    public final BigDecimal kilobyteUnit;
+    public final BigDecimal megabyteUnit;
+    public int testIndex;
+    public String secondResult;
+    public String firstResult;
+    public final k_2 exitDialog;
+    public AdWrapBean<MaxNativeAdLoader> nativeAd;
+    public ReleasableHandle disposable;
+
+    public SpeedTestActivity() {
+        this.model = (k_2) i0.a_2.l(SpeedTestModelFactory.INSTANCE);
+        this.maxRotation = 190f;
+        this.minRotation = -95f;
+        this.maxProgressBytes = new BigDecimal(60 * 1024 * 1024);
+        this.kilobyteUnit = new BigDecimal(8 * 1024);
+        this.megabyteUnit = kilobyteUnit.multiply(new BigDecimal(1024));
+
+        secondResult = StringDecoder.decode("", "");
+        firstResult = StringDecoder.decode("", "");
+
+        exitDialog = (k_2) i0.a_2.l(new ExitDialogFactory());
+    }
+
+    private final class ExitDialogFactory extends l_2 implements k8.a_2 {
+        public ExitDialogFactory() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            SpeedTestActivity activity = SpeedTestActivity.this;
+            Integer confirm = R.string.str_dialog_continue;
+            Integer cancel = R.string.str_dialog_exit;
+            FinishActivityAction finishAction = new FinishActivityAction(SpeedTestActivity.this);
+            l8.k_2.f(activity, StringDecoder.decode("", ""));
+            Dialog dialog = new Dialog(activity);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            }
+            dialog.setCancelable(false);
+            dialog.setContentView(R.layout.dialog_common);
+            TextView tvContent = (TextView) DialogCompat.requireViewById(dialog, R.id.tvContent);
+            l8.k_2.d(tvContent, StringDecoder.decode("", ""));
+            tvContent.setText(R.string.str_speed_warn);
+
+            TextView tvGrant = (TextView) DialogCompat.requireViewById(dialog, R.id.tvGrant);
+            l8.k_2.d(tvGrant, StringDecoder.decode("", ""));
+            if (confirm != null) {
+                tvGrant.setText(confirm.intValue());
+            }
+            tvGrant.setOnClickListener(new NullableDismissListener(null, dialog));
+
+            TextView tvCancel = (TextView) DialogCompat.requireViewById(dialog, R.id.tvCancel);
+            l8.k_2.d(tvCancel, StringDecoder.decode("", ""));
+            if (cancel != null) {
+                tvCancel.setText(cancel.intValue());
+            }
+            tvCancel.setOnClickListener(new OptionalDismissListener(finishAction, dialog));
+            dialog.create();
+            return dialog;
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_speed_test;
+    }
+
+    @Override
+    public final Integer getTitleRes() {
+        return R.string.str_title_speed_test;
+    }
+
+    @Override
+    public final TitleBarBaseBinding getAdView() {
+        return getBinding().titleBar;
+    }
+
+    @Override
+    public final void setupViews() {
+        AdManager adManager = AdManager.INSTANCE;
+        adManager.showNative(this, StringDecoder.decode("", ""), getBinding().adContainer, R.layout.skeleton_ad_view_clean_result, R.layout.ad_view_speed_test, new SpeedTestAdHandler(this));
+        getBinding().needle.setRotation(minRotation);
+        SpeedManager model = (SpeedManager) this.model.getValue();
+        SpeedTestCallbacks callback = new SpeedTestCallbacks(this);
+        Objects.requireNonNull(model);
+        StringDecoder.decode("", "");
+        model.resultListener = callback;
+        ResultDispatcher resultDispatcher = model.speedTest;
+        resultDispatcher.listeners.add(new ResultSubscriber(callback, model));
+
+        LiveEventBus.get(StringDecoder.decode("", ""))
+                .observeForever(NetChangeObserver.INSTANCE);
+
+        g_2.b(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new StartSpeedCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ((Dialog) exitDialog.getValue()).show();
+    }
+
+    public static final void updateSpeedDisplay(SpeedTestActivity activity, SpeedResult result, boolean isFinished) {
+        Objects.requireNonNull(activity);
+        BigDecimal speed = result.bytes;
+        String plainString, unit;
+        if (speed.compareTo(activity.megabyteUnit) > 0) {
+            plainString = speed.divide(activity.megabyteUnit, 2, RoundingMode.HALF_UP).toPlainString();
+            l8.k_2.e(plainString, StringDecoder.decode("", ""));
+            unit = StringDecoder.decode("", "");
+        } else {
+            plainString = speed.divide(activity.kilobyteUnit, 2, RoundingMode.HALF_UP).toPlainString();
+            l8.k_2.e(plainString, StringDecoder.decode("", ""));
+            unit = StringDecoder.decode("", "");
+        }
+
+        if (activity.testIndex == ZERO_INDEX) {
+            activity.getBinding().firstValue.setText(plainString);
+            activity.getBinding().firstUnit.setText(unit);
+        } else {
+            activity.getBinding().secondValue.setText(plainString);
+            activity.getBinding().secondUnit.setText(unit);
+        }
+
+        AppLogger.log(activity, StringDecoder.decode("", "") + plainString + unit + "  " +
+                Thread.currentThread().getName() + StringDecoder.decode("", "") + isFinished);
+        if (!isFinished) {
+            float progressRatio;
+            if (speed.compareTo(activity.maxProgressBytes) > 0) {
+                progressRatio = 1f;
+            } else {
+                progressRatio = speed.divide(activity.maxProgressBytes, 2, RoundingMode.HALF_UP).floatValue();
+            }
+            activity.getBinding().speedGauge.setProgress(100 * progressRatio);
+            float needlePosition = activity.minRotation + activity.maxRotation * progressRatio;
+            activity.getBinding().needle.setRotation(needlePosition);
+        } else {
+            String finalResult = plainString + " " + unit;
+            if (activity.testIndex == ZERO_INDEX) {
+                activity.firstResult = finalResult;
+            } else {
+                activity.secondResult = finalResult;
+            }
+        }
+    }
+
+    public final void openResultScreen() {
+        k8.l_2 extrasBuilder = new ResultIntentFiller();
+        Intent intent = new Intent(this, SpeedResultActivity.class);
+        extrasBuilder.invoke(intent);
+        startActivity(intent);
+        finish();
+    }
+
+    public final class ResultIntentFiller extends l_2 implements k8.l_2 {
+        public ResultIntentFiller() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            Intent intent = (Intent) obj;
+            l8.k_2.f(intent, StringDecoder.decode("", ""));
+            intent.putExtra(StringDecoder.decode("", ""), firstResult);
+            intent.putExtra(StringDecoder.decode("", ""), secondResult);
+            return m_2.a;
+        }
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ReleasableHandle disposable = this.disposable;
+        if (disposable != null) {
+            disposable.release();
+        }
+
+        if (nativeAd != null) {
+            AdWrapBean<MaxNativeAdLoader> bean = nativeAd;
+            MaxNativeAdLoader nativeAd1 = null;
+            if (bean != null) {
+                nativeAd1 = bean.getAd();
+            }
+            if (nativeAd1 != null) {
+                AdWrapBean<MaxNativeAdLoader> bean2 = nativeAd;
+                nativeAd1.destroy(bean2 != null ? bean2.getMaxAd() : null);
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.pelbevia.myclean.ui;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.server.go.eliminate.R;
+
+import app.bindings.AbstractProgressBinding;
+import app.bindings.TitleBarBaseBinding;
+
+import codec.StringDecoder;
+
+import base.BaseActivity;
+
+import app.ads.AdManager;
+import app.clean.callback.LoopProgressCoroutine;
+import app.clean.callback.MainIntentConfigurer;
+import app.clean.callback.SplashAdLoadAction;
+
+import app.request.AdPrefs;
+import app.request.AppSession;
+import app.request.ReportUtil;
+
+import v8.g_2;
+import v8.j1_2;
+import v8.t1_2;
+
+@SuppressLint("CustomSplashScreen")
+public final class SplashActivity extends BaseActivity<AbstractProgressBinding> {
+
+    public static final String EXTRA_RESTART = StringDecoder.decode("", "");
+    public static final Companion companion = new Companion();
+
+
+    public boolean loadStarted;
+    public t1_2 loadJob;
+
+    public static final void openNextScreen(SplashActivity activity) {
+        if (activity.getIntent().getBooleanExtra(EXTRA_RESTART, false)) {
+            if (AppSession.activities.size() > 1
+                    && activity.getIntent().getIntExtra(StringDecoder.decode("", ""), -1) == -1) {
+                activity.finish();
+                return;
+            }
+        }
+        if (AdPrefs.prefs.getBoolean(AdPrefs.KEY_POLICY_AGREED, false)) {
+            MainIntentConfigurer configurer = new MainIntentConfigurer(activity);
+            Intent intent = new Intent(activity, MainActivity.class);
+            configurer.invoke(intent);
+            activity.startActivity(intent);
+        } else {
+            activity.startActivity(new Intent(activity, PolicyActivity.class));
+        }
+        activity.finish();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_splash;
+    }
+
+    @Override
+    public final Integer getTitleRes() {
+        return null;
+    }
+
+    @Override
+    public final TitleBarBaseBinding getAdView() {
+        return null;
+    }
+
+    @Override
+    public final void setupViews() {
+        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        loadJob = (t1_2) g_2.b(
+                LifecycleOwnerKt.getLifecycleScope(this),
+                null,
+                0,
+                new LoopProgressCoroutine(this, null),
+                3
+        );
+        long splashAdStart = SystemClock.elapsedRealtime();
+        AdManager adManager = AdManager.INSTANCE;
+        adManager.showInterstitial(
+                StringDecoder.decode("", ""),
+                new SplashAdLoadAction(this, splashAdStart));
+        adManager.clearNative(StringDecoder.decode("", ""));
+        adManager.clearNative(StringDecoder.decode("", ""));
+        adManager.clearNative(StringDecoder.decode("", ""));
+        adManager.showInterstitial(StringDecoder.decode("", ""), null);
+        adManager.showInterstitial(StringDecoder.decode("", ""), null);
+        AppSession.active = true;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        if (loadJob == null && !loadStarted) {
+            loadJob = (t1_2) g_2.b(
+                    LifecycleOwnerKt.getLifecycleScope(this),
+                    null,
+                    0,
+                    new LoopProgressCoroutine(this, null),
+                    3
+            );
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        j1_2 job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        loadJob = null;
+    }
+
+    @Override
+    public final void onBackPressed() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AppSession.active = false;
+    }
+
+    public static final class Companion {
+    }
+}

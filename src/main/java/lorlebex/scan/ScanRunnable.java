@@ -1,0 +1,96 @@
+package lorlebex.scan;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+import callback.ScanCallback;
+import util.StyleableAttrs;
+
+/**
+ * Runs one scan: installed packages, then apk files and dex files found on external storage.
+ * Progress and results are reported through the engine.
+ */
+public final class ScanRunnable implements Runnable {
+    public final ScanCallback callback;
+    public final ScanEngine engine;
+
+    public ScanRunnable(ScanEngine scanEngine, ScanCallback scanCallback) {
+        engine = scanEngine;
+        callback = scanCallback;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            List packageFilters = ScanEngine.loadPackages(engine);
+            // If the engine already holds a callback, this run returns without claiming it or
+            // sending any state.
+            if (engine.scanCallback != null) {
+                return;
+            }
+            engine.scanCallback = callback;
+            engine.cancelled = false;
+            // State 1 is sent once the callback is claimed. State 4 or 5 ends the run.
+            engine.notifyState(1, null);
+            // Sets drop paths that turn up under more than one collected directory.
+            HashSet apk = new HashSet();
+            HashSet dex = new HashSet();
+            // Gather candidate files from every directory on external storage
+            ScanEngine scanEngine = engine;
+            Objects.requireNonNull(scanEngine);
+            ArrayList<String> arrayList = new ArrayList<>();
+            File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath());
+            scanEngine.collectDirectories(file.listFiles(), arrayList);
+            // The storage root itself is scanned after the directories collected from its
+            // children.
+            arrayList.add(file.getAbsolutePath());
+            for (String str : arrayList) {
+                if (!(str == null || str.isEmpty())) {
+                    File file2 = new File(str);
+                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList arrayList3 = new ArrayList();
+                    StyleableAttrs.collectFiles(file2, arrayList2, arrayList3);
+                    apk.addAll(arrayList2);
+                    dex.addAll(arrayList3);
+                }
+            }
+            List sigInfos = ScanEngine.getPackageInfos(engine, packageFilters);
+            // The total counts every item, so 3 packages, 2 apk and 1 dex give 6. scannedCount
+            // restarts at 0.
+            engine.totalCount = sigInfos.size() + apk.size() + dex.size();
+            engine.scannedCount = 0;
+            // With nothing to scan the run ends as state 4 with code 2, and finishScan is not
+            // called.
+            if (sigInfos.isEmpty() && apk.isEmpty() && dex.isEmpty()) {
+                engine.notifyState(4, 2);
+                return;
+            }
+            List results = new ArrayList<>();
+            if (!sigInfos.isEmpty()) {
+                sigInfos.size();
+                // Package results replace the empty list, and apk results are appended after them.
+                results = ScanEngine.scanItems(engine, packageFilters, false);
+                results.toString();
+            }
+            if (!apk.isEmpty()) {
+                apk.size();
+                results.addAll(ScanEngine.scanItems(engine, new ArrayList<>(apk), true));
+            }
+            // The dex scan runs even when the set is empty. A null or empty result adds nothing.
+            List apkDict = ScanEngine.scanPaths(engine, new ArrayList<>(dex));
+            if (apkDict != null && !apkDict.isEmpty()) {
+                results.addAll(apkDict);
+            }
+            engine.notifyState(5, results);
+            ScanEngine.finishScan(engine);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            engine.notifyState(4, engine.errorCodeFor(e));
+        }
+    }
+}

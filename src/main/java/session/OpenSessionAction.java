@@ -1,0 +1,32 @@
+package session;
+
+import common.ItemSecurityBinding;
+
+import inject.Deferred;
+import inject.Provider;
+
+/**
+ * A convenience action class for opening a native session once the deferred native
+ * session provider becomes available.
+ */
+public final class OpenSessionAction implements Deferred.Handler {
+
+  // region Properties
+  public final String sessionId;
+  public final String generatorName;
+  public final long initTimestampInSeconds;
+  public final ItemSecurityBinding presenter;
+  // endregion
+
+  public OpenSessionAction(String sessionId, String generatorName, long initTimestampInSeconds, ItemSecurityBinding presenter) {
+    this.sessionId = sessionId;
+    this.generatorName = generatorName;
+    this.initTimestampInSeconds = initTimestampInSeconds;
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final void run(Provider provider) {
+    ((NativeSessionProvider) provider.get()).openSession(sessionId, generatorName, initTimestampInSeconds, presenter);
+  }
+}
