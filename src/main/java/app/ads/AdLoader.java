@@ -26,7 +26,7 @@ import y2.r30;
 import y2.uk;
 
 import app.request.AppSession;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 public final class AdLoader extends AdManager2<Object> {
     public final String adUnitId;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.config.AdConfig;
 import app.request.AdPrefs;
 import app.request.AppLogger;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import com.pelbevia.myclean.bean.AdWrapBean;
 

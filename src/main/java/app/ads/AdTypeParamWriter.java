@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Map;
 

@@ -20,7 +20,7 @@ import k8.p_2;
 import app.request.AdPrefs;
 import app.request.AppLogger;
 
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class HookFullScreenCallback extends s1.c_2
         implements MaxAdListener {

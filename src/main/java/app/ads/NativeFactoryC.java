@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 public final class NativeFactoryC extends l8.l_2 implements k8.a_2 {
 

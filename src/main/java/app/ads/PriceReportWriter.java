@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.List;
 import java.util.Map;

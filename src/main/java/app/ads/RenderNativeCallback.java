@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.request.AppLogger;
 import app.request.ReportUtil;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;

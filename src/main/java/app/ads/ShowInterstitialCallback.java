@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.request.AppLogger;
 import app.request.AppSession;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.pelbevia.myclean.bean.AdWrapBean;

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import com.server.go.eliminate.R;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class CleanResultBinding extends CleanResultBase {
 

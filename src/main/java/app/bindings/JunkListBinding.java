@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.server.go.eliminate.R;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class JunkListBinding extends JunkListBaseBinding
 {

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.server.go.eliminate.R;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class ScanLoadingBinding extends AnimatedScanBaseBinding
 {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.server.go.eliminate.R;
 import com.pelbevia.myclean.weight.ArcProgress;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class TransferProgressBinding extends ProgressBaseBinding {
 

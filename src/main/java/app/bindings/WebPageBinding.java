@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.server.go.eliminate.R;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class WebPageBinding extends WebBaseBinding {
 

@@ -4,7 +4,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.pelbevia.myclean.bean.FilterBean;
 
 import app.scan.ScanManager;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterBeanPoster implements Runnable {

@@ -6,7 +6,7 @@ import android.view.View;
 import k8.Function0;
 import l8.Intrinsics;
 import q7.ConfirmDialog;
-import g0.StringDecoder;
+import strings.StringDecoder;
 
 public final class ActionDismissListener implements View.OnClickListener {
     public final Function0 action;

@@ -14,7 +14,7 @@ import java.util.EmptyStackException;
 import java.util.Iterator;
 import java.util.Objects;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import java.util.Set;
 import java.util.TreeSet;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdPrefs {

@@ -2,7 +2,7 @@ package app.request;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import g0.StringDecoder;
+import strings.StringDecoder;
 import k8.Function0;
 import l8.Lambda;
 import y7.Unit;

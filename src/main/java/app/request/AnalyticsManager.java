@@ -15,7 +15,7 @@ import y7.Unit;
 import y7.i_2;
 import y7.k_2;
 import l8.Intrinsics;
-import g0.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Objects;
 

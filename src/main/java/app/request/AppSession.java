@@ -7,7 +7,7 @@ import com.pelbevia.myclean.MyApplication;
 
 import java.util.Stack;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"StaticFieldLeak"})

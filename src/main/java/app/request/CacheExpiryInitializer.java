@@ -4,7 +4,7 @@ import k8.Function1;
 import l8.Lambda;
 import l8.Intrinsics;
 import y7.Unit;
-import g0.StringDecoder;
+import strings.StringDecoder;
 
 public final class CacheExpiryInitializer extends Lambda implements Function1 {
     public static final CacheExpiryInitializer INSTANCE = new CacheExpiryInitializer();

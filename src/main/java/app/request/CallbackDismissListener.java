@@ -5,7 +5,7 @@ import android.view.View;
 
 import k8.Function0;
 import l8.Intrinsics;
-import g0.StringDecoder;
+import strings.StringDecoder;
 
 public final class CallbackDismissListener implements View.OnClickListener {
     public final Function0 action;

@@ -2,7 +2,7 @@ package app.request;
 
 import java.util.Comparator;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

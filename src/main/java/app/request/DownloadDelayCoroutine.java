@@ -8,7 +8,7 @@ import e8.SuspendLambda;
 import k8.Function2;
 import v8.CoroutineScope;
 import y7.Unit;
-import g0.StringDecoder;
+import strings.StringDecoder;
 
 @DebugMetadata(c = "com.pelbevia.myclean.util.SpeedManager$startDownloadTest$2$1", f = "SpeedManager.kt", l = 52, m = "invokeSuspend")
 public final class DownloadDelayCoroutine extends SuspendLambda implements Function2 {

@@ -12,7 +12,7 @@ import com.android.installreferrer.api.ReferrerDetails;
 import com.pelbevia.myclean.bean.RequestBean;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
-import encoding.StringDecoder;
+import strings.StringDecoder;
 import net.RequestBody;
 import rest.Call;
 import runtime.Intrinsics;

@@ -1,7 +1,7 @@
 package app.request;
 
 import base.Lazy;
-import encoding.StringDecoder;
+import strings.StringDecoder;
 import json.IoException;
 import json.Mapper;
 import json.MapperException;

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import d3.l6_2;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import base.Unit;
 import buffer.BufferedSource;
 import closeable.TextBuilder;
-import encoding.StringDecoder;
+import strings.StringDecoder;
 import functions.Function1;
 import internal.Util;
 import net.MediaType;

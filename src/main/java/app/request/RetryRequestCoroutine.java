@@ -8,7 +8,7 @@ import continuation.Continuation;
 import coroutine.Metadata;
 import coroutine.SuspendLambda;
 import coroutines.CoroutineScope;
-import encoding.StringDecoder;
+import strings.StringDecoder;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.request;
 import java.util.Map;
 
 import d3.l6_2;
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

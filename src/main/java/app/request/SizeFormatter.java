@@ -5,7 +5,7 @@ import androidx.annotation.ArrayRes;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeFormatter {

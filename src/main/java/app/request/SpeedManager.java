@@ -8,7 +8,7 @@ import d8.CoroutineSingletons;
 import d9.l_2;
 import v8.Job;
 import y7.Unit;
-import g0.StringDecoder;
+import strings.StringDecoder;
 import t7.ResultDispatcher;
 import u7.ResultCallback;
 

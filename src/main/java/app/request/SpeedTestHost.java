@@ -5,7 +5,7 @@ import java.util.List;
 import a7.JunkItem;
 import a7.Region;
 import b9.SpeedTestListener;
-import g0.StringDecoder;
+import strings.StringDecoder;
 import z6.ScanEngine;
 
 public final class SpeedTestHost {

@@ -11,7 +11,7 @@ import v8.CoroutineScope;
 import v8.Job;
 import v8.g_2;
 import y7.Unit;
-import g0.StringDecoder;
+import strings.StringDecoder;
 import t7.ResultDispatcher;
 import t7.TestSession;
 import t7.UploadTimeoutTask;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import k8.Function0;
 import l8.Intrinsics;
-import g0.StringDecoder;
+import strings.StringDecoder;
 
 public final class SwitchConfirmListener implements View.OnClickListener {
     public final SwitchCompat switchView;

@@ -8,7 +8,7 @@ import e8.SuspendLambda;
 import k8.Function2;
 import v8.CoroutineScope;
 import y7.Unit;
-import g0.StringDecoder;
+import strings.StringDecoder;
 
 @DebugMetadata(c = "com.pelbevia.myclean.util.SpeedManager$startUploadTest$2$1", f = "SpeedManager.kt", l = 64, m = "invokeSuspend")
 public final class UploadDelayCoroutine extends SuspendLambda implements Function2 {

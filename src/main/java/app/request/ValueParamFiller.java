@@ -2,7 +2,7 @@ package app.request;
 
 import java.util.Map;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

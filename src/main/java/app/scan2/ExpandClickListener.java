@@ -3,7 +3,7 @@ package app.scan2;
 import android.view.View;
 
 import app.bindings.ItemScanDetailBinding;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import com.pelbevia.myclean.bean.ScanDetailBean;
 

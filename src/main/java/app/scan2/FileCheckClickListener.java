@@ -3,7 +3,7 @@ package app.scan2;
 import android.view.View;
 
 import app.bindings.ItemSubScanDetailBinding;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import com.server.go.eliminate.R;
 import com.pelbevia.myclean.bean.SelectFile;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.ItemScanDetailBinding;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import com.server.go.eliminate.R;
 import com.pelbevia.myclean.bean.FilterBean;

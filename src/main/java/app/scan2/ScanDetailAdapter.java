@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.ItemScanDetailBinding;
 import app.request.SizeFormatter;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 
 import com.server.go.eliminate.R;
 import com.pelbevia.myclean.bean.FilterBean;

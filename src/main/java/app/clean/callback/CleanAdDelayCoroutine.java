@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import com.pelbevia.myclean.ui.CleaningActivity;
 
 import app.ads.AdManager;
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.clean.callback;
 import com.pelbevia.myclean.ui.CleaningActivity;
 
 import app.ads.AdManager;
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

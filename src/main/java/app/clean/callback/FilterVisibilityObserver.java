@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import app.request.SizeFormatter;
 import app.scan.ScanManager;
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.pelbevia.myclean.ui.MainActivity;
 
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

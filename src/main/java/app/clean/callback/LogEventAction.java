@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.ads.AdManager;
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 public final class LogEventAction extends Lambda implements Function0 {
     public static final LogEventAction INSTANCE = new LogEventAction();

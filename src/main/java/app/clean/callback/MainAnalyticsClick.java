@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelbevia.myclean.ui.MainActivity;
 
 import app.request.ReportUtil;
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

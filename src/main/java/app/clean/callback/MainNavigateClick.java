@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelbevia.myclean.ui.MainActivity;
 
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

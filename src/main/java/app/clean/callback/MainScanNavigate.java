@@ -11,7 +11,7 @@ import com.pelbevia.myclean.ui.ScanDetailActivity;
 import java.util.Objects;
 
 import app.scan.ScanManager;
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

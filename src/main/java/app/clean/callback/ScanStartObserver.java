@@ -6,7 +6,7 @@ import com.server.go.eliminate.R;
 import com.pelbevia.myclean.ui.MainActivity;
 
 import app.bindings.DataBindingBase;
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

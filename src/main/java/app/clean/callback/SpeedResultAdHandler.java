@@ -6,7 +6,7 @@ import com.pelbevia.myclean.ui.SpeedResultActivity;
 
 import app.ads.AdManager;
 import admodel.DisposableHandle;
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

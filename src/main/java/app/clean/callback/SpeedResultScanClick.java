@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.request.AppLogger;
 import app.scan.ScanManager;
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.pelbevia.myclean.ui.SecurityActivity;
 import com.pelbevia.myclean.ui.SpeedResultActivity;
 
-import utils.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

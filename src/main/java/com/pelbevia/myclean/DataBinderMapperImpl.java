@@ -30,7 +30,7 @@ import bindings.SpeedTestBinding;
 import bindings.SplashBinding;
 import bindings.WebBinding;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

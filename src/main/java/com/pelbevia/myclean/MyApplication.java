@@ -38,7 +38,7 @@ import d9.ServerUrl;
 
 import e9.ByteArrays;
 
-import g0.StringDecoder;
+import strings.StringDecoder;
 
 import i6.PolicyBinding;
 

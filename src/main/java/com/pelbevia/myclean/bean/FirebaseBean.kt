@@ -1,6 +1,6 @@
 package com.pelbevia.myclean.bean
 
-import codec.StringDecoder
+import strings.StringDecoder
 
 @Suppress("PropertyName")
 data class FirebaseBean(

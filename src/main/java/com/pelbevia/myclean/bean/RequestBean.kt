@@ -4,7 +4,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import app.request.AppSession
 import app.request.SpeedTestState
-import codec.StringDecoder
+import strings.StringDecoder
 import java.util.Locale
 import java.util.UUID
 

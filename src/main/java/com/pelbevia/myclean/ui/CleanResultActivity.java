@@ -40,7 +40,7 @@ import model.JunkItem;
 
 import handle.AdHandle;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import factory.LazyFactory;
 

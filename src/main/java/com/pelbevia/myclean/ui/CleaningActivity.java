@@ -17,7 +17,7 @@ import app.request.ReferrerUtil;
 import app.request.SizeFormatter;
 import app.scan.ScanManager;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import task.CleanJob;
 

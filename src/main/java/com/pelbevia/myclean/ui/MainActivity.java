@@ -53,7 +53,7 @@ import http.ItemSecurityBinding;
 
 import handle.DisposableHandle;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Map;
 import java.util.Objects;

@@ -13,7 +13,7 @@ import app.request.ReportUtil;
 
 import com.server.go.eliminate.R;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Objects;
 

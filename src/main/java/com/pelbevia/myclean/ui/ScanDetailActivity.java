@@ -22,7 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.server.go.eliminate.R;
 import com.pelbevia.myclean.bean.ScanDetailBean;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.clean.callback.SecurityShowAdCoroutine;
 import app.result.ResultUtils;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 import app.timing.DelayUtils;
 
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.server.go.eliminate.R;
 
 import app.result.ResultUtils;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 import app.timing.DelayUtils;
 
 import kotlin.Unit;

@@ -29,7 +29,7 @@ import app.request.ReferrerUtil;
 import app.request.SpeedTestHost;
 import app.scan.ScanEngine;
 import app.scan.ScanRunnable;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 import app.util.LazyFactory;
 
 import java.util.List;

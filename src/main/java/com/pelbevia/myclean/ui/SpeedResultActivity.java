@@ -15,7 +15,7 @@ import app.clean.callback.SpeedResultScanClick;
 import app.clean.callback.SpeedResultSecurityClick;
 import app.click.ClickListenerAdapter;
 import app.handle.ReleasableHandle;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -17,7 +17,7 @@ import com.pelbevia.myclean.bean.AdWrapBean;
 import app.bindings.ProgressBaseBinding;
 import app.bindings.TitleBarBaseBinding;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import handle.ReleasableHandle;
 

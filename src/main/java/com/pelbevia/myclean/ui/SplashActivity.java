@@ -11,7 +11,7 @@ import com.server.go.eliminate.R;
 import app.bindings.AbstractProgressBinding;
 import app.bindings.TitleBarBaseBinding;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import base.BaseActivity;
 

@@ -1,6 +1,6 @@
 package com.pelbevia.myclean.ui;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import l8.l_2;
 

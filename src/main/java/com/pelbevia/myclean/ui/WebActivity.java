@@ -11,7 +11,7 @@ import com.server.go.eliminate.R;
 import app.bindings.TitleBarBaseBinding;
 import app.bindings.WebBaseBinding;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import l8.k_2;
 

@@ -12,7 +12,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.pelbevia.myclean.bean.AdJsonBean;
 import com.pelbevia.myclean.bean.AdWrapBean;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.EmptyStackException;
 
