@@ -12,7 +12,7 @@ res_args=()
 packages=()
 for aar in "$aars"/*.aar; do
   dir=${aar%.aar}
-  [ -d "$dir" ] || unzip -qo "$aar" -d "$dir"
+  { [ -d "$dir" ] && [ "$dir" -nt "$aar" ]; } || { rm -rf "$dir"; unzip -qo "$aar" -d "$dir"; touch "$dir"; }
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null
   for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && unzip -qo "$lib" -d "$target/classes" -x 'META-INF/*' 2>/dev/null; done
   [ -f "$dir/AndroidManifest.xml" ] || continue

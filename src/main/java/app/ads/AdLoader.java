@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 import android.os.RemoteException;
 
 import com.applovin.mediation.MaxAd;
@@ -37,9 +39,9 @@ public final class AdLoader extends AdManager2<Object> {
 
     @Override
     public final void requestAd(AdJsonBean adJson,
-                             final k8.l_2<? super AdWrapBean<Object>, y7.m_2> onLoaded,
-                             final k8.l_2<? super String, y7.m_2> onFailed,
-                             final k8.p_2<? super MaxAd, ? super AdWrapBean<Object>, y7.m_2> onRevenue) {
+                             final k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
+                             final k8.l_2<? super String, Unit> onFailed,
+                             final k8.p_2<? super MaxAd, ? super AdWrapBean<Object>, Unit> onRevenue) {
         String adType = adJson.getType();
         if (l8.k_2.a(adType, StringDecoder.decode("", ""))) {
             new MaxOpenLoader(adJson, onLoaded, onFailed, onRevenue);
@@ -50,9 +52,9 @@ public final class AdLoader extends AdManager2<Object> {
 
     @Override
     public final void requestAdWithRevenue(AdJsonBean adJson,
-                                        k8.l_2<? super AdWrapBean<Object>, y7.m_2> onLoaded,
-                                        k8.l_2<? super String, y7.m_2> onFailed,
-                                        q_2<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, y7.m_2> onRevenue) {
+                                        k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
+                                        k8.l_2<? super String, Unit> onFailed,
+                                        q_2<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
         String adid = adJson.getAdid();
         String adType = adJson.getType();
         if (l8.k_2.a(adType, StringDecoder.decode("", ""))) {

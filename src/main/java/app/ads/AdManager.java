@@ -1,5 +1,10 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
@@ -19,17 +24,17 @@ public final class AdManager {
 
     public static final AdManager INSTANCE;
 
-    public static final y7.k_2 nativeB;
+    public static final Lazy nativeB;
 
-    public static final y7.k_2 nativeA;
+    public static final Lazy nativeA;
 
-    public static final y7.k_2 nativeC;
+    public static final Lazy nativeC;
 
-    public static final y7.k_2 interstitialB;
+    public static final Lazy interstitialB;
 
-    public static final y7.k_2 interstitialC;
+    public static final Lazy interstitialC;
 
-    public static final y7.k_2 interstitialA;
+    public static final Lazy interstitialA;
 
     static {
         StringDecoder.decode("", "");
@@ -39,12 +44,12 @@ public final class AdManager {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         INSTANCE = new AdManager();
-        nativeB = (y7.k_2) i0.a_2.l(NativeFactoryB.INSTANCE);
-        nativeA = (y7.k_2) i0.a_2.l(NativeFactoryA.INSTANCE);
-        nativeC = (y7.k_2) i0.a_2.l(NativeFactoryC.INSTANCE);
-        interstitialB = (y7.k_2) i0.a_2.l(InterstitialFactoryB.INSTANCE);
-        interstitialC = (y7.k_2) i0.a_2.l(InterstitialFactoryC.INSTANCE);
-        interstitialA = (y7.k_2) i0.a_2.l(InterstitialFactoryA.INSTANCE);
+        nativeB = (Lazy) i0.a_2.l(NativeFactoryB.INSTANCE);
+        nativeA = (Lazy) i0.a_2.l(NativeFactoryA.INSTANCE);
+        nativeC = (Lazy) i0.a_2.l(NativeFactoryC.INSTANCE);
+        interstitialB = (Lazy) i0.a_2.l(InterstitialFactoryB.INSTANCE);
+        interstitialC = (Lazy) i0.a_2.l(InterstitialFactoryC.INSTANCE);
+        interstitialA = (Lazy) i0.a_2.l(InterstitialFactoryA.INSTANCE);
     }
 
     /** Compares the stored counters with the limits from the config; a limit of 0 means no limit. */
@@ -52,8 +57,8 @@ public final class AdManager {
         AdPrefs adPrefs = AdPrefs.INSTANCE;
         SharedPreferences sharedPreferences = AdPrefs.prefs;
         boolean allowed = false;
-        int showCount = sharedPreferences.getInt(adPrefs.showCountKey(), 0);
-        int clickCount = sharedPreferences.getInt(adPrefs.clickCountKey(), 0);
+        int showCount = sharedPreferences.getInt(adPrefs.getShowCountKey(), 0);
+        int clickCount = sharedPreferences.getInt(adPrefs.getClickCountKey(), 0);
         int showLimit = 0;
         try {
             showLimit = new JSONObject(AdConfig.INSTANCE.getConfigJson()).optInt(StringDecoder.decode("", ""));
@@ -80,15 +85,15 @@ public final class AdManager {
 
     public final AdLoader findInterstitial(String adSlot) {
         AdLoader loader;
-        y7.k_2 lazy = interstitialB;
+        Lazy lazy = interstitialB;
         if (l8.k_2.a(adSlot, ((AdLoader) lazy.getValue()).adUnitId)) {
             loader = (AdLoader) lazy.getValue();
         } else {
-            y7.k_2 lazy2 = interstitialC;
+            Lazy lazy2 = interstitialC;
             if (l8.k_2.a(adSlot, ((AdLoader) lazy2.getValue()).adUnitId)) {
                 loader = (AdLoader) lazy2.getValue();
             } else {
-                y7.k_2 lazy3 = interstitialA;
+                Lazy lazy3 = interstitialA;
                 loader = l8.k_2.a(adSlot, ((AdLoader) lazy3.getValue()).adUnitId) ? (AdLoader) lazy3.getValue() : null;
             }
         }
@@ -96,29 +101,29 @@ public final class AdManager {
     }
 
     public final NativeAdWrapper findNative(String adSlot) {
-        y7.k_2 lazy = nativeB;
+        Lazy lazy = nativeB;
         if (l8.k_2.a(adSlot, ((NativeAdWrapper) lazy.getValue()).adUnitId)) {
             return (NativeAdWrapper) lazy.getValue();
         }
-        y7.k_2 lazy2 = nativeA;
+        Lazy lazy2 = nativeA;
         if (l8.k_2.a(adSlot, ((NativeAdWrapper) lazy2.getValue()).adUnitId)) {
             return (NativeAdWrapper) lazy2.getValue();
         }
-        y7.k_2 lazy3 = nativeC;
+        Lazy lazy3 = nativeC;
         if (l8.k_2.a(adSlot, ((NativeAdWrapper) lazy3.getValue()).adUnitId)) {
             return (NativeAdWrapper) lazy3.getValue();
         }
         return null;
     }
 
-    public static void showInterstitial$default(AdManager adManager, String str, Activity activity, k8.a_2 onShowing, HookFullScreenCallback hook, int mask) {
+    public static void showInterstitialWithCallbacks$default(AdManager adManager, String str, Activity activity, Function0 onShowing, HookFullScreenCallback hook, int mask) {
         if ((mask & 16) != 0) {
             hook = null;
         }
-        adManager.showInterstitial(str, activity, onShowing, null, hook);
+        adManager.showInterstitialWithCallbacks(str, activity, onShowing, null, hook);
     }
 
-    public final void preloadInterstitial(String str, k8.a_2<y7.m_2> callback) {
+    public final void showInterstitial(String str, Function0<Unit> callback) {
         StringDecoder.decode("", "");
         if (canShowAd()) {
             AdLoader loader = findInterstitial(str);
@@ -129,7 +134,7 @@ public final class AdManager {
         }
     }
 
-    public final void preloadNative(String str) {
+    public final void clearNative(String str) {
         StringDecoder.decode("", "");
         NativeAdWrapper nativeAdWrapper = findNative(str);
         if (nativeAdWrapper == null) {
@@ -138,7 +143,7 @@ public final class AdManager {
         nativeAdWrapper.preload(null);
     }
 
-    public final void showInterstitial(String str, Activity activity, final k8.a_2<y7.m_2> onShowing, k8.a_2<y7.m_2> onFailed, HookFullScreenCallback hook) {
+    public final void showInterstitialWithCallbacks(String str, Activity activity, final Function0<Unit> onShowing, Function0<Unit> onFailed, HookFullScreenCallback hook) {
         StringDecoder.decode("", "");
         l8.k_2.f(activity, StringDecoder.decode("", ""));
         l8.k_2.f(onShowing, StringDecoder.decode("", ""));
@@ -151,7 +156,7 @@ public final class AdManager {
         }
     }
 
-    public final void showNative(Activity activity, String str, ViewGroup viewGroup, int placeholderLayout, int adLayout, final k8.l_2<? super AdWrapBean<Object>, y7.m_2> onRendered) {
+    public final void showNative(Activity activity, String str, ViewGroup viewGroup, int placeholderLayout, int adLayout, final Function1<? super AdWrapBean<Object>, Unit> onRendered) {
         l8.k_2.f(activity, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");

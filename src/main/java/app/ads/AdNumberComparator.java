@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class AdNumberComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return a9.b_2.d(((AdJsonBean) second).getNumber(), ((AdJsonBean) first).getNumber());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((AdJsonBean) second).getNumber(), ((AdJsonBean) first).getNumber());
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 import strings.StringDecoder;
 
 import java.util.Map;
@@ -17,6 +19,6 @@ public final class AdSourceWriter extends l8.l_2 implements k8.l_2 {
         Map map = (Map) obj;
         l8.k_2.f(map, StringDecoder.decode("", ""));
         map.put(StringDecoder.decode("", ""), this.source.getAdSlot());
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

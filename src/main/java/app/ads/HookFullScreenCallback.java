@@ -17,6 +17,11 @@ import d3.l6_2;
 
 import k8.p_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import app.request.AdPrefs;
 import app.request.AppLogger;
 
@@ -98,22 +103,22 @@ public abstract class HookFullScreenCallback extends s1.c_2
         v8.g_2.b(coroutineScope, null, 0, new ResumeCheck(null), 3);
     }
 
-    @e8.e(
+    @DebugMetadata(
             c = "com.pelbevia.myclean.model.ad.HookFullScreenCallback$checkResume$1",
             f = "HookFullScreenCallback.kt",
             l = {69},
             m = "invokeSuspend"
     )
-    final class ResumeCheck extends e8.i_2 implements p_2 {
+    final class ResumeCheck extends e8.i_2 implements p_2<Object, Object, Object> {
         public int label;
 
-        public ResumeCheck(c8.d_2<? super ResumeCheck> completion) {
-            super(2, (c8.d_2) completion);
+        public ResumeCheck(Continuation<? super ResumeCheck> completion) {
+            super(2, (Continuation) completion);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            Object coroutineSuspended = d8.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i == 0) {
                 d9.l_2.f(obj);
@@ -130,17 +135,17 @@ public abstract class HookFullScreenCallback extends s1.c_2
                 }
             }
             onResumed();
-            return y7.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final c8.d_2<y7.m_2> create(Object obj, c8.d_2<?> continuation) {
-            return (c8.d_2<y7.m_2>) (c8.d_2) new ResumeCheck((c8.d_2) continuation);
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new ResumeCheck((Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            return ((ResumeCheck) (Object) create(coroutineScope, (c8.d_2<?>) continuation)).invokeSuspend(y7.m_2.a);
+            return ((ResumeCheck) (Object) create(coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

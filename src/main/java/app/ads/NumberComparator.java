@@ -6,6 +6,6 @@ import java.util.Comparator;
 public final class NumberComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return a9.b_2.d(((Number) first).doubleValue(), ((Number) second).doubleValue());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Number) first).doubleValue(), ((Number) second).doubleValue());
     }
 }

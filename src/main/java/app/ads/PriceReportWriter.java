@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.Unit;
+
 import strings.StringDecoder;
 
 import java.util.List;
@@ -21,6 +23,6 @@ public final class PriceReportWriter extends l8.l_2 implements k8.l_2 {
         l8.k_2.f(map, StringDecoder.decode("", ""));
         map.put(StringDecoder.decode("", ""), String.valueOf(((Number) this.prices.get(this.index)).doubleValue()));
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

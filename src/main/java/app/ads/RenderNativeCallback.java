@@ -1,5 +1,8 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,16 +32,16 @@ public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
 
     public final int layoutId;
 
-    public final k8.l_2<AdWrapBean<Object>, y7.m_2> onRendered;
+    public final Function1<AdWrapBean<Object>, Unit> onRendered;
 
     public final LayoutInflater inflater;
 
-    public RenderNativeCallback(NativeAdWrapper nativeAdWrapper, ViewGroup viewGroup, int layoutId, k8.l_2<? super AdWrapBean<Object>, y7.m_2> onRendered, LayoutInflater layoutInflater) {
+    public RenderNativeCallback(NativeAdWrapper nativeAdWrapper, ViewGroup viewGroup, int layoutId, Function1<? super AdWrapBean<Object>, Unit> onRendered, LayoutInflater layoutInflater) {
         super(1);
         this.nativeWrapper = nativeAdWrapper;
         this.group = viewGroup;
         this.layoutId = layoutId;
-        this.onRendered = (k8.l_2<AdWrapBean<Object>, y7.m_2>) (k8.l_2) onRendered;
+        this.onRendered = (Function1<AdWrapBean<Object>, Unit>) (Function1) onRendered;
         this.inflater = layoutInflater;
     }
 
@@ -51,7 +54,7 @@ public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
             NativeAdWrapper nativeAdWrapper = this.nativeWrapper;
             ViewGroup viewGroup = this.group;
             int i = this.layoutId;
-            k8.l_2<AdWrapBean<Object>, y7.m_2> callback = this.onRendered;
+            Function1<AdWrapBean<Object>, Unit> callback = this.onRendered;
             LayoutInflater layoutInflater = this.inflater;
             l8.k_2.e(layoutInflater, StringDecoder.decode("", ""));
             Objects.requireNonNull(nativeAdWrapper);
@@ -105,7 +108,7 @@ public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
             NativeAdWrapper nativeAdWrapper2 = this.nativeWrapper;
             ViewGroup viewGroup2 = this.group;
             int i2 = this.layoutId;
-            k8.l_2<AdWrapBean<Object>, y7.m_2> callback2 = this.onRendered;
+            Function1<AdWrapBean<Object>, Unit> callback2 = this.onRendered;
             Objects.requireNonNull(nativeAdWrapper2);
             l8.k_2.f(viewGroup2, StringDecoder.decode("", ""));
             l8.k_2.f(callback2, StringDecoder.decode("", ""));
@@ -125,11 +128,11 @@ public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
                 ((MaxNativeAdLoader) adObject2).render(maxNativeAdView, adWrapBean.getMaxAd());
                 callback2.invoke(adWrapBean);
                 AppLogger.log(nativeAdWrapper2, StringDecoder.decode("", "") + ((Object) nativeAdWrapper2.adUnitId) + ' ', StringDecoder.decode("", ""));
-                result = y7.m_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = d9.l_2.e(th);
             }
-            Throwable failure = y7.i_2.a(result);
+            Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (failure != null) {
                 String str2 = StringDecoder.decode("", "") + ((Object) nativeAdWrapper2.adUnitId) + ' ' + ((Object) failure.getMessage());
                 AppLogger.log(nativeAdWrapper2, str2, StringDecoder.decode("", ""));
@@ -137,6 +140,6 @@ public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
                 failure.printStackTrace();
             }
         }
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

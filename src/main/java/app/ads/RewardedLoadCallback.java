@@ -1,25 +1,27 @@
 package app.ads;
 
+import kotlin.Unit;
+
 import com.pelbevia.myclean.bean.AdWrapBean;
 
 import k8.q_2;
 
 public final class RewardedLoadCallback extends u1.a_2.a_3 {
     public final String adUnitId;
-    public final k8.l_2<AdWrapBean<Object>, y7.m_2> onLoaded;
-    public final q_2<s1.g_2, AdWrapBean<Object>, s1.i_2, y7.m_2> onRevenue;
-    public final k8.l_2<String, y7.m_2> onFailed;
+    public final k8.l_2<AdWrapBean<Object>, Unit> onLoaded;
+    public final q_2<s1.g_2, AdWrapBean<Object>, s1.i_2, Unit> onRevenue;
+    public final k8.l_2<String, Unit> onFailed;
 
     public RewardedLoadCallback(
             String adUnitId,
-            k8.l_2<? super AdWrapBean<Object>, y7.m_2> onLoaded,
-            q_2<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, y7.m_2> onRevenue,
-            k8.l_2<? super String, y7.m_2> onFailed) {
+            k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
+            q_2<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue,
+            k8.l_2<? super String, Unit> onFailed) {
         super();
         this.adUnitId = adUnitId;
-        this.onLoaded = (k8.l_2<AdWrapBean<Object>, y7.m_2>) (k8.l_2) onLoaded;
-        this.onRevenue = (q_2<s1.g_2, AdWrapBean<Object>, s1.i_2, y7.m_2>) (q_2) onRevenue;
-        this.onFailed = (k8.l_2<String, y7.m_2>) onFailed;
+        this.onLoaded = (k8.l_2<AdWrapBean<Object>, Unit>) (k8.l_2) onLoaded;
+        this.onRevenue = (q_2<s1.g_2, AdWrapBean<Object>, s1.i_2, Unit>) (q_2) onRevenue;
+        this.onFailed = (k8.l_2<String, Unit>) onFailed;
     }
 
     @Override

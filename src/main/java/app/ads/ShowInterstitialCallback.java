@@ -1,5 +1,8 @@
 package app.ads;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 
 import app.request.AppLogger;
@@ -14,15 +17,15 @@ public final class ShowInterstitialCallback extends l8.l_2 implements k8.l_2 {
 
     public final AdLoader adLoader;
 
-    public final k8.a_2<y7.m_2> onFailed;
+    public final Function0<Unit> onFailed;
 
-    public final k8.a_2<y7.m_2> onShowing;
+    public final Function0<Unit> onShowing;
 
     public final HookFullScreenCallback hookCallback;
 
     public final Activity activity;
 
-    public ShowInterstitialCallback(AdLoader adLoader, k8.a_2<y7.m_2> onFailed, k8.a_2<y7.m_2> onShowing, HookFullScreenCallback hookFullScreenCallback, Activity activity) {
+    public ShowInterstitialCallback(AdLoader adLoader, Function0<Unit> onFailed, Function0<Unit> onShowing, HookFullScreenCallback hookFullScreenCallback, Activity activity) {
         super(1);
         this.adLoader = adLoader;
         this.onFailed = onFailed;
@@ -38,7 +41,7 @@ public final class ShowInterstitialCallback extends l8.l_2 implements k8.l_2 {
         if (!AppSession.INSTANCE.isForeground()) {
             AppLogger.log(AdManager.INSTANCE, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             this.adLoader.cacheAd(adWrapBean);
-            k8.a_2<y7.m_2> failedCallback = this.onFailed;
+            Function0<Unit> failedCallback = this.onFailed;
             if (failedCallback != null) {
                 failedCallback.invoke();
             }
@@ -61,6 +64,6 @@ public final class ShowInterstitialCallback extends l8.l_2 implements k8.l_2 {
             String str2 = StringDecoder.decode("", "") + ((Object) this.adLoader.adUnitId) + ' ' + ad;
             AppLogger.log(AdManager.INSTANCE, str2, StringDecoder.decode("", ""));
         }
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

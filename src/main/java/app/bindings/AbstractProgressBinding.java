@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractProgressBinding extends ViewDataBinding {
 
     @NonNull
-    public final ProgressBar progress;
+    public final ProgressBar progressBar;
 
     public AbstractProgressBinding(Object _bindingComponent, View _root, ProgressBar progress) {
         super(_bindingComponent, _root, 0);
-        this.progress = progress;
+        this.progressBar = progress;
     }
 }

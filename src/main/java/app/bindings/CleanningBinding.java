@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -38,12 +39,16 @@ public final class CleanningBinding extends AnimationCleaningBinding {
 
         map.put(R.id.tvCleaning, 4);
 
+        map.put(R.id.iv_init_loading, 5);
+
+        map.put(R.id.iv_virus_loading, 6);
+
     }
 
     public long dirtyFlags = -1;
 
     public CleanningBinding(@Nullable DataBindingComponent component, @NonNull View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 5, includedLayouts, viewIdMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, includedLayouts, viewIdMap));
     }
 
     private CleanningBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -51,6 +56,8 @@ public final class CleanningBinding extends AnimationCleaningBinding {
                 , (TitleBarBaseBinding) bindings[1]
                 , (LottieAnimationView) bindings[2]
                 , (TextView) bindings[4]
+                , (AppCompatImageView) bindings[5]
+                , (AppCompatImageView) bindings[6]
                 , (TextView) bindings[3]
         );
         setContainedBinding(this.titleBar);

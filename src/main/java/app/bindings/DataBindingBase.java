@@ -33,19 +33,19 @@ public abstract class DataBindingBase extends ViewDataBinding {
     public final MaterialButton tertiaryButton;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView sizeHint;
 
     @NonNull
-    public final TextView unitText;
+    public final TextView scanStatusText;
 
     @NonNull
-    public final LinearLayout virusLayout;
+    public final LinearLayout webButton;
 
     @NonNull
-    public final LinearLayout riskLayout;
+    public final LinearLayout helpButton;
 
     @NonNull
-    public final ImageView virusIcon;
+    public final ImageView interactionIcon;
 
     @NonNull
     public final DrawerLayout drawerLayout;
@@ -62,11 +62,11 @@ public abstract class DataBindingBase extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.adHolder = adHolder;
         this.icon = icon;
-        this.riskLayout = riskLayout;
-        this.virusLayout = virusLayout;
-        this.virusIcon = virusIcon;
-        this.titleText = titleText;
+        this.helpButton = riskLayout;
+        this.webButton = virusLayout;
+        this.interactionIcon = virusIcon;
+        this.sizeHint = titleText;
         this.sizeText = sizeText;
-        this.unitText = unitText;
+        this.scanStatusText = unitText;
     }
 }

@@ -1,11 +1,16 @@
 package app.bindings;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.server.go.eliminate.R;
 
 import com.pelbevia.myclean.weight.NestedRecyclerView;
 
@@ -13,19 +18,19 @@ public abstract class ItemScanDetailBinding extends ViewDataBinding {
     public static final int LOCAL_FIELD_COUNT;
 
     @NonNull
-    public final AppCompatImageView ivComplete;
+    public final AppCompatImageView checkIcon;
 
     @NonNull
-    public final AppCompatImageView ivIcon;
+    public final AppCompatImageView iconView;
 
     @NonNull
-    public final NestedRecyclerView rvSubList;
+    public final NestedRecyclerView fileList;
 
     @NonNull
-    public final TextView tvName;
+    public final TextView nameText;
 
     @NonNull
-    public final TextView tvSize;
+    public final TextView sizeText;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -34,10 +39,14 @@ public abstract class ItemScanDetailBinding extends ViewDataBinding {
     public ItemScanDetailBinding(Object _bindingComponent, View _root, AppCompatImageView ivComplete,
             AppCompatImageView ivIcon, NestedRecyclerView rvSubList, TextView tvName, TextView tvSize) {
         super(_bindingComponent, _root, 0);
-        this.ivComplete = ivComplete;
-        this.ivIcon = ivIcon;
-        this.rvSubList = rvSubList;
-        this.tvName = tvName;
-        this.tvSize = tvSize;
+        this.checkIcon = ivComplete;
+        this.iconView = ivIcon;
+        this.fileList = rvSubList;
+        this.nameText = tvName;
+        this.sizeText = tvSize;
+    }
+
+    public static ItemScanDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_scan_detail, root, attachToRoot);
     }
 }

@@ -1,17 +1,22 @@
 package app.bindings;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.server.go.eliminate.R;
 
 public abstract class ItemSubScanDetailBinding extends ViewDataBinding {
     public static final int LOCAL_FIELD_COUNT;
 
     @NonNull
-    public final AppCompatImageView icon;
+    public final AppCompatImageView checkIcon;
 
     @NonNull
     public final TextView nameText;
@@ -26,8 +31,12 @@ public abstract class ItemSubScanDetailBinding extends ViewDataBinding {
     public ItemSubScanDetailBinding(Object _bindingComponent, View _root,
             AppCompatImageView icon, TextView nameText, TextView sizeText) {
         super(_bindingComponent, _root, 0);
-        this.icon = icon;
+        this.checkIcon = icon;
         this.nameText = nameText;
         this.sizeText = sizeText;
+    }
+
+    public static ItemSubScanDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_sub_scan_detail, root, attachToRoot);
     }
 }

@@ -22,6 +22,6 @@ public final class BottomAppBarAnimCleaner extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         Objects.requireNonNull(this.$bar);
-        this.$bar.d = null;
+        // BottomAppBar.modeAnimator = null: the field is private in Material 1.4.0, with no public member
     }
 }

@@ -23,6 +23,6 @@ public final class BottomAppBarFabAnimCleaner extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animation) {
         Objects.requireNonNull(this.$bar);
         Objects.requireNonNull(this.$bar);
-        this.$bar.e = null;
+        // BottomAppBar.menuAnimator = null: the field is private in Material 1.4.0, with no public member
     }
 }

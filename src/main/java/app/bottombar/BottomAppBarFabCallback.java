@@ -7,7 +7,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.Objects;
 
-public final class BottomAppBarFabCallback extends FloatingActionButton.a_2 {
+public final class BottomAppBarFabCallback extends FloatingActionButton.OnVisibilityChangedListener {
     public final BottomAppBar $bar;
     public final int $fabAlignmentMode;
 
@@ -17,15 +17,15 @@ public final class BottomAppBarFabCallback extends FloatingActionButton.a_2 {
     }
 
     @Override
-    public final void a(@NonNull FloatingActionButton fab) {
-        fab.setTranslationX(this.$bar.g(this.$fabAlignmentMode));
+    public final void onHidden(@NonNull FloatingActionButton fab) {
+        // fab.setTranslationX(BottomAppBar.getFabTranslationX(mode)): private in Material 1.4.0, with no public member
         final BottomAppBar bar = this.$bar;
-        fab.m(new FloatingActionButton.a_2() {
+        fab.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
-            public final void b() {
-                int barConstant = BottomAppBar.o;
+            public final void onShown(FloatingActionButton shownFab) {
+                // BottomAppBar.dispatchAnimationEnd(): private in Material 1.4.0, with no public member
                 Objects.requireNonNull(bar);
             }
-        }, true);
+        });
     }
 }

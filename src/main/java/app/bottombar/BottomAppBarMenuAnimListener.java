@@ -35,10 +35,10 @@ public final class BottomAppBarMenuAnimListener extends AnimatorListenerAdapter 
         }
 
         BottomAppBar bar = this.$bar;
-        int menuResId = bar.l;
+        int menuResId = 0; // BottomAppBar.pendingMenuResId: private in Material 1.4.0, with no public member
         boolean shouldAnimateMenu = menuResId != 0;
         if (shouldAnimateMenu) {
-            bar.l = 0;
+            // bar.pendingMenuResId = 0: private in Material 1.4.0 (replaceMenu(int) resets it)
             bar.getMenu().clear();
             bar.inflateMenu(menuResId);
         }

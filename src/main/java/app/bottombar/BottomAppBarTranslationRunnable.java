@@ -20,6 +20,6 @@ public final class BottomAppBarTranslationRunnable implements Runnable {
     @Override
     public final void run() {
         ActionMenuView menu = this.$menu;
-        menu.setTranslationX(this.$bar.f(menu, this.$fabAlignmentMode, this.$animate));
+        // menu.setTranslationX(BottomAppBar.getActionMenuViewTranslationX(menu, mode, animate)): protected in Material 1.4.0, with no public member
     }
 }

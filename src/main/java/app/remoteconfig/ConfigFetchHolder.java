@@ -7,8 +7,8 @@ import androidx.annotation.GuardedBy;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ScheduledExecutorService;
 
-import core.AppInstance;
-import timing.Clock;
+import t4.AppInstance;
+import com.google.android.gms.common.util.Clock;
 
 public final class ConfigFetchHolder {
     @GuardedBy("this")

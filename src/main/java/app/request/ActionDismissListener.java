@@ -3,8 +3,8 @@ package app.request;
 import android.app.Dialog;
 import android.view.View;
 
-import k8.Function0;
-import l8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import q7.ConfirmDialog;
 import strings.StringDecoder;
 

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
+import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -34,6 +35,47 @@ public final class AdPrefs {
     @NonNull
     public static final String keyL = StringDecoder.decode("", "");
 
+    // The keys that the callers name. The hidden keys above all read "", so each of these holds its own name
+    // and no two values of different types meet under one key.
+    public static final String referrerKey = "referrerKey";
+    public static final String deviceIdKey = "deviceIdKey";
+    public static final String userAgentKey = "userAgentKey";
+    public static final String launchCountKey = "launchCountKey";
+    public static final String dateSetKey = "dateSetKey";
+    public static final String KEY_REFERRER = "KEY_REFERRER";
+    /** The server has answered for this install, so the stored referrer needs no new request. */
+    public static final String KEY_REFERRER_CHECKED = "KEY_REFERRER_CHECKED";
+    /** The same key as {@link #KEY_REFERRER_CHECKED}: ResponseHandler stores the server's answer there. */
+    public static final String key = KEY_REFERRER_CHECKED;
+    public static final String POLICY_KEY = "POLICY_KEY";
+    /** The same key as {@link #POLICY_KEY}: the policy was agreed. */
+    public static final String KEY_POLICY_AGREED = POLICY_KEY;
+    public static final String uninstallConfirmedKey = "uninstallConfirmedKey";
+
+    /** Today's count of shown ads. */
+    @NonNull
+    public final String getShowCountKey() {
+        return "showCountKey" + currentDayKey();
+    }
+
+    /** The same as {@link #getShowCountKey()}. */
+    @NonNull
+    public final String showCountKey() {
+        return getShowCountKey();
+    }
+
+    /** Today's count of clicked ads. */
+    @NonNull
+    public final String getClickCountKey() {
+        return "clickCountKey" + currentDayTag();
+    }
+
+    /** The same as {@link #getClickCountKey()}. */
+    @NonNull
+    public final String clickCountKey() {
+        return getClickCountKey();
+    }
+
     @NonNull
     public final String currentDayKey() {
         return StringDecoder.decode("", "") + (System.currentTimeMillis() / 86400000L);
@@ -45,8 +87,10 @@ public final class AdPrefs {
     }
 
     @NonNull
-    public final Set<String> getSortedKeys() {
-        Set<String> keys = prefs.getStringSet(keyI, new TreeSet<>(new ComparatorAdapter(DescendingIntComparator.DESCENDING)));
+    public final Set<String> getDateSet() {
+        // A copy: the set that the preferences hand out must not be changed, or putting it back stores nothing.
+        Set<String> keys = new TreeSet<>(new ComparatorAdapter(DescendingIntComparator.DESCENDING));
+        keys.addAll(prefs.getStringSet(dateSetKey, Collections.emptySet()));
         Intrinsics.checkNotNull(keys);
         return keys;
     }

@@ -3,9 +3,9 @@ package app.request;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import strings.StringDecoder;
-import k8.Function0;
-import l8.Lambda;
-import y7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AdvertisingIdFetcher extends Lambda implements Function0 {
     public static final AdvertisingIdFetcher INSTANCE = new AdvertisingIdFetcher();
@@ -13,7 +13,7 @@ public final class AdvertisingIdFetcher extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            String id = AdvertisingIdClient.getAdvertisingIdInfo(AppContext.instance.context()).getId();
+            String id = AdvertisingIdClient.getAdvertisingIdInfo(AppSession.instance.getContext()).getId();
             if (id != null) {
                 SpeedTestState state = SpeedTestState.INSTANCE;
                 SpeedTestState.advertisingId = id;

@@ -10,18 +10,18 @@ import d3.n2_2;
 import d9.l_2;
 import f6.c_2;
 import i0.a_2;
-import u8.j_2;
-import y7.Unit;
-import y7.i_2;
-import y7.k_2;
-import l8.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 import java.util.Objects;
 
 public final class AnalyticsManager {
     public static final AnalyticsManager INSTANCE;
-    public static final k_2 analytics;
+    public static final Lazy analytics;
     public static FirebaseBean remoteConfig;
     public static String serverUrl;
     public static String fallbackUrl;
@@ -32,7 +32,7 @@ public final class AnalyticsManager {
         StringDecoder.decode("", "");
         INSTANCE = new AnalyticsManager();
         remoteConfig = new FirebaseBean(0, 0, 0, 0, 0, 0, null, null, null, null, 1023, null);
-        analytics = (k_2) a_2.l(FirebaseAnalyticsProvider.INSTANCE);
+        analytics = (Lazy) a_2.l(FirebaseAnalyticsProvider.INSTANCE);
     }
 
     public final void logEvent(String eventName, Bundle bundle) {
@@ -59,18 +59,18 @@ public final class AnalyticsManager {
         } catch (Throwable t) {
             result = l_2.e(t);
         }
-        Throwable error = i_2.a(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             error.printStackTrace();
         }
         String url = config.b(StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        if (!j_2.p(url)) {
+        if (!StringsKt.isBlank(url)) {
             serverUrl = url;
         }
         String fallback = config.b(StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
-        if (!j_2.p(fallback)) {
+        if (!StringsKt.isBlank(fallback)) {
             fallbackUrl = fallback;
         }
         isEnabled = Intrinsics.areEqual(config.b(StringDecoder.decode("", "")), StringDecoder.decode("", ""));

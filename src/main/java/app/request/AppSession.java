@@ -2,6 +2,7 @@ package app.request;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 
 import com.pelbevia.myclean.MyApplication;
 
@@ -13,12 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 @SuppressLint({"StaticFieldLeak"})
 public final class AppSession {
     public static int startedCount = 0;
-    public static MyApplication application;
+    public static MyApplication context;
 
     public static final AppSession instance = new AppSession();
 
+    /** The same session as {@link #instance}. */
+    public static final AppSession INSTANCE = instance;
+
     public final MyApplication getApplication() {
-        MyApplication application = AppSession.application;
+        MyApplication application = AppSession.context;
         if (application != null) {
             return application;
         }
@@ -29,7 +33,14 @@ public final class AppSession {
         throw null;
     }
 
+    public final Context getContext() {
+        return getApplication();
+    }
+
     public static final Stack<Activity> activityStack = new Stack<>();
+
+    /** The same stack as {@link #activityStack}. */
+    public static final Stack<Activity> activities = activityStack;
 
     public static long lastBackgroundTime = 0L;
 
@@ -37,5 +48,10 @@ public final class AppSession {
 
     public final boolean isInForeground() {
         return startedCount > 0;
+    }
+
+    /** The same as {@link #isInForeground()}. */
+    public final boolean isForeground() {
+        return isInForeground();
     }
 }

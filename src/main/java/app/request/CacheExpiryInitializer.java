@@ -1,9 +1,9 @@
 package app.request;
 
-import k8.Function1;
-import l8.Lambda;
-import l8.Intrinsics;
-import y7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import strings.StringDecoder;
 
 public final class CacheExpiryInitializer extends Lambda implements Function1 {
@@ -11,7 +11,7 @@ public final class CacheExpiryInitializer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        f6.h_2.a_2 builder = (f6.h_2.a_2) o1;
+        f6.ConfigSettings.Builder builder = (f6.ConfigSettings.Builder) o1;
         Intrinsics.checkNotNullParameter(builder, StringDecoder.decode("", ""));
         builder.a = 3600L;
         return Unit.INSTANCE;

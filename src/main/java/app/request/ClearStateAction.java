@@ -1,8 +1,8 @@
 package app.request;
 
-import base.Unit;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClearStateAction extends Lambda implements Function0 {
     public static final ClearStateAction INSTANCE = new ClearStateAction();

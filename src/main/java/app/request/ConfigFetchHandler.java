@@ -1,9 +1,9 @@
 package app.request;
 
 import f6.c_2;
-import k8.Function1;
-import l8.Lambda;
-import y7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ConfigFetchHandler extends Lambda implements Function1 {
     public final c_2 config;

@@ -2,10 +2,10 @@ package app.request;
 
 import java.util.Map;
 
-import k8.Function1;
-import l8.Lambda;
-import l8.Intrinsics;
-import y7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import strings.StringDecoder;
 
 public final class ConfigParamsWriter extends Lambda implements Function1 {

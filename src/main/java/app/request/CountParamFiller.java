@@ -20,7 +20,7 @@ public final class CountParamFiller extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Map map = (Map) obj;
         Intrinsics.checkNotNullParameter(map, StringDecoder.decode("", ""));
-        map.put(StringDecoder.decode("", ""), String.valueOf(AdPrefs.INSTANCE.getEntries().size() - 1));
+        map.put(StringDecoder.decode("", ""), String.valueOf(AdPrefs.INSTANCE.getDateSet().size() - 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.request;
 
-import c8.Continuation;
-import d8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d9.l_2;
-import e8.DebugMetadata;
-import e8.SuspendLambda;
-import k8.Function2;
-import v8.CoroutineScope;
-import y7.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.pelbevia.myclean.util.SpeedManager$startDownloadTest$2$1", f = "SpeedManager.kt", l = 52, m = "invokeSuspend")
-public final class DownloadDelayCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SpeedManager manager;
 

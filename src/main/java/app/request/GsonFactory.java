@@ -1,8 +1,8 @@
 package app.request;
 
-import functions.Function0;
-import json.Mapper;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Lambda;
 
 public final class GsonFactory extends Lambda implements Function0 {
     public static final GsonFactory INSTANCE = new GsonFactory();
@@ -13,6 +13,6 @@ public final class GsonFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new Mapper();
+        return new Gson();
     }
 }

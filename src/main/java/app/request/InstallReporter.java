@@ -6,17 +6,16 @@ import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
-import api.ClientHolder;
-import api.HttpClient;
+import api.ApiClient;
+import api.ApiService;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.pelbevia.myclean.bean.RequestBean;
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import strings.StringDecoder;
-import net.RequestBody;
-import rest.Call;
-import runtime.Intrinsics;
-import scope.CoroutineScopeKt;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Objects;
 
@@ -24,14 +23,14 @@ import org.json.JSONObject;
 
 public final class InstallReporter {
 
-    public static long timestamp;
+    public static long lastReport;
 
     public static final InstallReporter INSTANCE = new InstallReporter();
 
     public static void sendRequest(InstallReporter installReporter, Call call) {
         Objects.requireNonNull(installReporter);
-        BuildersKt.launch$default(
-                CoroutineScopeKt.CoroutineScope(Dispatchers.IO),
+        v8.g_2.b(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                 null, 0, new RetryRequestCoroutine(call, null, null, null), 3);
     }
 
@@ -69,19 +68,19 @@ public final class InstallReporter {
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             AnalyticsManager.INSTANCE.logEvent(StringDecoder.decode("", ""), bundle);
-            HttpClient client = getClient();
+            ApiService client = getClient();
             String endpoint = getEndpoint();
             String json = jSONObject.toString();
             Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode("", ""));
-            sendRequest(this, client.post(endpoint, RequestBody.Companion.toRequestBody(json)));
+            sendRequest(this, client.post(endpoint, RequestBody.create(json, null)));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public final HttpClient getClient() {
-        Objects.requireNonNull(ClientHolder.INSTANCE);
-        HttpClient httpClient = ClientHolder.client;
+    public final ApiService getClient() {
+        Objects.requireNonNull(ApiClient.INSTANCE);
+        ApiService httpClient = ApiClient.service;
         if (httpClient != null) {
             return httpClient;
         }

@@ -1,15 +1,16 @@
 package app.request;
 
-import base.Lazy;
+import kotlin.Lazy;
 import strings.StringDecoder;
-import json.IoException;
-import json.Mapper;
-import json.MapperException;
-import lazy.LazyKt;
-import reflect.TypeRef;
-import runtime.Intrinsics;
-import stream.SyntaxError;
-import stream.TokenReader;
+import com.google.gson.JsonIOException;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import kotlin.LazyKt;
+import com.google.gson.reflect.TypeToken;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+import com.google.gson.stream.JsonReader;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -26,44 +27,44 @@ public final class JsonCodec {
     public final <T> T fromJson(String json, Class<T> type) {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        Mapper gson = (Mapper) gsonHolder.getValue();
+        Gson gson = (Gson) gsonHolder.getValue();
         Objects.requireNonNull(gson);
-        TypeRef typeToken = new TypeRef(type);
+        TypeToken typeToken = TypeToken.get(type);
         StringReader reader = new StringReader(json);
-        TokenReader jsonReader = new TokenReader(reader);
-        boolean lenient = gson.lenient;
-        jsonReader.lenient = true;
+        JsonReader jsonReader = new JsonReader(reader);
+        boolean lenient = jsonReader.isLenient();
+        jsonReader.setLenient(true);
         boolean fail = true;
         Object object = null;
         try {
             try {
-                jsonReader.nextToken();
+                jsonReader.peek();
                 fail = false;
                 object = gson.getAdapter(typeToken).read(jsonReader);
             } finally {
-                jsonReader.lenient = lenient;
+                jsonReader.setLenient(lenient);
             }
         } catch (EOFException exc) {
             if (!fail) {
-                throw new MapperException(exc);
+                throw new JsonSyntaxException(exc);
             }
         } catch (IllegalStateException exc2) {
-            throw new MapperException(exc2);
+            throw new JsonSyntaxException(exc2);
         } catch (IOException exc3) {
-            throw new MapperException(exc3);
+            throw new JsonSyntaxException(exc3);
         } catch (AssertionError exc4) {
             throw new AssertionError("AssertionError (GSON 2.10.1): " + exc4.getMessage(), exc4);
         }
         if (object != null) {
             try {
-                // 10 marks the end of the document
-                if (jsonReader.nextToken() != 10) {
-                    throw new MapperException("JSON document was not fully consumed.");
+                // the whole text must have been read
+                if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                    throw new JsonIOException("JSON document was not fully consumed.");
                 }
-            } catch (SyntaxError syntaxError) {
-                throw new MapperException(syntaxError);
+            } catch (MalformedJsonException syntaxError) {
+                throw new JsonSyntaxException(syntaxError);
             } catch (IOException iOException) {
-                throw new IoException(iOException);
+                throw new JsonIOException(iOException);
             }
         }
         // primitive types are cast through their wrapper classes
@@ -79,17 +80,17 @@ public final class JsonCodec {
 
     public final String toJson(Object obj) {
         StringDecoder.decode("", "");
-        Mapper gson = (Mapper) gsonHolder.getValue();
+        Gson gson = (Gson) gsonHolder.getValue();
         Objects.requireNonNull(gson);
         Class type = obj.getClass();
         StringWriter writer = new StringWriter();
         try {
-            gson.write(obj, type, gson.newJsonWriter(writer));
+            gson.toJson(obj, type, gson.newJsonWriter(writer));
             String stringWriter = writer.toString();
             Intrinsics.checkNotNullExpressionValue(stringWriter, StringDecoder.decode("", ""));
             return stringWriter;
         } catch (IOException iOException) {
-            throw new IoException(iOException);
+            throw new JsonIOException(iOException);
         }
     }
 }

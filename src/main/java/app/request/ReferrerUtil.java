@@ -19,13 +19,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import v8.x0_2;
+import kotlinx.coroutines.GlobalScope;
 
 public final class ReferrerUtil {
     public static int retryCount;
 
     public static final ReferrerUtil INSTANCE = new ReferrerUtil();
+
+    /** The same as {@link #INSTANCE}. */
+    public static final ReferrerUtil state = INSTANCE;
 
     public static InstallReferrerClient referrerClient;
 
@@ -79,7 +83,7 @@ public final class ReferrerUtil {
                         if (installReferrerClient2 != null) {
                             ReferrerDetails installReferrer2 = installReferrerClient2.getInstallReferrer();
                             Intrinsics.checkNotNullExpressionValue(installReferrer2, StringDecoder.decode("", ""));
-                            installReporter.report(installReferrer2);
+                            installReporter.reportInstall(installReferrer2);
                             if (installReferrer != null) {
                                 missing = false;
                             }
@@ -122,7 +126,7 @@ public final class ReferrerUtil {
 
     // Waits, then requests the referrer again
     @DebugMetadata(c = "com.pelbevia.myclean.util.ReferrerUtil$onError$1", f = "ReferrerUtil.kt", l = 76, m = "invokeSuspend")
-    public static final class ReferrerErrorRetry extends SuspendLambda implements Function2 {
+    public static final class ReferrerErrorRetry extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object scope;
 
@@ -188,8 +192,18 @@ public final class ReferrerUtil {
         retryCount = attempt + 1;
         // At most three retries
         if (attempt < 3) {
-            v8.g_2.b(x0_2.c, null, 0, new ReferrerErrorRetry(null), 3);
+            v8.g_2.b(GlobalScope.INSTANCE, null, 0, new ReferrerErrorRetry(null), 3);
         }
+    }
+
+    /** The same as {@link #requestReferrer()}. */
+    public final void connectReferrerClient() {
+        requestReferrer();
+    }
+
+    /** The same as {@link #onError(String)}. */
+    public final void reportError(String str) {
+        onError(str);
     }
 
     public final void requestReferrer() {
@@ -197,7 +211,7 @@ public final class ReferrerUtil {
         Objects.requireNonNull(adPrefs);
         String string = AdPrefs.prefs.getString(AdPrefs.KEY_REFERRER, "");
         // Skipped when a referrer is stored and already marked as checked
-        if ((string == null || u8.j_2.p(string)) || !AdPrefs.prefs.getBoolean(AdPrefs.KEY_REFERRER_CHECKED, false)) {
+        if ((string == null || StringsKt.isBlank(string)) || !AdPrefs.prefs.getBoolean(AdPrefs.KEY_REFERRER_CHECKED, false)) {
             ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) null);
             InstallReferrerClient installReferrerClient = referrerClient;
             if (installReferrerClient != null) {
@@ -209,12 +223,12 @@ public final class ReferrerUtil {
         }
     }
 
-    public static boolean matchesStoredReferrer(ReferrerUtil referrerUtil) {
+    public static boolean check(ReferrerUtil referrerUtil) {
         Objects.requireNonNull(AdPrefs.INSTANCE);
         return referrerUtil.matchesKeyword(AdPrefs.prefs.getString(AdPrefs.KEY_REFERRER, ""));
     }
 
-    public final boolean isReferrerAllowed() {
+    public final boolean needsReferrer() {
         Objects.requireNonNull(AnalyticsManager.INSTANCE);
         int cgreffer = AnalyticsManager.remoteConfig.getCgreffer();
         if (cgreffer == 0) {
@@ -223,7 +237,7 @@ public final class ReferrerUtil {
         if (cgreffer != 2) {
             return false;
         }
-        return matchesStoredReferrer(this);
+        return check(this);
     }
 
     public final boolean matchesKeyword(String str) {
@@ -231,7 +245,7 @@ public final class ReferrerUtil {
             return false;
         }
         for (String keyword : REFERRER_KEYWORDS) {
-            if (u8.n_2.w(str, keyword)) {
+            if (str.contains(keyword)) {
                 return true;
             }
         }

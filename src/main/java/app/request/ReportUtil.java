@@ -17,13 +17,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ApiClient;
-import network.ApiService;
-import v8.n0_2;
+import api.ApiClient;
+import api.ApiService;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.RequestBody;
 
 public final class ReportUtil {
 
     public static final ReportUtil INSTANCE = new ReportUtil();
+
+    /** The same as {@link #INSTANCE}. */
+    public static final ReportUtil instance = INSTANCE;
 
     public static final class EventParamFiller extends Lambda implements Function1 {
 
@@ -107,7 +112,7 @@ public final class ReportUtil {
         try {
             StringDecoder.decode("", "");
             Bundle bundle = new Bundle();
-            JSONObject jSONObject2 = new JSONObject(JsonCodec.INSTANCE.toJson(new RequestBean(null, null, null, null, 15, null)));
+            JSONObject jSONObject2 = new JSONObject(JsonCodec.instance.toJson(new RequestBean(null, null, null, null, 15, null)));
             jSONObject2.put(StringDecoder.decode("", ""), str);
             if (function1 != null) {
                 HashMap hashMap = new HashMap();
@@ -139,8 +144,8 @@ public final class ReportUtil {
             String path = StringDecoder.decode("", "");
             String body = jSONObject2.toString();
             Intrinsics.checkNotNullExpressionValue(body, StringDecoder.decode("", ""));
-            x9.b_2 call = apiService.post(path, d9.d0_2.a_2.a(body));
-            v8.g_2.b(a9.b_2.a(n0_2.b), null, 0, new RetryRequestCoroutine(call, null, null, null), 3);
+            retrofit2.Call call = apiService.post(path, RequestBody.create(body, null));
+            v8.g_2.b(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new RetryRequestCoroutine(call, null, null, null), 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -157,7 +162,7 @@ public final class ReportUtil {
         report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new SingleParamFiller(str));
     }
 
-    public final void reportSession(boolean flag, Integer num, Boolean bool) {
+    public final void logStatus(boolean flag, Integer num, Boolean bool) {
         report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new SessionParamFiller(num, flag, bool));
     }
 

@@ -2,18 +2,18 @@ package app.request;
 
 import android.os.SystemClock;
 
-import base.Unit;
-import buffer.BufferedSource;
-import closeable.TextBuilder;
+import kotlin.Unit;
+import okio.BufferedSource;
+import kotlin.io.CloseableKt;
 import strings.StringDecoder;
-import functions.Function1;
-import internal.Util;
-import net.MediaType;
-import net.ResponseBody;
-import rest.Response;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import text.Charsets;
+import kotlin.jvm.functions.Function1;
+import okhttp3.internal.Util;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Objects;
@@ -33,7 +33,7 @@ public final class ResponseHandler extends Lambda implements Function1 {
         try {
             long jElapsedRealtime = (SystemClock.elapsedRealtime() - $startTime) / 1000;
             int elapsedSeconds = jElapsedRealtime == 0 ? 1 : (int) jElapsedRealtime;
-            ResponseBody body = (ResponseBody) response.body;
+            ResponseBody body = (ResponseBody) response.body();
             if (body == null) {
                 return Unit.INSTANCE;
             }
@@ -47,11 +47,11 @@ public final class ResponseHandler extends Lambda implements Function1 {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    TextBuilder.closeFinally(source, th);
+                    CloseableKt.closeFinally(source, th);
                     throw th2;
                 }
             }
-            TextBuilder.closeFinally(source, null);
+            CloseableKt.closeFinally(source, null);
             if (str2 != null) {
                 if (Intrinsics.areEqual(str2, StringDecoder.decode("", ""))) {
                     Objects.requireNonNull(AdPrefs.INSTANCE);

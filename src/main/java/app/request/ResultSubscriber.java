@@ -2,26 +2,26 @@ package app.request;
 
 import android.os.SystemClock;
 
-import errors.SpeedError;
-import listeners.ProgressListener;
-import results.SpeedResult;
+import fr.bmartel.speedtest.SpeedTestReport;
+import fr.bmartel.speedtest.inter.ISpeedTestListener;
+import fr.bmartel.speedtest.model.SpeedTestError;
 
-public final class ResultSubscriber implements ProgressListener {
+public final class ResultSubscriber implements ISpeedTestListener {
     public final SpeedManager timer;
-    public final ProgressListener delegate;
+    public final ISpeedTestListener delegate;
 
-    public ResultSubscriber(ProgressListener delegate, SpeedManager timer) {
+    public ResultSubscriber(ISpeedTestListener delegate, SpeedManager timer) {
         this.delegate = delegate;
         this.timer = timer;
     }
 
     @Override
-    public void onError(SpeedError exception, String method) {
+    public void onError(SpeedTestError exception, String method) {
         delegate.onError(exception, method);
     }
 
     @Override
-    public void onProgress(float progress, SpeedResult result) {
+    public void onProgress(float progress, SpeedTestReport result) {
         delegate.onProgress(progress, result);
         if (timer.startTime == 0L) {
             timer.startTime = SystemClock.elapsedRealtime();
@@ -29,7 +29,7 @@ public final class ResultSubscriber implements ProgressListener {
     }
 
     @Override
-    public void onResult(SpeedResult result) {
-        delegate.onResult(result);
+    public void onCompletion(SpeedTestReport result) {
+        delegate.onCompletion(result);
     }
 }

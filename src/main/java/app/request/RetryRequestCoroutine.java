@@ -2,25 +2,25 @@ package app.request;
 
 import android.os.Bundle;
 
-import base.Result;
-import base.Unit;
-import continuation.Continuation;
-import coroutine.Metadata;
-import coroutine.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringDecoder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import net.ResultUtils;
-import rest.Call;
-import rest.Response;
-import runtime.IntRef;
-import timing.DelayUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
+import retrofit2.Call;
+import retrofit2.Response;
+import kotlin.jvm.internal.Ref.IntRef;
 
-@Metadata(c = "com.pelbevia.myclean.util.HttpRequestUtil$newRequest$1", f = "HttpRequestUtil.kt", l = {181, 183}, m = "invokeSuspend")
-public final class RetryRequestCoroutine extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.pelbevia.myclean.util.HttpRequestUtil$newRequest$1", f = "HttpRequestUtil.kt", l = {181, 183}, m = "invokeSuspend")
+public final class RetryRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public IntRef L$1;
     public int label;
     public Object L$0;
@@ -48,9 +48,9 @@ public final class RetryRequestCoroutine extends SuspendLambda implements Functi
             }
             intRef = this.L$1;
             coroutineScope = (CoroutineScope) this.L$0;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             coroutineScope = (CoroutineScope) this.L$0;
             intRef = new IntRef();
         }
@@ -72,9 +72,9 @@ public final class RetryRequestCoroutine extends SuspendLambda implements Functi
                 }
                 objM = Unit.INSTANCE;
             } catch (Throwable th) {
-                objM = ResultUtils.createFailure(th);
+                objM = ResultKt.createFailure(th);
             }
-            Throwable thExceptionOrNull = Result.exceptionOrNull(objM);
+            Throwable thExceptionOrNull = objM instanceof Result.Failure ? ((Result.Failure) objM).exception : null;
             if (thExceptionOrNull != null) {
                 thExceptionOrNull.printStackTrace();
             }
@@ -82,13 +82,13 @@ public final class RetryRequestCoroutine extends SuspendLambda implements Functi
                 AnalyticsManager.INSTANCE.logEvent(StringDecoder.decode("", ""), new Bundle());
             }
             intRef.element++;
-            AppLogger.log(coroutineScope, StringDecoder.decode("", "") + intRef.element + " " + this.$call.request().url, StringDecoder.decode("", ""));
+            AppLogger.log(coroutineScope, StringDecoder.decode("", "") + intRef.element + " " + this.$call.request().url(), StringDecoder.decode("", ""));
             // the first 20 retries wait 10 seconds, later ones 10 minutes
             if (intRef.element <= 20) {
                 this.L$0 = coroutineScope;
                 this.L$1 = intRef;
                 this.label = 1;
-                if (DelayUtils.delay(10000L, this) == obj2) {
+                if (DelayKt.delay(10000L, this) == obj2) {
                     return obj2;
                 }
                 continue;
@@ -96,7 +96,7 @@ public final class RetryRequestCoroutine extends SuspendLambda implements Functi
             this.L$0 = coroutineScope;
             this.L$1 = intRef;
             this.label = 2;
-            if (DelayUtils.delay(600000L, this) == obj2) {
+            if (DelayKt.delay(600000L, this) == obj2) {
                 return obj2;
             }
         }

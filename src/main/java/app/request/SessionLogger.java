@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 // Reports a session event once a minute
 @DebugMetadata(c = "com.pelbevia.myclean.util.ReportUtil$logSession$1", f = "ReportUtil.kt", l = {55}, m = "invokeSuspend")
-public final class SessionLogger extends SuspendLambda implements Function2 {
+public final class SessionLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -1,8 +1,8 @@
 package app.request;
 
-import c8.Continuation;
-import e8.ContinuationImpl;
-import e8.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.pelbevia.myclean.util.SpeedManager", f = "SpeedManager.kt", l = 76, m = "setupTimeWatch")
 public final class SetupTimeWatchContinuation extends ContinuationImpl {

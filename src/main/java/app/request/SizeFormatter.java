@@ -29,6 +29,16 @@ public final class SizeFormatter {
         return format.format(sizeInBytes) + StringDecoder.decode("", "");
     }
 
+    /** The same as {@link #formatSize(long)}. */
+    public static final String format(long sizeInBytes) {
+        return formatSize(sizeInBytes);
+    }
+
+    /** The same as {@link #readStringArray(int)}. */
+    public static final String[] getStringArray(@ArrayRes int id) {
+        return readStringArray(id);
+    }
+
 public static final String[] readStringArray(@ArrayRes int readStringArray) {
     String[] stringArray = AppSession.instance.getApplication().getResources().getStringArray(readStringArray);
     Intrinsics.checkNotNullExpressionValue(stringArray, StringDecoder.decode("", ""));

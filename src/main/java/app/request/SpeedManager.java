@@ -2,22 +2,22 @@ package app.request;
 
 import android.os.SystemClock;
 
-import c8.Continuation;
+import kotlin.coroutines.Continuation;
 import d3.l6_2;
-import d8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import d9.l_2;
-import v8.Job;
-import y7.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import strings.StringDecoder;
 import t7.ResultDispatcher;
-import u7.ResultCallback;
+import fr.bmartel.speedtest.inter.ISpeedTestListener;
 
 import java.util.Objects;
 
 public final class SpeedManager {
     public final ResultDispatcher speedTest = new ResultDispatcher();
     public Job job;
-    public ResultCallback resultListener;
+    public ISpeedTestListener resultListener;
     public long startTime;
 
     public static final Object setupTimeWatch(SpeedManager manager, Continuation continuation) {
@@ -55,9 +55,9 @@ public final class SpeedManager {
             }
         }
         if (manager.startTime == 0L) {
-            ResultCallback callback = manager.resultListener;
+            ISpeedTestListener callback = manager.resultListener;
             if (callback != null) {
-                callback.onResult(null, StringDecoder.decode("", ""));
+                callback.onError(null, StringDecoder.decode("", ""));
             }
         }
         suspended = Unit.INSTANCE;

@@ -2,18 +2,18 @@ package app.request;
 
 import java.util.List;
 
-import a7.JunkItem;
 import a7.Region;
 import b9.SpeedTestListener;
 import strings.StringDecoder;
-import z6.ScanEngine;
+import lorlebex.scan.ScanEngine;
+import model.JunkItem;
 
 public final class SpeedTestHost {
     public static List<JunkItem> serverList;
     public final ScanEngine client;
 
     public SpeedTestHost() {
-        ScanEngine.Builder builder = new ScanEngine.Builder(AppContext.instance.context());
+        ScanEngine.Builder builder = new ScanEngine.Builder(AppSession.instance.getContext());
         builder.region = Region.INTL;
         builder.connectTimeout = 30000;
         builder.readTimeout = 30000;

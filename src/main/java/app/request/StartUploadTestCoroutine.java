@@ -1,23 +1,19 @@
 package app.request;
 
-import java.util.concurrent.TimeUnit;
-
-import c8.Continuation;
+import kotlin.coroutines.Continuation;
 import d9.l_2;
-import e8.DebugMetadata;
-import e8.SuspendLambda;
-import k8.Function2;
-import v8.CoroutineScope;
-import v8.Job;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import v8.g_2;
-import y7.Unit;
+import kotlin.Unit;
 import strings.StringDecoder;
 import t7.ResultDispatcher;
-import t7.TestSession;
-import t7.UploadTimeoutTask;
 
 @DebugMetadata(c = "com.pelbevia.myclean.util.SpeedManager$startUploadTest$2", f = "SpeedManager.kt", l = {}, m = "invokeSuspend")
-public final class StartUploadTestCoroutine extends SuspendLambda implements Function2 {
+public final class StartUploadTestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SpeedManager manager;
 
@@ -50,20 +46,10 @@ public final class StartUploadTestCoroutine extends SuspendLambda implements Fun
             previousJob.cancel(null);
         }
         SpeedManager speedManager = this.manager;
-        speedManager.job = g_2.a(scope, null, new UploadDelayCoroutine(speedManager, null), 3);
+        speedManager.job = g_2.b(scope, null, 0, new UploadDelayCoroutine(speedManager, null), 3);
         ResultDispatcher dispatcher = this.manager.speedTest;
         String url = StringDecoder.decode("", "");
-        dispatcher.setProgress(50);
-        TestSession session = dispatcher.session;
-        session.stopped = true;
-        session.finish();
-        dispatcher.session.scheduler.schedule(new UploadTimeoutTask(dispatcher), 8000, TimeUnit.MILLISECONDS);
-        int pendingProgress = dispatcher.pendingProgress;
-        if (pendingProgress != -1 && !dispatcher.session.stopped) {
-            dispatcher.setProgress(pendingProgress);
-            dispatcher.session.stopped = true;
-        }
-        dispatcher.session.startUpload(url, 5242880);
+        dispatcher.startFixedUpload(url, 5242880, 8000, 50);
         return Unit.INSTANCE;
     }
 }

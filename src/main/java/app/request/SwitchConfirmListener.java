@@ -6,8 +6,8 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import k8.Function0;
-import l8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 public final class SwitchConfirmListener implements View.OnClickListener {

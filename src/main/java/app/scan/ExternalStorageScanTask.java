@@ -7,10 +7,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.request.AppLogger;
-import coroutines.CoroutineLauncher;
-import coroutines.DefaultScope;
 import engine.FilterRunBlock;
 import engine.FilterRunner;
+import kotlinx.coroutines.GlobalScope;
 import runtime.Checks;
 import strings.StringDecoder;
 
@@ -29,7 +28,7 @@ public final class ExternalStorageScanTask implements Runnable {
             Objects.requireNonNull(state);
             StringDecoder.decode("", "");
             state.jobs.clear();
-            CoroutineLauncher.launch(DefaultScope.INSTANCE, null, 0, new FilterRunBlock(state, files, null), 3);
+            v8.g_2.b(GlobalScope.INSTANCE, null, 0, new FilterRunBlock(state, files, null), 3);
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) {

@@ -8,7 +8,7 @@ import com.pelbevia.myclean.bean.FilterBean;
 
 import runtime.Checks;
 import strings.StringDecoder;
-import tasks.FilterPostRunnable;
+import app.bottombar.FilterBeanPoster;
 
 public final class FilterDispatchTask implements Runnable {
     public final FilterBean bean;
@@ -23,7 +23,7 @@ public final class FilterDispatchTask implements Runnable {
         Checks.checkNotNullParam(bean, StringDecoder.decode("", ""));
         if (bean.isComplete() && Checks.areEqual(bean.getFilterName(), ((String[]) ScanManager.scanTypeNames.getValue())[0])) {
             ScanManager.applyFilterResult(bean);
-            ((Handler) ScanManager.mainHandler.getValue()).postDelayed(new FilterPostRunnable(bean), (7000L - (SystemClock.elapsedRealtime() - ScanManager.scanStartTime)));
+            ((Handler) ScanManager.mainHandler.getValue()).postDelayed(new FilterBeanPoster(bean), (7000L - (SystemClock.elapsedRealtime() - ScanManager.scanStartTime)));
             return;
         }
         ScanManager.applyFilterResult(bean);

@@ -19,12 +19,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 import app.request.AppSession;
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Deferred;
 import engine.FilterRunner;
 import filters.FilterListener;
 import filters.ScanFilter;
-import lazy.LazyValue;
-import lazyinit.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import runtime.Checks;
 import strings.StringDecoder;
 
@@ -40,11 +40,11 @@ public final class ScanManager implements FilterListener {
     public static final ArrayList<ScanDetailBean> scanDetails = new ArrayList<>();
     public static long scanStartTime;
 
-    public static final LazyValue mainHandler = (LazyValue) LazyFactory.create(MainHandlerProvider.INSTANCE);
-    public static final LazyValue scanState = (LazyValue) LazyFactory.create(ScanStateFactory.INSTANCE);
-    public static final LazyValue executor = (LazyValue) LazyFactory.create(ExecutorProvider.INSTANCE);
-    public static final LazyValue iconIds = (LazyValue) LazyFactory.create(IconIdsProvider.INSTANCE);
-    public static final LazyValue scanTypeNames = (LazyValue) LazyFactory.create(ScanTypeNamesProvider.INSTANCE);
+    public static final Lazy mainHandler = LazyKt.lazy(MainHandlerProvider.INSTANCE);
+    public static final Lazy scanState = LazyKt.lazy(ScanStateFactory.INSTANCE);
+    public static final Lazy executor = LazyKt.lazy(ExecutorProvider.INSTANCE);
+    public static final Lazy iconIds = LazyKt.lazy(IconIdsProvider.INSTANCE);
+    public static final Lazy scanTypeNames = LazyKt.lazy(ScanTypeNamesProvider.INSTANCE);
     public static final String rootFilterName = StringDecoder.decode("", "");
 
     static {
@@ -203,7 +203,7 @@ public final class ScanManager implements FilterListener {
         while (it.hasNext()) {
             it.next().cancelled = true;
         }
-        for (CancellableJob<Object> job : value.jobs) {
+        for (Deferred<Object> job : value.jobs) {
             job.cancel(null);
         }
         LiveEventBus.get(StringDecoder.decode("", "")).post(null);

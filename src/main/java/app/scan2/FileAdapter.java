@@ -15,10 +15,10 @@ import com.pelbevia.myclean.bean.SelectFile;
 
 import l8.k_2;
 
-import y7.m_2;
+import kotlin.Unit;
 
 public final class FileAdapter extends u.c_2 {
-    public final k8.a_2<m_2> onSelectionChanged;
+    public final k8.a_2<Unit> onSelectionChanged;
 
     public static final class FileViewHolder extends RecyclerView.ViewHolder {
         public final ItemSubScanDetailBinding binding;
@@ -42,7 +42,7 @@ public final class FileAdapter extends u.c_2 {
         }
     }
 
-    public FileAdapter(k8.a_2<m_2> function0) {
+    public FileAdapter(k8.a_2<Unit> function0) {
         super(null, 1, null);
         StringDecoder.decode("", "");
         onSelectionChanged = function0;

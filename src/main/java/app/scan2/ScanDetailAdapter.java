@@ -27,11 +27,11 @@ import java.util.ArrayList;
 import l8.k_2;
 import l8.l_2;
 
-import y7.m_2;
+import kotlin.Unit;
 
 public final class ScanDetailAdapter extends u.c_2 {
-    public final k8.a_2<m_2> onSelectionChanged;
-    public final y7.k_2 loadingAnimation$delegate = (y7.k_2) i0.a_2.l(new LoadingAnimationProvider());
+    public final k8.a_2<Unit> onSelectionChanged;
+    public final kotlin.Lazy loadingAnimation$delegate = i0.a_2.l(new LoadingAnimationProvider());
     public boolean selectMode;
 
     public static final class ScanDetailViewHolder extends RecyclerView.ViewHolder {
@@ -56,7 +56,7 @@ public final class ScanDetailAdapter extends u.c_2 {
         }
     }
 
-    private final class LoadingAnimationProvider extends l_2 implements k8.a_2<Animation> {
+    private final class LoadingAnimationProvider extends l_2<Animation> implements k8.a_2<Animation> {
         LoadingAnimationProvider() {
             super(0);
         }
@@ -75,7 +75,7 @@ public final class ScanDetailAdapter extends u.c_2 {
         }
     }
 
-    public ScanDetailAdapter(k8.a_2<m_2> function0) {
+    public ScanDetailAdapter(k8.a_2<Unit> function0) {
         super(null, 1, null);
         StringDecoder.decode("", "");
         onSelectionChanged = function0;
@@ -102,7 +102,7 @@ public final class ScanDetailAdapter extends u.c_2 {
             textView.setText(fileBean != null ? SizeFormatter.formatSize(fileBean.getTotalSize()) : null);
             if (scanDetailBean.getFileBean() != null) {
                 FilterBean fileBean2 = scanDetailBean.getFileBean();
-                k_2.c(fileBean2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fileBean2);
                 if (fileBean2.isComplete()) {
                     binding.checkIcon.clearAnimation();
                     binding.checkIcon.setImageResource(scanDetailBean.isChecked() ? R.drawable.ic_item_checked : R.drawable.ic_item_complete);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import l8.l_2;
 
-import y7.m_2;
+import kotlin.Unit;
 
 public final class UpdateCheckedAction extends l_2 implements k8.a_2 {
     public final ScanDetailAdapter adapter;
@@ -39,6 +39,6 @@ public final class UpdateCheckedAction extends l_2 implements k8.a_2 {
         this.bean.setChecked(firstUnchecked == null);
         this.adapter.notifyItemChanged(this.position);
         this.adapter.onSelectionChanged.invoke();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.task;
 
-import k8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y7.Unit;
+import kotlin.Unit;
 
 public final class ActionThread extends Thread {
     public final Function0<Unit> action;

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import base.BaseLoader;
-import text.TextBuilder;
 
 public final class ApiKeyLoader extends BaseLoader {
     // Shifts each lowercase letter and each digit forward by two, wrapping around
@@ -54,7 +53,7 @@ public final class ApiKeyLoader extends BaseLoader {
         } catch (NullPointerException e) {
             th = e;
         }
-        Log.e("TL", TextBuilder.startWith(str).append(th.getMessage()).toString());
+        Log.e("TL", new StringBuilder(str).append(th.getMessage()).toString());
         return "";
     }
 }

@@ -1,5 +1,7 @@
 package app.clean.callback;
 
+import kotlin.Unit;
+
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.pelbevia.myclean.bean.AdWrapBean;
 import com.pelbevia.myclean.ui.MainActivity;
@@ -21,7 +23,7 @@ public final class AdLoadedHandler extends l8.l_2 implements k8.l_2 {
         AdManager.INSTANCE.clearNative(StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
         if (ad instanceof f2.b_2) {
-            f2.b_2 previousAd = this.activity.nativeAdHolder;
+            f2.b_2 previousAd = (f2.b_2) this.activity.nativeAdHolder;
             if (previousAd != null) {
                 previousAd.a();
             }
@@ -37,6 +39,6 @@ public final class AdLoadedHandler extends l8.l_2 implements k8.l_2 {
             }
             this.activity.maxNativeAd = adWrapBean;
         }
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class AdShownAction extends l8.l_2 implements k8.a_2 {
     public final Object invoke() {
         this.activity.loadStarted = true;
         AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), null);
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

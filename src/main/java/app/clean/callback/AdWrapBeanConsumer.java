@@ -1,5 +1,7 @@
 package app.clean.callback;
 
+import kotlin.Unit;
+
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.pelbevia.myclean.bean.AdWrapBean;
 import com.pelbevia.myclean.ui.CleanResultActivity;
@@ -24,6 +26,6 @@ public final class AdWrapBeanConsumer extends l8.l_2 implements k8.l_2 {
         } else if (ad instanceof MaxNativeAdLoader) {
             this.activity.nativeAd = adWrapBean;
         }
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.CleaningActivity$initAd$1$1", f = "CleaningActivity.kt", l = {83}, m = "invokeSuspend")
-public final class CleanAdDelayCoroutine extends SuspendLambda implements Function2 {
+public final class CleanAdDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final long startTime;
     public final CleaningActivity activity;
@@ -30,7 +30,7 @@ public final class CleanAdDelayCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CleanAdDelayCoroutine cleanAdDelayCoroutine = new CleanAdDelayCoroutine(this.startTime, this.activity, continuation);
-        return (Continuation<Unit>) cleanAdDelayCoroutine;
+        return (Continuation<Unit>) (Continuation) cleanAdDelayCoroutine;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CleanAdDelayCoroutine extends SuspendLambda implements Functi
             d9.l_2.f(obj);
         }
         CleaningActivity cleaningActivity = this.activity;
-        AdManager.showInterstitialWithCallbacks(AdManager.INSTANCE, StringDecoder.decode("", ""), cleaningActivity, new CleaningFlagSetter(cleaningActivity), new CleaningResultNavigator(this.activity), 8);
+        AdManager.showInterstitialWithCallbacks$default(AdManager.INSTANCE, StringDecoder.decode("", ""), cleaningActivity, new CleaningFlagSetter(cleaningActivity), new CleaningResultNavigator(this.activity), 8);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import bindings.ItemJunkBinding;
+import app.bindings.ButtonItemBinding;
 
 import com.pelbevia.myclean.ui.CleanResultActivity;
 
@@ -14,11 +14,11 @@ import model.JunkItem;
 import strings.StringDecoder;
 
 public final class CleanResultShareClickListener implements View.OnClickListener {
-    public final ItemJunkBinding binding;
+    public final ButtonItemBinding binding;
     public final JunkItem item;
     public final CleanResultActivity activity;
 
-    public CleanResultShareClickListener(ItemJunkBinding itemJunkBinding, JunkItem junkItem, CleanResultActivity cleanResultActivity) {
+    public CleanResultShareClickListener(ButtonItemBinding itemJunkBinding, JunkItem junkItem, CleanResultActivity cleanResultActivity) {
         this.binding = itemJunkBinding;
         this.item = junkItem;
         this.activity = cleanResultActivity;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import anim.AnimatorEndListener;
 
-import bindings.CleaningBinding;
+import app.bindings.AnimationCleaningBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.pelbevia.myclean.ui.CleaningActivity;
@@ -24,15 +24,15 @@ public final class CleaningActivityObserver implements Observer {
         Long value = (Long) obj;
         l8.k_2.f(this.activity, StringDecoder.decode("", ""));
         AppLogger.logEvent(this.activity, StringDecoder.decode("", ""));
-        ((CleaningBinding) this.activity.getBinding()).initLoadingView.setVisibility(8);
-        ((CleaningBinding) this.activity.getBinding()).virusLoadingView.setVisibility(8);
-        LottieAnimationView lottieAnimationView = ((CleaningBinding) this.activity.getBinding()).lottieView;
+        ((AnimationCleaningBinding) this.activity.getBinding()).initLoadingView.setVisibility(8);
+        ((AnimationCleaningBinding) this.activity.getBinding()).virusLoadingView.setVisibility(8);
+        LottieAnimationView lottieAnimationView = ((AnimationCleaningBinding) this.activity.getBinding()).lottieView;
         lottieAnimationView.setImageAssetsFolder(StringDecoder.decode("", ""));
         lottieAnimationView.setAnimation(StringDecoder.decode("", ""));
         lottieAnimationView.setRepeatCount(0);
-        lottieAnimationView.b();
+        lottieAnimationView.playAnimation();
         // Move on to the result screen when the animation ends
         AnimatorEndListener listener = new AnimatorEndListener(new CleaningToResultNavigator(this.activity));
-        lottieAnimationView.g_3.d.addListener(listener);
+        lottieAnimationView.addAnimatorListener(listener);
     }
 }

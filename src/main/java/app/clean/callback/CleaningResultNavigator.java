@@ -16,7 +16,7 @@ public final class CleaningResultNavigator extends HookFullScreenCallback {
     @Override
     public final void onResumed() {
         CleaningActivity cleaningActivity = this.activity2;
-        int i = CleaningActivity.DEFAULT_CODE;
+        int i = CleaningActivity.DEFAULT_MODE;
         cleaningActivity.startActivity(cleaningActivity.getIntent().setClass(cleaningActivity, CleanResultActivity.class));
         cleaningActivity.finish();
     }

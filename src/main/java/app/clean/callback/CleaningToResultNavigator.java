@@ -16,7 +16,7 @@ public final class CleaningToResultNavigator extends l8.l_2 implements k8.a_2 {
             cleaningActivity.startActivity(intent.setClass(cleaningActivity, CleanResultActivity.class));
             cleaningActivity.finish();
         }
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CleaningToResultNavigator(CleaningActivity cleaningActivity) {

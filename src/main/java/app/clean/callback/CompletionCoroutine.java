@@ -1,5 +1,11 @@
 package app.clean.callback;
 
+import fr.bmartel.speedtest.SpeedTestReport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads.AdManager;
@@ -8,26 +14,26 @@ import com.pelbevia.myclean.ui.SpeedTestActivity;
 
 import strings.StringDecoder;
 
-@e8.e(c = "com.pelbevia.myclean.ui.SpeedTestActivity$initProgressBar$1$onCompletion$1", f = "SpeedTestActivity.kt", l = {}, m = "invokeSuspend")
-public final class CompletionCoroutine extends e8.i_2 implements k8.p_2 {
+@DebugMetadata(c = "com.pelbevia.myclean.ui.SpeedTestActivity$initProgressBar$1$onCompletion$1", f = "SpeedTestActivity.kt", l = {}, m = "invokeSuspend")
+public final class CompletionCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
     public final SpeedTestActivity activity;
-    public final t7.c_2 result;
+    public final SpeedTestReport result;
 
     @Override
-    public final c8.d_2<y7.m_2> create(Object obj, c8.d_2<?> continuation) {
-        return (c8.d_2<y7.m_2>) (c8.d_2) new CompletionCoroutine(this.activity, this.result, (c8.d_2) continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new CompletionCoroutine(this.activity, this.result, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        CompletionCoroutine completionCoroutine = (CompletionCoroutine) create(coroutineScope, (c8.d_2) continuation);
-        y7.m_2 unit = y7.m_2.a;
+        CompletionCoroutine completionCoroutine = (CompletionCoroutine) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         completionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public CompletionCoroutine(SpeedTestActivity speedTestActivity, t7.c_2 speedResult, c8.d_2<? super CompletionCoroutine> continuation) {
-        super(2, (c8.d_2) continuation);
+    public CompletionCoroutine(SpeedTestActivity speedTestActivity, SpeedTestReport speedResult, Continuation<? super CompletionCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = speedTestActivity;
         this.result = speedResult;
     }
@@ -44,15 +50,15 @@ public final class CompletionCoroutine extends e8.i_2 implements k8.p_2 {
         if (previousIndex == 0) {
             v8.g_2.b(LifecycleOwnerKt.getLifecycleScope(speedTestActivity), null, 0, new StartUploadCoroutine(speedTestActivity, null), 3);
         } else {
-            l8.u_2 flag = new l8.u_2();
+            Ref.BooleanRef flag = new Ref.BooleanRef();
             AdManager adManager = AdManager.INSTANCE;
             adManager.showInterstitial(StringDecoder.decode("", ""), new FlagSetAction(flag));
-            if (flag.c) {
+            if (flag.element) {
                 adManager.showInterstitialWithCallbacks(StringDecoder.decode("", ""), speedTestActivity, LogEventAction.INSTANCE, new SpeedTestCompleteLaunch(speedTestActivity), new SpeedTestBackCallback(speedTestActivity));
             } else {
                 speedTestActivity.openResultScreen();
             }
         }
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

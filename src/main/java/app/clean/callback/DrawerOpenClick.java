@@ -20,7 +20,7 @@ public final class DrawerOpenClick implements View.OnClickListener {
     public final void onClick(View view) {
         DataBindingBase dataBindingBase = this.binding;
         int i = MainActivity.NO_REQUEST_CODE;
-        Intrinsics.f(dataBindingBase, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(dataBindingBase, StringDecoder.decode("", ""));
         dataBindingBase.drawerLayout.openDrawer(3);
     }
 }

@@ -27,7 +27,7 @@ public final class FilterVisibilityObserver implements Observer {
         MainActivity mainActivity = this.activity;
         FilterBean filterBean = (FilterBean) obj;
         int i = MainActivity.NO_REQUEST_CODE;
-        Intrinsics.f(mainActivity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode("", ""));
         mainActivity.getBinding().sizeHint.setVisibility(0);
         mainActivity.getBinding().sizeText.setVisibility(0);
         TextView textView = mainActivity.getBinding().sizeText;

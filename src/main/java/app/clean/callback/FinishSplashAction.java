@@ -13,6 +13,6 @@ public final class FinishSplashAction extends l8.l_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

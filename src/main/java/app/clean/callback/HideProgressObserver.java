@@ -20,7 +20,7 @@ public final class HideProgressObserver implements Observer {
         MainActivity mainActivity = this.activity;
         Long l = (Long) obj;
         int i = MainActivity.NO_REQUEST_CODE;
-        Intrinsics.f(mainActivity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode("", ""));
         mainActivity.getBinding().sizeHint.setVisibility(4);
         mainActivity.getBinding().sizeText.setVisibility(4);
     }

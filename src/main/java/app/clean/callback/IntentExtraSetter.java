@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import strings.StringDecoder;
 
+import kotlin.Unit;
+
 public final class IntentExtraSetter extends l8.l_2 implements k8.l_2 {
     public static final IntentExtraSetter instance = new IntentExtraSetter();
 
@@ -16,6 +18,6 @@ public final class IntentExtraSetter extends l8.l_2 implements k8.l_2 {
         Intent intent = (Intent) obj;
         l8.k_2.f(intent, StringDecoder.decode("", ""));
         intent.putExtra(StringDecoder.decode("", ""), true);
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

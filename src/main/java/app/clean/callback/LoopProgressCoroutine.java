@@ -1,35 +1,40 @@
 package app.clean.callback;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import com.pelbevia.myclean.ui.SplashActivity;
 
 import app.bindings.AbstractProgressBinding;
 import d3.l6_2;
 import strings.StringDecoder;
 
-@e8.e(c = "com.pelbevia.myclean.ui.SplashActivity$loopProgress$1", f = "SplashActivity.kt", l = {71}, m = "invokeSuspend")
-public final class LoopProgressCoroutine extends e8.i_2 implements k8.p_2 {
+@DebugMetadata(c = "com.pelbevia.myclean.ui.SplashActivity$loopProgress$1", f = "SplashActivity.kt", l = {71}, m = "invokeSuspend")
+public final class LoopProgressCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public int savedProgress;
     public int state;
 
     @Override
-    public final c8.d_2<y7.m_2> create(Object obj, c8.d_2<?> continuation) {
-        return (c8.d_2<y7.m_2>) (c8.d_2) new LoopProgressCoroutine(this.activity, (c8.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoopProgressCoroutine(this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoopProgressCoroutine) create(coroutineScope, (c8.d_2) continuation)).invokeSuspend(y7.m_2.a);
+        return ((LoopProgressCoroutine) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoopProgressCoroutine(SplashActivity splashActivity, c8.d_2<? super LoopProgressCoroutine> continuation) {
-        super(2, (c8.d_2) continuation);
+    public LoopProgressCoroutine(SplashActivity splashActivity, Continuation<? super LoopProgressCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = splashActivity;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d8.a_2 coroutineSingletons = d8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         int progress;
         if (currentState != 0) {
@@ -44,7 +49,7 @@ public final class LoopProgressCoroutine extends e8.i_2 implements k8.p_2 {
             progress = ((AbstractProgressBinding) this.activity.getBinding()).progressBar.getProgress();
             if (progress >= 101) {
                 SplashActivity.routeNextScreen(this.activity);
-                return y7.m_2.a;
+                return Unit.INSTANCE;
             }
             this.savedProgress = progress;
             this.state = 1;
@@ -57,7 +62,7 @@ public final class LoopProgressCoroutine extends e8.i_2 implements k8.p_2 {
             ((AbstractProgressBinding) this.activity.getBinding()).progressBar.setProgress(progress);
             if (++progress >= 101) {
                 SplashActivity.routeNextScreen(this.activity);
-                return y7.m_2.a;
+                return Unit.INSTANCE;
             }
             this.savedProgress = progress;
             this.state = 1;

@@ -20,7 +20,7 @@ public final class MainAnalyticsClick implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.NO_REQUEST_CODE;
-        Intrinsics.f(mainActivity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode("", ""));
         ReportUtil.instance.report(StringDecoder.decode("", ""), null);
         mainActivity.runWithStoragePermission(new RefreshMainAction(mainActivity));
     }

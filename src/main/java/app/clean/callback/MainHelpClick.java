@@ -20,7 +20,7 @@ public final class MainHelpClick implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.NO_REQUEST_CODE;
-        Intrinsics.f(mainActivity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode("", ""));
         WebActivity.launcher.start(mainActivity, StringDecoder.decode("", ""));
     }
 }

@@ -19,7 +19,7 @@ public final class MainNavigateClick implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.NO_REQUEST_CODE;
-        Intrinsics.f(mainActivity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode("", ""));
         mainActivity.runWithStoragePermission(new OpenSecurityAction(mainActivity));
     }
 }

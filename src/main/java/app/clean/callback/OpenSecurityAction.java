@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.pelbevia.myclean.ui.MainActivity;
 import com.pelbevia.myclean.ui.SecurityActivity;
 
+import kotlin.Unit;
+
 public final class OpenSecurityAction extends l8.l_2 implements k8.a_2 {
     public final MainActivity activity;
 
@@ -18,6 +20,6 @@ public final class OpenSecurityAction extends l8.l_2 implements k8.a_2 {
     public final Object invoke() {
         Activity activity = this.activity;
         activity.startActivity(new Intent(activity, SecurityActivity.class));
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

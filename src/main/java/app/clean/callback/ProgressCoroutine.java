@@ -1,27 +1,32 @@
 package app.clean.callback;
 
+import fr.bmartel.speedtest.SpeedTestReport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import com.pelbevia.myclean.ui.SpeedTestActivity;
 
-@e8.e(c = "com.pelbevia.myclean.ui.SpeedTestActivity$initProgressBar$1$onProgress$1", f = "SpeedTestActivity.kt", l = {}, m = "invokeSuspend")
-public final class ProgressCoroutine extends e8.i_2 implements k8.p_2 {
+@DebugMetadata(c = "com.pelbevia.myclean.ui.SpeedTestActivity$initProgressBar$1$onProgress$1", f = "SpeedTestActivity.kt", l = {}, m = "invokeSuspend")
+public final class ProgressCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
     public final SpeedTestActivity activity;
-    public final t7.c_2 result;
+    public final SpeedTestReport result;
 
     @Override
-    public final c8.d_2<y7.m_2> create(Object obj, c8.d_2<?> continuation) {
-        return (c8.d_2<y7.m_2>) (c8.d_2) new ProgressCoroutine(this.activity, this.result, (c8.d_2) continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new ProgressCoroutine(this.activity, this.result, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ProgressCoroutine progressCoroutine = (ProgressCoroutine) create(coroutineScope, (c8.d_2) continuation);
-        y7.m_2 unit = y7.m_2.a;
+        ProgressCoroutine progressCoroutine = (ProgressCoroutine) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         progressCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public ProgressCoroutine(SpeedTestActivity speedTestActivity, t7.c_2 speedResult, c8.d_2<? super ProgressCoroutine> continuation) {
-        super(2, (c8.d_2) continuation);
+    public ProgressCoroutine(SpeedTestActivity speedTestActivity, SpeedTestReport speedResult, Continuation<? super ProgressCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = speedTestActivity;
         this.result = speedResult;
     }
@@ -30,6 +35,6 @@ public final class ProgressCoroutine extends e8.i_2 implements k8.p_2 {
     public final Object invokeSuspend(Object obj) {
         d9.l_2.f(obj);
         SpeedTestActivity.updateSpeedDisplay(this.activity, this.result, false);
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class RefreshMainAction extends l8.l_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         MainActivity.startScan(this.activity);
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

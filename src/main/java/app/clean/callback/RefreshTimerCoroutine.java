@@ -1,34 +1,39 @@
 package app.clean.callback;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import com.pelbevia.myclean.ui.MainActivity;
 
 import d3.l6_2;
 import strings.StringDecoder;
 
-@e8.e(c = "com.pelbevia.myclean.ui.MainActivity$startRefreshTimer$1", f = "MainActivity.kt", l = {102, 105}, m = "invokeSuspend")
-public final class RefreshTimerCoroutine extends e8.i_2 implements k8.p_2 {
+@DebugMetadata(c = "com.pelbevia.myclean.ui.MainActivity$startRefreshTimer$1", f = "MainActivity.kt", l = {102, 105}, m = "invokeSuspend")
+public final class RefreshTimerCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
 
     public final MainActivity activity;
 
     @Override
-    public final c8.d_2<y7.m_2> create(Object obj, c8.d_2<?> continuation) {
-        return (c8.d_2<y7.m_2>) (c8.d_2) new RefreshTimerCoroutine(this.activity, (c8.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new RefreshTimerCoroutine(this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RefreshTimerCoroutine) create(coroutineScope, (c8.d_2) continuation)).invokeSuspend(y7.m_2.a);
+        return ((RefreshTimerCoroutine) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public RefreshTimerCoroutine(MainActivity mainActivity, c8.d_2<? super RefreshTimerCoroutine> continuation) {
-        super(2, (c8.d_2) continuation);
+    public RefreshTimerCoroutine(MainActivity mainActivity, Continuation<? super RefreshTimerCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = mainActivity;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d8.a_2 coroutineSingletons = d8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
@@ -58,6 +63,6 @@ public final class RefreshTimerCoroutine extends e8.i_2 implements k8.p_2 {
             }
             MainActivity.loadNativeAd(this.activity);
         }
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

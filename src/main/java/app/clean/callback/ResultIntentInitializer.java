@@ -21,6 +21,6 @@ public final class ResultIntentInitializer extends l8.l_2 implements k8.l_2 {
         intent.putExtra(StringDecoder.decode("", ""), this.activity.secondResult);
         intent.putExtra(StringDecoder.decode("", ""),
                 this.activity.getString(com.server.go.eliminate.R.string.str_speed_error));
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

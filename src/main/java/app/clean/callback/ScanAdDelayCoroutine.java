@@ -2,6 +2,11 @@ package app.clean.callback;
 
 import android.os.SystemClock;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import app.ads.AdManager;
 
 import com.pelbevia.myclean.ui.ScanDetailActivity;
@@ -10,31 +15,31 @@ import strings.StringDecoder;
 
 import java.util.concurrent.ThreadLocalRandom;
 
-@e8.e(c = "com.pelbevia.myclean.ui.ScanDetailActivity$initAd$1$1", f = "ScanDetailActivity.kt", l = {121}, m = "invokeSuspend")
-public final class ScanAdDelayCoroutine extends e8.i_2 implements k8.p_2 {
+@DebugMetadata(c = "com.pelbevia.myclean.ui.ScanDetailActivity$initAd$1$1", f = "ScanDetailActivity.kt", l = {121}, m = "invokeSuspend")
+public final class ScanAdDelayCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
     public int label;
     public final long startTime;
     public final ScanDetailActivity activity;
 
-    public ScanAdDelayCoroutine(long j, ScanDetailActivity scanDetailActivity, c8.d_2<? super ScanAdDelayCoroutine> continuation) {
-        super(2, (c8.d_2) continuation);
+    public ScanAdDelayCoroutine(long j, ScanDetailActivity scanDetailActivity, Continuation<? super ScanAdDelayCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.startTime = j;
         this.activity = scanDetailActivity;
     }
 
     @Override
-    public final c8.d_2<y7.m_2> create(Object obj, c8.d_2<?> continuation) {
-        return (c8.d_2<y7.m_2>) (c8.d_2) new ScanAdDelayCoroutine(this.startTime, this.activity, (c8.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ScanAdDelayCoroutine(this.startTime, this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ScanAdDelayCoroutine) create(obj, (c8.d_2) continuation)).invokeSuspend(y7.m_2.a);
+        return ((ScanAdDelayCoroutine) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d8.a_2 coroutineSingletons = d8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -55,6 +60,6 @@ public final class ScanAdDelayCoroutine extends e8.i_2 implements k8.p_2 {
         }
         String adKey = StringDecoder.decode("", "");
         AdManager.showInterstitialWithCallbacks$default(AdManager.INSTANCE, adKey, this.activity, ScanAdShowAction.instance, null, 24);
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

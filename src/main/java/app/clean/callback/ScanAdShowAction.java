@@ -10,7 +10,7 @@ public final class ScanAdShowAction extends l8.l_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), null);
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScanAdShowAction() {

@@ -17,6 +17,6 @@ public final class ScanDetailLaunchAdAction extends l8.l_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         v8.g_2.b(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new ScanAdDelayCoroutine(this.startTime, this.activity, null), 3);
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ScanDetailRefreshAction extends l8.l_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         this.activity.updateSelectedSizeText();
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

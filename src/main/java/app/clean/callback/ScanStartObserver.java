@@ -21,9 +21,9 @@ public final class ScanStartObserver implements Observer {
     public final void onChanged(Object obj) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.NO_REQUEST_CODE;
-        Intrinsics.f(mainActivity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode("", ""));
         DataBindingBase binding = mainActivity.getBinding();
-        binding.scanIcon.clearAnimation();
-        binding.scanText.setText(mainActivity.getString(R.string.str_scan));
+        binding.interactionIcon.clearAnimation();
+        binding.scanStatusText.setText(mainActivity.getString(R.string.str_scan));
     }
 }

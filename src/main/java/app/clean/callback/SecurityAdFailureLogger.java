@@ -4,6 +4,8 @@ import app.ads.AdManager;
 
 import strings.StringDecoder;
 
+import kotlin.Unit;
+
 public final class SecurityAdFailureLogger extends l8.l_2 implements k8.a_2 {
     public static final SecurityAdFailureLogger instance = new SecurityAdFailureLogger();
 
@@ -14,6 +16,6 @@ public final class SecurityAdFailureLogger extends l8.l_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), null);
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

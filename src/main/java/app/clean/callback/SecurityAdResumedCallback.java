@@ -4,11 +4,13 @@ import app.ads.HookFullScreenCallback;
 
 import com.pelbevia.myclean.ui.SecurityActivity;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SecurityAdResumedCallback extends HookFullScreenCallback {
     public final SecurityActivity activity;
-    public final l8.u_2 adLoaded;
+    public final Ref.BooleanRef adLoaded;
 
-    public SecurityAdResumedCallback(SecurityActivity securityActivity, l8.u_2 booleanRef) {
+    public SecurityAdResumedCallback(SecurityActivity securityActivity, Ref.BooleanRef booleanRef) {
         super(securityActivity);
         this.activity = securityActivity;
         this.adLoaded = booleanRef;
@@ -16,7 +18,7 @@ public final class SecurityAdResumedCallback extends HookFullScreenCallback {
 
     @Override
     public final void onResumed() {
-        this.adLoaded.c = true;
+        this.adLoaded.element = true;
         SecurityActivity.openCleanResult(this.activity);
     }
 }

@@ -10,26 +10,30 @@ import app.bindings.AnimatedScanBaseBinding;
 import com.server.go.eliminate.R;
 import com.pelbevia.myclean.ui.SecurityActivity;
 
-@e8.e(c = "com.pelbevia.myclean.ui.SecurityActivity$initLottie$1$2", f = "SecurityActivity.kt", l = {}, m = "invokeSuspend")
-public final class SecurityLottieAnimationCoroutine extends e8.i_2 implements k8.p_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.pelbevia.myclean.ui.SecurityActivity$initLottie$1$2", f = "SecurityActivity.kt", l = {}, m = "invokeSuspend")
+public final class SecurityLottieAnimationCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
     public final AnimatedScanBaseBinding animationTarget;
     public final SecurityActivity activity;
 
-    public SecurityLottieAnimationCoroutine(AnimatedScanBaseBinding binding, SecurityActivity securityActivity, c8.d_2<? super SecurityLottieAnimationCoroutine> continuation) {
-        super(2, (c8.d_2) continuation);
+    public SecurityLottieAnimationCoroutine(AnimatedScanBaseBinding binding, SecurityActivity securityActivity, Continuation<? super SecurityLottieAnimationCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.animationTarget = binding;
         this.activity = securityActivity;
     }
 
     @Override
-    public final c8.d_2<y7.m_2> create(Object obj, c8.d_2<?> continuation) {
-        return (c8.d_2<y7.m_2>) (c8.d_2) new SecurityLottieAnimationCoroutine(this.animationTarget, this.activity, (c8.d_2) continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SecurityLottieAnimationCoroutine(this.animationTarget, this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SecurityLottieAnimationCoroutine coroutine = (SecurityLottieAnimationCoroutine) create(obj, (c8.d_2) continuation);
-        y7.m_2 unit = y7.m_2.a;
+        SecurityLottieAnimationCoroutine coroutine = (SecurityLottieAnimationCoroutine) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +45,6 @@ public final class SecurityLottieAnimationCoroutine extends e8.i_2 implements k8
         Animation animation = AnimationUtils.loadAnimation(this.activity, R.anim.anim_progress);
         animation.setInterpolator(new LinearInterpolator());
         initLoadingView.startAnimation(animation);
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

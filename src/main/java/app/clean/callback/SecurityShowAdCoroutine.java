@@ -10,20 +10,26 @@ import com.pelbevia.myclean.ui.SecurityActivity;
 
 import strings.StringDecoder;
 
-@e8.e(c = "com.pelbevia.myclean.ui.SecurityActivity$showAd$1", f = "SecurityActivity.kt", l = {146}, m = "invokeSuspend")
-public final class SecurityShowAdCoroutine extends e8.i_2 implements k8.p_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref;
+
+@DebugMetadata(c = "com.pelbevia.myclean.ui.SecurityActivity$showAd$1", f = "SecurityActivity.kt", l = {146}, m = "invokeSuspend")
+public final class SecurityShowAdCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
     public int label;
     public final SecurityActivity activity;
 
-    public SecurityShowAdCoroutine(SecurityActivity securityActivity, c8.d_2<? super SecurityShowAdCoroutine> continuation) {
-        super(2, (c8.d_2) continuation);
+    public SecurityShowAdCoroutine(SecurityActivity securityActivity, Continuation<? super SecurityShowAdCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = securityActivity;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SecurityActivity securityActivity;
-        d8.a_2 coroutineSingletons = d8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
@@ -32,14 +38,14 @@ public final class SecurityShowAdCoroutine extends e8.i_2 implements k8.p_2 {
             d9.l_2.f(obj);
         } else {
             d9.l_2.f(obj);
-            l8.u_2 adLoaded = new l8.u_2();
+            Ref.BooleanRef adLoaded = new Ref.BooleanRef();
             AdManager adManager = AdManager.INSTANCE;
             adManager.showInterstitial(StringDecoder.decode("", ""), new SecurityShowAdFlagSetter(adLoaded));
-            if (adLoaded.c) {
+            if (adLoaded.element) {
                 String adKey = StringDecoder.decode("", "");
                 securityActivity = this.activity;
                 adManager.showInterstitialWithCallbacks(adKey, securityActivity, SecurityAdFailureLogger.instance, new SecurityAdLoadedAction(securityActivity, adLoaded), new SecurityAdResumedCallback(this.activity, adLoaded));
-                return y7.m_2.a;
+                return Unit.INSTANCE;
             }
             // No ad yet: wait until 8 s after the scan started, then try again
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -52,23 +58,23 @@ public final class SecurityShowAdCoroutine extends e8.i_2 implements k8.p_2 {
                 }
             } else {
                 SecurityActivity.openCleanResult(securityActivity);
-                return y7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         securityActivity = this.activity;
 
         v8.g_2.b(LifecycleOwnerKt.getLifecycleScope(securityActivity), null, 0, new SecurityShowAdCoroutine(securityActivity, null), 3);
-        return y7.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final c8.d_2<y7.m_2> create(Object obj, c8.d_2<?> continuation) {
-        return (c8.d_2<y7.m_2>) (c8.d_2) new SecurityShowAdCoroutine(this.activity, (c8.d_2) continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SecurityShowAdCoroutine(this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SecurityShowAdCoroutine) create(obj, (c8.d_2) continuation)).invokeSuspend(y7.m_2.a);
+        return ((SecurityShowAdCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

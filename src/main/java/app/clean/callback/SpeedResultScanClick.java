@@ -27,7 +27,7 @@ public final class SpeedResultScanClick implements View.OnClickListener {
     public final void onClick(View view) {
         SpeedResultActivity speedResultActivity = this.activity;
         String extra = SpeedResultActivity.extraDetail;
-        Intrinsics.f(speedResultActivity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(speedResultActivity, StringDecoder.decode("", ""));
         Objects.requireNonNull(ScanManager.INSTANCE);
         // A cleanup ran within the last two minutes
         if (SystemClock.elapsedRealtime() - ScanManager.pendingBytes < 120000) {

@@ -21,7 +21,7 @@ public final class SpeedResultSecurityClick implements View.OnClickListener {
     public final void onClick(View view) {
         SpeedResultActivity speedResultActivity = this.activity;
         String extra = SpeedResultActivity.extraDetail;
-        Intrinsics.f(speedResultActivity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(speedResultActivity, StringDecoder.decode("", ""));
         speedResultActivity.startActivity(new Intent(speedResultActivity, SecurityActivity.class));
         speedResultActivity.finish();
     }

@@ -24,7 +24,7 @@ public final class SpeedTestAdHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AdWrapBean adWrapBean = (AdWrapBean) obj;
-        Intrinsics.f(adWrapBean, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(adWrapBean, StringDecoder.decode("", ""));
         AdManager.INSTANCE.clearNative(StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
         if (ad instanceof DisposableHandle) {

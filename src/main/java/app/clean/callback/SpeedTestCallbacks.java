@@ -9,9 +9,14 @@ import com.pelbevia.myclean.ui.SpeedResultActivity;
 import com.pelbevia.myclean.ui.SpeedTestActivity;
 
 import app.request.AppLogger;
+import fr.bmartel.speedtest.SpeedTestReport;
+import fr.bmartel.speedtest.inter.ISpeedTestListener;
+import fr.bmartel.speedtest.model.SpeedTestError;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import strings.StringDecoder;
 
-public final class SpeedTestCallbacks implements u7.a_2 {
+public final class SpeedTestCallbacks implements ISpeedTestListener {
     public final SpeedTestActivity activity;
 
     public SpeedTestCallbacks(SpeedTestActivity speedTestActivity) {
@@ -19,23 +24,23 @@ public final class SpeedTestCallbacks implements u7.a_2 {
     }
 
     @Override
-    public final void b(float progress, t7.c_2 speedResult) {
+    public final void onProgress(float progress, SpeedTestReport speedResult) {
         StringDecoder.decode("", "");
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
-        b9.c_2 defaultDispatcher = v8.n0_2.a;
-        v8.g_2.b(lifecycleScope, a9.p_2.a, 0, new ProgressCoroutine(this.activity, speedResult, null), 2);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        v8.g_2.b(lifecycleScope, Dispatchers.getMain(), 0, new ProgressCoroutine(this.activity, speedResult, null), 2);
     }
 
     @Override
-    public final void c(t7.c_2 speedResult) {
+    public final void onCompletion(SpeedTestReport speedResult) {
         StringDecoder.decode("", "");
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
-        b9.c_2 defaultDispatcher = v8.n0_2.a;
-        v8.g_2.b(lifecycleScope, a9.p_2.a, 0, new CompletionCoroutine(this.activity, speedResult, null), 2);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        v8.g_2.b(lifecycleScope, Dispatchers.getMain(), 0, new CompletionCoroutine(this.activity, speedResult, null), 2);
     }
 
     @Override
-    public final void a(v7.a_2 speedTestResult, String str) {
+    public final void onError(SpeedTestError speedTestResult, String str) {
         AppLogger.log(this, StringDecoder.decode("", "") + str);
         SpeedTestActivity speedTestActivity = this.activity;
         ResultIntentInitializer resultIntentInitializer = new ResultIntentInitializer(speedTestActivity);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SpeedTestActivity$completeGoResult$3$1", f = "SpeedTestActivity.kt", l = {}, m = "invokeSuspend")
-public final class SpeedTestCompleteCoroutine extends SuspendLambda implements Function2 {
+public final class SpeedTestCompleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestActivity activity;
 
     public SpeedTestCompleteCoroutine(SpeedTestActivity speedTestActivity, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class SpeedTestCompleteCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return (Continuation<Unit>) new SpeedTestCompleteCoroutine(this.activity, continuation);
+        return (Continuation<Unit>) (Continuation) new SpeedTestCompleteCoroutine(this.activity, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.pelbevia.myclean.ui.SplashActivity;
 
-import v8.j1_2;
+import kotlinx.coroutines.Job;
 
 public final class SplashAdLoadAction extends l8.l_2 implements k8.a_2 {
     public final SplashActivity activity;
@@ -19,12 +19,12 @@ public final class SplashAdLoadAction extends l8.l_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         if (!this.activity.isDestroyed()) {
-            j1_2 job = this.activity.loadJob;
+            Job job = this.activity.loadJob;
             if (job != null) {
                 job.cancel(null);
             }
             v8.g_2.b(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new SplashAdCoroutine(this.startTime, this.activity, null), 3);
         }
-        return y7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.server.go.eliminate.R;
 
-import bindings.AdViewCleanResultBinding;
-import bindings.AdViewHomeBinding;
-import bindings.AdViewSpeedTestBinding;
+import app.bindings.NativeAdWithMediaBinding;
+import app.bindings.NativeAdTextBinding;
+import app.bindings.NativeAdWithMediaSecondaryBinding;
 import app.bindings.CleanResultBinding;
 import app.bindings.CleanningBinding;
-import bindings.IncludeTitleBarBinding;
-import bindings.ItemScanDetailBinding;
-import bindings.ItemSecurityBinding;
-import bindings.ItemSubScanDetailBinding;
-import bindings.MainBinding;
-import bindings.SkeletonAdViewCleanResultBinding;
-import bindings.SkeletonAdViewHomeBinding;
-import bindings.PolicyBinding;
-import bindings.ScanDetailBinding;
-import bindings.SecurityBinding;
-import bindings.SpeedResultBinding;
-import bindings.SpeedTestBinding;
-import bindings.SplashBinding;
-import bindings.WebBinding;
+import app.bindings.TitleBarBinding;
+import app.bindings.SubListItemBindingImpl;
+import app.bindings.ButtonItemBindingImpl;
+import app.bindings.AppItemBindingImpl;
+import app.bindings.HomeCleanBinding;
+import app.bindings.MediaCardBinding;
+import app.bindings.ImageOnlyBinding;
+import app.bindings.CleaningPolicyBinding;
+import app.bindings.JunkListBinding;
+import app.bindings.ScanLoadingBinding;
+import app.bindings.ResultBinding;
+import app.bindings.TransferProgressBinding;
+import app.bindings.SplashBinding;
+import app.bindings.WebPageBinding;
 
 import strings.StringDecoder;
 
@@ -111,37 +111,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYMAIN: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new MainBinding(mapperComponent, view);
+                        return new HomeCleanBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ACTIVITYPOLICY: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new PolicyBinding(mapperComponent, view);
+                        return new CleaningPolicyBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ACTIVITYSCANDETAIL: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new ScanDetailBinding(mapperComponent, view);
+                        return new JunkListBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ACTIVITYSECURITY: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new SecurityBinding(mapperComponent, view);
+                        return new ScanLoadingBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ACTIVITYSPEEDRESULT: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new SpeedResultBinding(mapperComponent, view);
+                        return new ResultBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ACTIVITYSPEEDTEST: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new SpeedTestBinding(mapperComponent, view);
+                        return new TransferProgressBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
@@ -153,61 +153,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYWEB: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new WebBinding(mapperComponent, view);
+                        return new WebPageBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ADVIEWCLEANRESULT: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new AdViewCleanResultBinding(mapperComponent, view);
+                        return new NativeAdWithMediaBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ADVIEWHOME: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new AdViewHomeBinding(mapperComponent, view);
+                        return new NativeAdTextBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ADVIEWSPEEDTEST: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new AdViewSpeedTestBinding(mapperComponent, view);
+                        return new NativeAdWithMediaSecondaryBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_INCLUDETITLEBAR: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new IncludeTitleBarBinding(mapperComponent, view);
+                        return new TitleBarBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ITEMSCANDETAIL: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new ItemScanDetailBinding(mapperComponent, view);
+                        return new SubListItemBindingImpl(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ITEMSECURITY: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new ItemSecurityBinding(mapperComponent, view);
+                        return new ButtonItemBindingImpl(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_ITEMSUBSCANDETAIL: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new ItemSubScanDetailBinding(mapperComponent, view);
+                        return new AppItemBindingImpl(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_SKELETONADVIEWCLEANRESULT: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new SkeletonAdViewCleanResultBinding(mapperComponent, view);
+                        return new MediaCardBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }
                 case  LAYOUT_SKELETONADVIEWHOME: {
                     if (StringDecoder.decode("", "").equals(tag)) {
-                        return new SkeletonAdViewHomeBinding(mapperComponent, view);
+                        return new ImageOnlyBinding(mapperComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode("", "") + tag);
                 }

@@ -1,8 +1,6 @@
 package com.pelbevia.myclean;
 
-import a9.CoroutineScopes;
 import a9.JsonSettings;
-import a9.SpeedTestBinding;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -28,19 +26,19 @@ import com.pelbevia.myclean.bean.RequestBean;
 
 import app.task.ActionThread;
 
-import b9.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import d3.TextCodec;
 
-import d9.HttpClient;
-import d9.ResultUtils;
-import d9.ServerUrl;
+import okhttp3.OkHttpClient;
+import kotlin.ResultKt;
+import okhttp3.HttpUrl;
 
-import e9.ByteArrays;
+import okhttp3.internal.Util;
 
 import strings.StringDecoder;
 
-import i6.PolicyBinding;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -59,17 +57,17 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import l7.ApiHolder;
-import l7.ApiService;
+import api.ApiClient;
+import api.ApiService;
 import l7.LoggingInterceptor;
 
-import l8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.UniversalComponentRegistrar;
 
 import org.json.JSONObject;
 
-import app.request.ActivityTracker;
+import app.request.ActivityLifecycleTracker;
 import app.request.AdPrefs;
 import app.request.AdvertisingIdFetcher;
 import app.request.AnalyticsManager;
@@ -88,20 +86,16 @@ import app.request.SpeedTestState;
 
 import p9.JsonConverterFactory;
 
-import u8.StringUtils;
+import kotlin.text.StringsKt;
 
-import v8.CoroutineDispatchers;
-import v8.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import v8.g_2;
 
-import x9.BuiltInConverters;
-import x9.Call;
-import x9.CallAdapter;
-import x9.DefaultAdapterFactory;
+import retrofit2.Call;
 import x9.ExecutorCallAdapterFactory;
-import x9.ItemScanDetailBinding;
 import x9.Platform;
 import x9.ServiceBuilder;
-import x9.WebBinding;
 
 import y1.AdsFlags;
 import y1.AdsInitBgTask;
@@ -115,10 +109,9 @@ import y2.AdsConfig;
 import y2.ExecutorPool;
 import y2.InitFlags;
 
-import y7.ResultHelper;
-import y7.Unit;
+import kotlin.Unit;
 
-import y9.ConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class MyApplication extends Application {
 
@@ -154,14 +147,14 @@ public final class MyApplication extends Application {
             if ((!isMainProcess ? 0 : 1) != 0) {
                 AppSession appSession = AppSession.INSTANCE;
                 StringDecoder.decode("", "");
-                AppSession.appContext = this;
+                AppSession.context = this;
                 new Handler(Looper.getMainLooper());
-                registerActivityLifecycleCallbacks(new ActivityTracker());
+                registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
                 Objects.requireNonNull(AdPrefs.INSTANCE);
                 SharedPreferences sharedPreferences = AdPrefs.prefs;
                 String adjustReKey = AdPrefs.referrerKey;
                 String adjustRaw = sharedPreferences.getString(adjustReKey, null);
-                if (adjustRaw == null || StringUtils.isBlank(adjustRaw)) {
+                if (adjustRaw == null || StringsKt.isBlank(adjustRaw)) {
                     ContentResolver adjustMoGu = appSession.getContext().getContentResolver();
                     String adjustYaNeng = StringDecoder.decode("", "");
                     String adjustMangKong = Settings.Secure.getString(adjustMoGu, adjustYaNeng);
@@ -174,7 +167,7 @@ public final class MyApplication extends Application {
                 String AdjustKKKet = AdPrefs.deviceIdKey;
                 String adjustKKneng = sharedPreferences.getString(AdjustKKKet, "");
                 Intrinsics.checkNotNull(adjustKKneng);
-                if (StringUtils.isBlank(adjustKKneng)) {
+                if (StringsKt.isBlank(adjustKKneng)) {
                     String adjustKKMM = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(adjustKKMM, StringDecoder.decode("", ""));
                     StringDecoder.decode("", "");
@@ -189,21 +182,21 @@ public final class MyApplication extends Application {
                 String userAgentKKKey = AdPrefs.userAgentKey;
                 String userAgentNeng = sharedPreferences.getString(userAgentKKKey, "");
                 Intrinsics.checkNotNull(userAgentNeng);
-                if (StringUtils.isBlank(userAgentNeng)) {
+                if (StringsKt.isBlank(userAgentNeng)) {
                     String userAgentMMMM = new WebView(appSession.getContext()).getSettings().getUserAgentString();
                     Intrinsics.checkNotNullExpressionValue(userAgentMMMM, StringDecoder.decode("", ""));
                     StringDecoder.decode("", "");
                     sharedPreferences.edit().putString(userAgentKKKey, userAgentMMMM).apply();
                 }
-                Objects.requireNonNull(ApiHolder.INSTANCE);
-                HttpClient.Builder builder = new HttpClient.Builder();
+                Objects.requireNonNull(ApiClient.INSTANCE);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 JsonConverterFactory factory = new JsonConverterFactory(JsonSettings.INSTANCE);
                 factory.order = 1;
-                builder.interceptors.add(factory);
-                builder.interceptors.add(new LoggingInterceptor());
+                builder.interceptors().add(factory);
+                builder.interceptors().add(new LoggingInterceptor());
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
-                byte[] emptyBytes = ByteArrays.EMPTY;
+                byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                 long duration = unit.toMillis(10000L);
                 if (!(duration <= 2147483647L)) {
                     throw new IllegalArgumentException(Intrinsics.stringPlus("timeout", " too large."));
@@ -211,32 +204,28 @@ public final class MyApplication extends Application {
                 if (!(duration != 0)) {
                     throw new IllegalArgumentException(Intrinsics.stringPlus("timeout", " too small."));
                 }
-                builder.readTimeout = (int) duration;
-                HttpClient httpClient = new HttpClient(builder);
+                builder.readTimeout(duration, unit);
+                OkHttpClient httpClient = builder.build();
                 Platform platform = Platform.INSTANCE;
                 ArrayList calls = new ArrayList();
                 ArrayList list = new ArrayList();
                 String NeiBu = StringDecoder.decode("", "");
-                ServerUrl.Builder builderNeiBu = new ServerUrl.Builder();
-                builderNeiBu.addPath(null, NeiBu);
-                ServerUrl serverUrl = builderNeiBu.build();
-                List<String> pathSegments = serverUrl.pathSegments;
+                HttpUrl serverUrl = HttpUrl.get(ApiClient.baseUrl(NeiBu));
+                List<String> pathSegments = serverUrl.pathSegments();
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + serverUrl);
                 }
 
-                PolicyBinding policyBinding = new PolicyBinding();
-                calls.add(new ConverterFactory(policyBinding));
+                Gson policyBinding = new Gson();
+                calls.add(GsonConverterFactory.create(policyBinding));
 
                 Executor callbackExecutor = platform.defaultExecutor();
                 ArrayList adapterFactories = new ArrayList(list);
                 ExecutorCallAdapterFactory executorFactory = new ExecutorCallAdapterFactory(callbackExecutor);
-                adapterFactories.addAll(platform.isAndroid ? Arrays.asList(new CallAdapter.Factory[]{DefaultAdapterFactory.INSTANCE, executorFactory}) : Collections.singletonList(executorFactory));
+                adapterFactories.add(executorFactory);
 
                 ArrayList converterFactories = new ArrayList(1 + calls.size() + (platform.isAndroid ? 1 : 0));
-                converterFactories.add(new BuiltInConverters());
                 converterFactories.addAll(calls);
-                converterFactories.addAll(platform.isAndroid ? Collections.singletonList(WebBinding.INSTANCE) : Collections.emptyList());
 
                 ServiceBuilder serviceBuilder = new ServiceBuilder(httpClient, serverUrl, Collections.unmodifiableList(converterFactories), Collections.unmodifiableList(adapterFactories), callbackExecutor);
                 Class<?> cls = ApiService.class;
@@ -266,20 +255,20 @@ public final class MyApplication extends Application {
                         }
                     }
                 }
-                Object newProxyInstance = Proxy.newProxyInstance(cls.getClassLoader(), new Class[]{cls}, new ItemScanDetailBinding(serviceBuilder));
+                Object newProxyInstance = serviceBuilder.create(cls);
                 Intrinsics.checkNotNullExpressionValue(newProxyInstance, StringDecoder.decode("", ""));
                 ApiService AdjustKkAPI = (ApiService) newProxyInstance;
                 StringDecoder.decode("", "");
-                ApiHolder.api = AdjustKkAPI;
+                ApiClient.service = AdjustKkAPI;
                 AppSession session = AppSession.INSTANCE;
                 String dengmm = StringDecoder.decode("", "");
                 Object AdjusttService = session.getContext().getSystemService(dengmm);
                 ConnectivityManager AdjustMM = (ConnectivityManager) AdjusttService;
                 if (sdkInt >= 24) {
-                    if (AdjustMM != null) AdjustMM.registerDefaultNetworkCallback(ApiHolder.networkCallback);
+                    if (AdjustMM != null) AdjustMM.registerDefaultNetworkCallback(ApiClient.networkCallback);
                 } else {
                     NetworkRequest networkRequest = new NetworkRequest.Builder().addTransportType(0).addTransportType(1).build();
-                    if (AdjustMM != null) AdjustMM.registerNetworkCallback(networkRequest, ApiHolder.networkCallback);
+                    if (AdjustMM != null) AdjustMM.registerNetworkCallback(networkRequest, ApiClient.networkCallback);
                 }
                 ReferrerUtil referrerUtil = ReferrerUtil.INSTANCE;
                 InstallReferrerClient AdjustInstallReferrerClient = InstallReferrerClient.newBuilder(session.getContext()).build();
@@ -304,9 +293,9 @@ public final class MyApplication extends Application {
                     Adjust.onCreate(config);
                     adjustResult = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    adjustResult = ResultUtils.failure(th);
+                    adjustResult = ResultKt.createFailure(th);
                 }
-                Throwable exception = ResultHelper.exceptionOrNull(adjustResult);
+                Throwable exception = adjustResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) adjustResult).exception : null;
                 if (exception != null) {
                     exception.printStackTrace();
                 }
@@ -403,8 +392,8 @@ public final class MyApplication extends Application {
                 }
 
                 ReportUtil AdjReport = ReportUtil.INSTANCE;
-                DefaultDispatcher Adjreportone = CoroutineDispatchers.defaultDispatcher;
-                CoroutineLauncher.launch(CoroutineScopes.create(SpeedTestBinding.INSTANCE), null, 0, new SessionLogger(null), 3);
+                CoroutineDispatcher Adjreportone = Dispatchers.getDefault();
+                g_2.b(CoroutineScopeKt.CoroutineScope(Adjreportone), null, 0, new SessionLogger(null), 3);
 
                 AdjReport.report(StringDecoder.decode("", ""), CountParamFiller.INSTANCE);
                 AdjReport.report(StringDecoder.decode("", ""), null);
@@ -430,9 +419,9 @@ public final class MyApplication extends Application {
                 }
 
                 long startTime = SystemClock.elapsedRealtime();
-                Objects.requireNonNull(ApiHolder.INSTANCE);
+                Objects.requireNonNull(ApiClient.INSTANCE);
 
-                ApiService api = ApiHolder.api;
+                ApiService api = ApiClient.service;
                 if (api == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                     throw null;
@@ -442,7 +431,7 @@ public final class MyApplication extends Application {
                 ClearStateAction error = ClearStateAction.INSTANCE;
                 ResponseHandler onResp = new ResponseHandler(startTime);
                 RetryRequestCoroutine reqRetry = new RetryRequestCoroutine(notifyCall, onResp, error, null);
-                CoroutineLauncher.launch(CoroutineScopes.create(CoroutineDispatchers.backgroundDispatcher), null, 0, reqRetry, 3);
+                g_2.b(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, reqRetry, 3);
             }
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);

@@ -15,6 +15,23 @@ data class FirebaseBean(
     val unlock: Timing? = null,
     val char: Timing? = null,
 ) {
+    /** The form that the Java callers use: a set bit of [mask] gives that field its default. */
+    constructor(
+        cgpopSwitch: Int, cgInt: Int, cgRepeat: Int, cgRes: Int, cgfsi: Int, cgreffer: Int,
+        timing: Timing?, uni: Timing?, unlock: Timing?, char: Timing?, mask: Int, marker: Any?
+    ) : this(
+        if (mask and 1 != 0) 0 else cgpopSwitch,
+        if (mask and 2 != 0) 3 else cgInt,
+        if (mask and 4 != 0) 0 else cgRepeat,
+        if (mask and 8 != 0) 0 else cgRes,
+        if (mask and 16 != 0) 0 else cgfsi,
+        if (mask and 32 != 0) 2 else cgreffer,
+        if (mask and 64 != 0) null else timing,
+        if (mask and 128 != 0) null else uni,
+        if (mask and 256 != 0) null else unlock,
+        if (mask and 512 != 0) null else char
+    )
+
     override fun toString(): String {
         return StringDecoder.decode(
             "",

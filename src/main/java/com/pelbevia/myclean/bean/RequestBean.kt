@@ -14,6 +14,14 @@ data class RequestBean(
     val yoke: Yoke = Yoke(),
     val soutane: Soutane = Soutane()
 ) {
+    /** The form that the Java callers use: a set bit of [mask] gives that field its default. */
+    constructor(lucy: Lucy?, munson: Munson?, yoke: Yoke?, soutane: Soutane?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) Lucy() else lucy!!,
+        if (mask and 2 != 0) Munson() else munson!!,
+        if (mask and 4 != 0) Yoke() else yoke!!,
+        if (mask and 8 != 0) Soutane() else soutane!!
+    )
+
     data class Lucy(
         val maori: String = AppSession.context.packageName,
         val optimum: String = StringDecoder.decode("", ""),

@@ -19,8 +19,8 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.server.go.eliminate.R;
 import com.pelbevia.myclean.bean.AdWrapBean;
 
-import binding.CleanResultBinding;
-import binding.ItemSecurityBinding;
+import app.bindings.CleanResultBinding;
+import app.bindings.ButtonItemBinding;
 import app.bindings.TitleBarBaseBinding;
 
 import app.ads.AdManager;
@@ -42,8 +42,6 @@ import handle.AdHandle;
 
 import strings.StringDecoder;
 
-import factory.LazyFactory;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +54,7 @@ import base.BaseActivity;
 import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class CleanResultActivity extends BaseActivity<CleanResultBinding> {
 
@@ -65,6 +64,8 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
     public AdHandle adHandle;
     public AdWrapBean<MaxNativeAdLoader> nativeAd;
     public View adView;
+    // The row whose uninstall is under way; CleanResultActivityResultCallback reads it back
+    public View footerView;
 
     public final ActivityResultLauncher<Intent> resultLauncher;
 
@@ -89,7 +90,7 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
     }
 
     @Override
-    public final void initView() {
+    public final void setupViews() {
         ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
 
         if (getIntent().getBooleanExtra(EXTRA_SHOW_RESULT, false)) {
@@ -209,7 +210,7 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
     }
 
 
-    public final Lazy inflater = (Lazy) LazyFactory.create(new InflaterProvider(this));
+    public final Lazy inflater = (Lazy) LazyKt.lazy(new InflaterProvider(this));
 
     private static final class InflaterProvider extends Lambda<LayoutInflater> implements Function0<LayoutInflater> {
         final CleanResultActivity adInit;
@@ -226,14 +227,14 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
     }
 
     public final void addItemView(LinearLayout parent, JunkItem item) {
-        ItemSecurityBinding itemBinding = DataBindingUtil.inflate(
+        ButtonItemBinding itemBinding = DataBindingUtil.inflate(
                 (LayoutInflater) inflater.getValue(),
                 R.layout.item_security,
                 parent,
                 true
         );
 
-        AppCompatImageView iconView = itemBinding.iconView;
+        AppCompatImageView iconView = itemBinding.icon;
         String packageName = item.packageName;
         Drawable drawable = null;
         try {
@@ -245,9 +246,9 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
         }
         iconView.setImageDrawable(drawable);
 
-        itemBinding.nameText.setText(item.name);
+        itemBinding.label.setText(item.name);
 
-        itemBinding.shareButton.setOnClickListener(new CleanResultShareClickListener(itemBinding , item, this));
+        itemBinding.button.setOnClickListener(new CleanResultShareClickListener(itemBinding , item, this));
     }
 
 

@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.server.go.eliminate.R;
 
-import binding.CleaningBinding;
+import app.bindings.AnimationCleaningBinding;
 import app.bindings.TitleBarBaseBinding;
 
 import app.ads.AdManager;
@@ -26,7 +26,7 @@ import java.util.concurrent.Future;
 
 import base.BaseActivity;
 
-public final class CleaningActivity extends BaseActivity<CleaningBinding> {
+public final class CleaningActivity extends BaseActivity<AnimationCleaningBinding> {
 
     public boolean scanStarted;
 
@@ -48,7 +48,7 @@ public final class CleaningActivity extends BaseActivity<CleaningBinding> {
     }
 
     @Override
-    public final void initView() {
+    public final void setupViews() {
         LiveEventBus.get(StringDecoder.decode("", ""))
                 .observe(this, new CleaningActivityObserver(this));
 
@@ -59,7 +59,7 @@ public final class CleaningActivity extends BaseActivity<CleaningBinding> {
                     new CleanAdLaunchAction(this, startShowTime));
         }
 
-        LottieAnimationView animation = getBinding().animation;
+        LottieAnimationView animation = getBinding().lottieView;
         animation.setImageAssetsFolder(StringDecoder.decode("", ""));
         animation.setAnimation(StringDecoder.decode("", ""));
         animation.setRepeatCount(LottieDrawable.INFINITE);

@@ -2,7 +2,7 @@ package com.pelbevia.myclean.ui;
 
 import l8.l_2;
 
-import y7.m_2;
+import kotlin.Unit;
 
 public final class FinishActivityAction extends l_2 implements k8.a_2 {
     public final SpeedTestActivity activity;
@@ -15,6 +15,6 @@ public final class FinishActivityAction extends l_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,51 +51,48 @@ import com.pelbevia.myclean.bean.RequestBean;
 
 import http.ItemSecurityBinding;
 
-import handle.DisposableHandle;
-
 import strings.StringDecoder;
 
 import java.util.Map;
 import java.util.Objects;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import api.ApiClient;
 import api.ApiService;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.BoostClickListener;
 import listener.CleanClickListener;
 
-import base.BaseAdActivity;
+import base.BaseActivity;
 import base.PermissionCallback;
 
 import org.json.JSONObject;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import v8.g_2;
 
 import calls.ApiCall;
 
-import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import scope.ScopeFactory;
 
-import lazy.LazyFactory;
-
-public final class MainActivity extends BaseAdActivity<DataBindingBase> {
-    public final Lazy storagePermissions = (Lazy) LazyFactory.lazy(new Function0<String[]>() {
+public final class MainActivity extends BaseActivity<DataBindingBase> {
+    public final Lazy storagePermissions = LazyKt.lazy(new Function0<String[]>() {
         @Override
         public final String[] invoke() {
             return new String[]{StringDecoder.decode("", ""), StringDecoder.decode("", "")};
         }
     });
-    public final Lazy scanAnimation = (Lazy) LazyFactory.lazy(new Function0<Animation>() {
+    public final Lazy scanAnimation = LazyKt.lazy(new Function0<Animation>() {
         @Override
         public final Animation invoke() {
             Animation animation = AnimationUtils.loadAnimation(MainActivity.this, R.anim.anim_progress);
@@ -103,12 +100,12 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
             return animation;
         }
     });
-    public final Lazy permissionDialog = (Lazy) LazyFactory.lazy(new Function0<Dialog>() {
+    public final Lazy permissionDialog = LazyKt.lazy(new Function0<Dialog>() {
         @Override
         public final Dialog invoke() {
             MainActivity activity = MainActivity.this;
-            GrantPermissionAction grantAction = new GrantPermissionAction(activity);
-            CancelPermissionAction cancelAction = CancelPermissionAction.INSTANCE;
+            RequestPermissionAction grantAction = new RequestPermissionAction(activity);
+            TrackEventAction cancelAction = TrackEventAction.INSTANCE;
             Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             Intrinsics.checkNotNullParameter(cancelAction, StringDecoder.decode("", ""));
@@ -145,7 +142,7 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
             intent.setData(Uri.fromParts(StringDecoder.decode("", ""), MainActivity.this.getPackageName(), null));
             MainActivity.this.startActivityForResult(intent, 17);
             AppSession session = AppSession.instance;
-            AppSession.awaitingSettings = true;
+            AppSession.skipNextSplash = true;
         }
 
         @Override
@@ -165,7 +162,7 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
     }
 
     @Override
-    public final TitleBarBaseBinding getAdView() {
+    public final TitleBarBaseBinding getTitleBar() {
         return null;
     }
 
@@ -186,10 +183,10 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
         });
         DataBindingBase binding = getBinding();
         binding.interactionIcon.setOnClickListener(new MainAnalyticsClick(this));
-        binding.cleanButton.setOnClickListener(new CleanClickListener(this, 1));
-        binding.boostButton.setOnClickListener(new MainNavigateClick(this));
-        binding.speedButton.setOnClickListener(new BoostClickListener(this, 1));
-        binding.drawerButton.setOnClickListener(new DrawerOpenClick(binding));
+        binding.primaryButton.setOnClickListener(new CleanClickListener(this, 1));
+        binding.tertiaryButton.setOnClickListener(new MainNavigateClick(this));
+        binding.secondaryButton.setOnClickListener(new BoostClickListener(this, 1));
+        binding.icon.setOnClickListener(new DrawerOpenClick(binding));
         binding.helpButton.setOnClickListener(new MainHelpClick(this));
         binding.webButton.setOnClickListener(new MainWebClick(this));
         LiveEventBus.get(StringDecoder.decode("", "")).observe(this, new ScanStartObserver(this));
@@ -219,7 +216,7 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
         super.onActivityResult(i, i2, intent);
         if (17 == i) {
             AppSession session = AppSession.instance;
-            AppSession.awaitingSettings = false;
+            AppSession.skipNextSplash = false;
             handlePermissionResult(hasStoragePermission());
         }
     }
@@ -248,8 +245,8 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
     }
 
     public static final int NO_REQUEST_CODE = 0;
-    public LaunchedJob scanJob;
-    public DisposableHandle nativeAdHolder;
+    public Job scanJob;
+    public f2.b_2 nativeAdHolder;
     public static final void startScan(MainActivity mainActivity) {
         Objects.requireNonNull(mainActivity);
         ScanManager scanManager = ScanManager.INSTANCE;
@@ -258,7 +255,7 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
             DataBindingBase binding = mainActivity.getBinding();
             binding.interactionIcon.startAnimation((Animation) mainActivity.scanAnimation.getValue());
             binding.scanStatusText.setText(mainActivity.getString(R.string.str_scanning));
-            binding.scanSubText.setText("");
+            binding.sizeText.setText("");
             scanManager.startScan();
         }
     }
@@ -279,9 +276,9 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
     public final void onDestroy() {
         super.onDestroy();
         ScanManager.INSTANCE.cancelScan();
-        DisposableHandle disposableHandle = nativeAdHolder;
+        f2.b_2 disposableHandle = nativeAdHolder;
         if (disposableHandle != null) {
-            disposableHandle.dispose();
+            disposableHandle.a();
         }
         AdWrapBean<MaxNativeAdLoader> adWrapBean = maxNativeAd;
         if (adWrapBean != null) {
@@ -313,7 +310,7 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
                     String jSONObject2 = jSONObject.toString();
                     Intrinsics.checkNotNullExpressionValue(jSONObject2, StringDecoder.decode("", ""));
                     ApiCall call = service.post(decode2, ItemSecurityBinding.Companion.create(jSONObject2));
-                    CoroutineLauncher.launch(ScopeFactory.create(CoroutineDispatchers.IO), null, 0, new RetryRequestCoroutine(call, null, null, null), 3);
+                    g_2.b(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new RetryRequestCoroutine(call, null, null, null), 3);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                     throw null;
@@ -323,7 +320,7 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
             if (job != null) {
                 job.cancel(null);
             }
-            this.scanJob = (LaunchedJob) CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshTimerCoroutine(this, null), 3);
+            this.scanJob = g_2.b(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshTimerCoroutine(this, null), 3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -344,7 +341,7 @@ public final class MainActivity extends BaseAdActivity<DataBindingBase> {
         AdManager adManager = AdManager.INSTANCE;
         String decode = StringDecoder.decode("", "");
         DataBindingBase binding = (DataBindingBase) mainActivity.getBinding();
-        FrameLayout adContainer = binding.adContainer;
+        FrameLayout adContainer = binding.adHolder;
         Intrinsics.checkNotNullExpressionValue(adContainer, StringDecoder.decode("", ""));
         adManager.showNative(mainActivity, decode, adContainer, R.layout.skeleton_ad_view_home, R.layout.ad_view_home, new AdLoadedHandler(mainActivity));
     }

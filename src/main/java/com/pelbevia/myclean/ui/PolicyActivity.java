@@ -15,7 +15,7 @@ import com.server.go.eliminate.R;
 
 import strings.StringDecoder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseActivity;
 
@@ -26,7 +26,7 @@ public final class PolicyActivity extends BaseActivity<CheckBoxTextBinding> {
     }
 
     @Override
-    public final TitleBarBaseBinding getAdView() {
+    public final TitleBarBaseBinding getTitleBar() {
         return null;
     }
 
@@ -50,7 +50,7 @@ public final class PolicyActivity extends BaseActivity<CheckBoxTextBinding> {
             @Override
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decode("", ""));
-                WebActivity.Companion.start(PolicyActivity.this,
+                WebActivity.launcher.start(PolicyActivity.this,
                         StringDecoder.decode("", ""));
             }
         }, 34);

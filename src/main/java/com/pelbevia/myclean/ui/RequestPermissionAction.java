@@ -18,7 +18,7 @@ import base.PermissionCallback;
 import app.request.AppSession;
 import app.request.ReportUtil;
 
-import y7.m_2;
+import kotlin.Unit;
 
 public final class RequestPermissionAction extends l_2 implements k8.a_2 {
     public final MainActivity activity;
@@ -38,7 +38,7 @@ public final class RequestPermissionAction extends l_2 implements k8.a_2 {
             Intent intent = new Intent(StringDecoder.decode("", ""));
             intent.setData(Uri.fromParts(StringDecoder.decode("", ""), activity.getPackageName(), null));
             activity.startActivityForResult(intent, 17);
-            AppSession.active = true;
+            AppSession.skipNextSplash = true;
         } else {
             String[] strArr = (String[]) activity.storagePermissions.getValue();
             k_2.f(strArr, StringDecoder.decode("", ""));
@@ -51,6 +51,6 @@ public final class RequestPermissionAction extends l_2 implements k8.a_2 {
                 }
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseActivity;
 
@@ -41,7 +41,7 @@ public final class ScanDetailActivity extends BaseActivity<JunkListBaseBinding> 
     }
 
     @Override
-    public final TitleBarBaseBinding getAdView() {
+    public final TitleBarBaseBinding getTitleBar() {
         TitleBarBaseBinding titleBarBaseBinding = ((JunkListBaseBinding)getBinding()).titleBar;
         Intrinsics.checkNotNullExpressionValue(titleBarBaseBinding, StringDecoder.decode("", ""));
         return titleBarBaseBinding;

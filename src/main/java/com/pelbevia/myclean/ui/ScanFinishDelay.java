@@ -13,6 +13,7 @@ import app.timing.DelayUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SecurityActivity$startSecurityScan$1$onScanFinished$1", f = "SecurityActivity.kt", l = {90}, m = "invokeSuspend")
 public final class ScanFinishDelay extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -65,7 +67,7 @@ public final class ScanFinishDelay extends SuspendLambda implements Function2<Co
         SecurityActivity securityActivity = this.scanActivity;
         int flag = SecurityActivity.defaultFlag;
         Objects.requireNonNull(securityActivity);
-        BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(securityActivity), null, 0, new SecurityShowAdCoroutine(securityActivity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(securityActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityShowAdCoroutine(securityActivity, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,35 +13,38 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.server.go.eliminate.R;
 
 import app.ads.AdManager;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.bindings.AnimatedScanBaseBinding;
 import app.bindings.TitleBarBaseBinding;
 import app.clean.callback.IntentExtraSetter;
 import app.clean.callback.SecurityLottieAnimationCoroutine;
 import app.clean.callback.SecurityWarnClickListener;
 import app.dialog.BigDialogWarnManage;
-import app.model.JunkItem;
+import model.JunkItem;
 import app.request.ActionDismissListener;
 import app.request.AdPrefs;
 import app.request.AppLogger;
 import app.request.ConfirmDismissListener;
 import app.request.ReferrerUtil;
 import app.request.SpeedTestHost;
-import app.scan.ScanEngine;
-import app.scan.ScanRunnable;
+import lorlebex.scan.ScanEngine;
+import lorlebex.scan.ScanRunnable;
 import strings.StringDecoder;
-import app.util.LazyFactory;
 
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding> {
     public static final int defaultFlag = 0;
@@ -54,13 +57,13 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
     }
 
     public SecurityActivity() {
-        this.scanManager = (Lazy) LazyFactory.lazy(ScanManagerFactory.INSTANCE);
+        this.scanManager = (Lazy) LazyKt.lazy(ScanManagerFactory.INSTANCE);
     }
 
     @Override
-    public final TitleBarBaseBinding getToolbar() {
+    public final TitleBarBaseBinding getTitleBar() {
         TitleBarBaseBinding titleBarBaseBinding = getBinding().titleBar;
-        Intrinsics.e(titleBarBaseBinding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(titleBarBaseBinding, StringDecoder.decode("", ""));
         return titleBarBaseBinding;
     }
 
@@ -78,8 +81,8 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
         lottieView.setAnimation(StringDecoder.decode("", ""));
         lottieView.setRepeatCount(-1);
         lottieView.setRepeatMode(1);
-        lottieView.b();
-        BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new SecurityLottieAnimationCoroutine(binding, this, null), 3);
+        lottieView.playAnimation();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityLottieAnimationCoroutine(binding, this, null));
         AdManager adManager = AdManager.INSTANCE;
         adManager.clearNative(StringDecoder.decode("", ""));
         adManager.clearNative(StringDecoder.decode("", ""));
@@ -144,14 +147,14 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
                 AppLogger.log(this, StringDecoder.decode("", ""));
                 AppCompatImageView imageView = getBinding().virusLoadingView;
                 SecurityActivity activity = SecurityActivity.this;
-                BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new ScanStartAnimation(activity, imageView, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanStartAnimation(activity, imageView, null));
             }
 
             @Override
             public final void onScanFinished(List<JunkItem> list) {
                 SpeedTestHost.serverList = list;
                 AppLogger.log(this, StringDecoder.decode("", ""));
-                BuildersKt.b(LifecycleOwnerKt.getLifecycleScope(SecurityActivity.this), null, 0, new ScanFinishDelay(SecurityActivity.this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(SecurityActivity.this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanFinishDelay(SecurityActivity.this, null));
             }
 
             @Override

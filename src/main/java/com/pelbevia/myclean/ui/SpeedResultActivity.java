@@ -7,7 +7,7 @@ import com.server.go.eliminate.R;
 import com.pelbevia.myclean.bean.AdWrapBean;
 
 import app.ads.AdManager;
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.bindings.ResultBaseBinding;
 import app.bindings.TitleBarBaseBinding;
 import app.clean.callback.SpeedResultAdHandler;
@@ -31,9 +31,9 @@ public final class SpeedResultActivity extends BaseActivity<ResultBaseBinding> {
     }
 
     @Override
-    public final TitleBarBaseBinding getToolbar() {
+    public final TitleBarBaseBinding getTitleBar() {
         TitleBarBaseBinding titleBarBaseBinding = getBinding().titleBar;
-        Intrinsics.e(titleBarBaseBinding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(titleBarBaseBinding, StringDecoder.decode("", ""));
         return titleBarBaseBinding;
     }
 
@@ -47,7 +47,7 @@ public final class SpeedResultActivity extends BaseActivity<ResultBaseBinding> {
         AdManager adManager = AdManager.INSTANCE;
         String partId = StringDecoder.decode("", "");
         FrameLayout adContainer = getBinding().adHolder;
-        Intrinsics.e(adContainer, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(adContainer, StringDecoder.decode("", ""));
         adManager.showNative(this, partId, adContainer, R.layout.skeleton_ad_view_clean_result, R.layout.ad_view_clean_result, new SpeedResultAdHandler(this));
         String stringExtra = getIntent().getStringExtra(StringDecoder.decode("", ""));
         String stringExtra2 = getIntent().getStringExtra(extraDetail);

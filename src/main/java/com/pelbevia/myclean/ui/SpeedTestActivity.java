@@ -41,18 +41,18 @@ import app.request.SpeedManager;
 
 import base.BaseActivity;
 
-import speedtest.ResultDispatcher;
-import speedtest.SpeedResult;
+import t7.ResultDispatcher;
+import fr.bmartel.speedtest.SpeedTestReport;
 
 import v8.g_2;
 
-import y7.k_2;
-import y7.m_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
 
     public static final int ZERO_INDEX = 0;
-    public final k_2 model;
+    public final Lazy model;
     public final float maxRotation;
     public final float minRotation;
     public final BigDecimal maxProgressBytes;
@@ -61,12 +61,12 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
     public int testIndex;
     public String secondResult;
     public String firstResult;
-    public final k_2 exitDialog;
+    public final Lazy exitDialog;
     public AdWrapBean<MaxNativeAdLoader> nativeAd;
     public ReleasableHandle disposable;
 
     public SpeedTestActivity() {
-        this.model = (k_2) i0.a_2.l(SpeedTestModelFactory.INSTANCE);
+        this.model = i0.a_2.l(SpeedTestModelFactory.INSTANCE);
         this.maxRotation = 190f;
         this.minRotation = -95f;
         this.maxProgressBytes = new BigDecimal(60 * 1024 * 1024);
@@ -76,7 +76,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         secondResult = StringDecoder.decode("", "");
         firstResult = StringDecoder.decode("", "");
 
-        exitDialog = (k_2) i0.a_2.l(new ExitDialogFactory());
+        exitDialog = i0.a_2.l(new ExitDialogFactory());
     }
 
     private final class ExitDialogFactory extends l_2 implements k8.a_2 {
@@ -131,7 +131,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
     }
 
     @Override
-    public final TitleBarBaseBinding getAdView() {
+    public final TitleBarBaseBinding getTitleBar() {
         return getBinding().titleBar;
     }
 
@@ -146,7 +146,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         StringDecoder.decode("", "");
         model.resultListener = callback;
         ResultDispatcher resultDispatcher = model.speedTest;
-        resultDispatcher.listeners.add(new ResultSubscriber(callback, model));
+        resultDispatcher.addSpeedTestListener(new ResultSubscriber(callback, model));
 
         LiveEventBus.get(StringDecoder.decode("", ""))
                 .observeForever(NetChangeObserver.INSTANCE);
@@ -159,9 +159,9 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         ((Dialog) exitDialog.getValue()).show();
     }
 
-    public static final void updateSpeedDisplay(SpeedTestActivity activity, SpeedResult result, boolean isFinished) {
+    public static final void updateSpeedDisplay(SpeedTestActivity activity, SpeedTestReport result, boolean isFinished) {
         Objects.requireNonNull(activity);
-        BigDecimal speed = result.bytes;
+        BigDecimal speed = result.getTransferRateBit();
         String plainString, unit;
         if (speed.compareTo(activity.megabyteUnit) > 0) {
             plainString = speed.divide(activity.megabyteUnit, 2, RoundingMode.HALF_UP).toPlainString();
@@ -190,7 +190,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
             } else {
                 progressRatio = speed.divide(activity.maxProgressBytes, 2, RoundingMode.HALF_UP).floatValue();
             }
-            activity.getBinding().speedGauge.setProgress(100 * progressRatio);
+            activity.getBinding().progressBar.setProgress(100 * progressRatio);
             float needlePosition = activity.minRotation + activity.maxRotation * progressRatio;
             activity.getBinding().needle.setRotation(needlePosition);
         } else {
@@ -222,7 +222,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
             l8.k_2.f(intent, StringDecoder.decode("", ""));
             intent.putExtra(StringDecoder.decode("", ""), firstResult);
             intent.putExtra(StringDecoder.decode("", ""), secondResult);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

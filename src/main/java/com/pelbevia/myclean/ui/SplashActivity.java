@@ -24,9 +24,9 @@ import app.request.AdPrefs;
 import app.request.AppSession;
 import app.request.ReportUtil;
 
+import kotlinx.coroutines.Job;
+
 import v8.g_2;
-import v8.j1_2;
-import v8.t1_2;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends BaseActivity<AbstractProgressBinding> {
@@ -36,11 +36,11 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
 
 
     public boolean loadStarted;
-    public t1_2 loadJob;
+    public Job loadJob;
 
-    public static final void openNextScreen(SplashActivity activity) {
+    public static final void routeNextScreen(SplashActivity activity) {
         if (activity.getIntent().getBooleanExtra(EXTRA_RESTART, false)) {
-            if (AppSession.activities.size() > 1
+            if (AppSession.activityStack.size() > 1
                     && activity.getIntent().getIntExtra(StringDecoder.decode("", ""), -1) == -1) {
                 activity.finish();
                 return;
@@ -68,14 +68,14 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
     }
 
     @Override
-    public final TitleBarBaseBinding getAdView() {
+    public final TitleBarBaseBinding getTitleBar() {
         return null;
     }
 
     @Override
     public final void setupViews() {
         ReportUtil.instance.report(StringDecoder.decode("", ""), null);
-        loadJob = (t1_2) g_2.b(
+        loadJob = g_2.b(
                 LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 0,
@@ -92,14 +92,14 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
         adManager.clearNative(StringDecoder.decode("", ""));
         adManager.showInterstitial(StringDecoder.decode("", ""), null);
         adManager.showInterstitial(StringDecoder.decode("", ""), null);
-        AppSession.active = true;
+        AppSession.skipNextSplash = true;
     }
 
     @Override
     public final void onStart() {
         super.onStart();
         if (loadJob == null && !loadStarted) {
-            loadJob = (t1_2) g_2.b(
+            loadJob = g_2.b(
                     LifecycleOwnerKt.getLifecycleScope(this),
                     null,
                     0,
@@ -112,7 +112,7 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
     @Override
     public final void onStop() {
         super.onStop();
-        j1_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -126,7 +126,7 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AppSession.active = false;
+        AppSession.skipNextSplash = false;
     }
 
     public static final class Companion {

@@ -4,7 +4,7 @@ import strings.StringDecoder;
 
 import l8.l_2;
 
-import y7.m_2;
+import kotlin.Unit;
 
 import app.request.ReportUtil;
 
@@ -18,6 +18,6 @@ public final class TrackEventAction extends l_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         ReportUtil.instance.report(StringDecoder.decode("", ""), null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class WebActivity extends BaseActivity<WebBaseBinding> {
     }
 
     @Override
-    public final TitleBarBaseBinding getAdView() {
+    public final TitleBarBaseBinding getTitleBar() {
         TitleBarBaseBinding titleBarBinding = getBinding().titleBar;
         k_2.e(titleBarBinding, StringDecoder.decode("", ""));
         return titleBarBinding;

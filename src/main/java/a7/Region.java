@@ -1,0 +1,6 @@
+package a7;
+
+/** The cloud region that a ScanEngine is built for. */
+public enum Region {
+    INTL
+}

@@ -1,0 +1,105 @@
+package app.ads;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.nativeAds.MaxNativeAdListener;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.pelbevia.myclean.MyApplication;
+import com.pelbevia.myclean.bean.AdJsonBean;
+import com.pelbevia.myclean.bean.AdWrapBean;
+
+import app.request.AppSession;
+import kotlin.Unit;
+
+/** Fetches the native ads of one slot, from AppLovin MAX or Google Mobile Ads. */
+public final class NativeAdWrapper extends AdManager2<Object> {
+    public final String adUnitId;
+
+    public NativeAdWrapper(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public final void requestAd(AdJsonBean adJson,
+                                final k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
+                                final k8.l_2<? super String, Unit> onFailed,
+                                final k8.p_2<? super MaxAd, ? super AdWrapBean<Object>, Unit> onRevenue) {
+        MyApplication application = AppSession.INSTANCE.getApplication();
+        MaxNativeAdLoader loader = new MaxNativeAdLoader(adJson.getAdid(), application);
+        loader.setRevenueListener(new NativeRevenueListener(onRevenue, loader, adJson));
+        loader.setNativeAdListener(new MaxLoadListener(loader, adJson, onLoaded, onFailed));
+        loader.loadAd();
+    }
+
+    @Override
+    public final void requestAdWithRevenue(AdJsonBean adJson,
+                                           k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
+                                           k8.l_2<? super String, Unit> onFailed,
+                                           k8.q_2<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
+        MyApplication application = AppSession.INSTANCE.getApplication();
+        s1.f_2 adLoader = new s1.f_2.a_3(application, adJson.getAdid())
+                .b(new NativeAdLoadListener(adJson, onLoaded, onRevenue))
+                .c(new FailedListener(onFailed))
+                .a();
+        adLoader.a(new s1.e(new s1.e.a_2()));
+    }
+
+    @Override
+    public final String getAdSlot() {
+        return this.adUnitId;
+    }
+
+    @Override
+    public final boolean isValid(AdWrapBean<Object> it) {
+        Object value = it.getAd();
+        if (value instanceof f2.b_2 || value instanceof MaxNativeAdLoader) {
+            long time = System.currentTimeMillis() - it.getCreateTime();
+            if (time > 60 * 60 * 1000) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Wraps the loaded MAX native ad with its loader, or reports the failure. */
+    public static final class MaxLoadListener extends MaxNativeAdListener {
+        public final MaxNativeAdLoader loader;
+        public final AdJsonBean adJson;
+        public final k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded;
+        public final k8.l_2<? super String, Unit> onFailed;
+
+        public MaxLoadListener(MaxNativeAdLoader loader, AdJsonBean adJson,
+                               k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
+                               k8.l_2<? super String, Unit> onFailed) {
+            this.loader = loader;
+            this.adJson = adJson;
+            this.onLoaded = onLoaded;
+            this.onFailed = onFailed;
+        }
+
+        @Override
+        public final void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {
+            this.onLoaded.invoke(new AdWrapBean<Object>(this.loader, this.adJson.getAdid(), System.currentTimeMillis(), ad));
+        }
+
+        @Override
+        public final void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+            this.onFailed.invoke((error != null ? Integer.valueOf(error.getCode()) : null) + " " + (error != null ? error.getMessage() : null));
+        }
+    }
+
+    /** Reports a failed Google native load. */
+    public static final class FailedListener extends s1.b_2 {
+        public final k8.l_2<? super String, Unit> onFailed;
+
+        public FailedListener(k8.l_2<? super String, Unit> onFailed) {
+            this.onFailed = onFailed;
+        }
+
+        @Override
+        public final void c(s1.k_2 error) {
+            this.onFailed.invoke(error.b);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.dialog;
+
+import android.content.Context;
+
+import q7.ConfirmDialog;
+
+/** The large warning dialog that SecurityActivity shows with dialog_big_layout_uninstall. */
+public final class BigDialogWarnManage extends ConfirmDialog {
+    public BigDialogWarnManage(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Base of the lorlebex loaders (ApiKeyLoader). */
+public abstract class BaseLoader {
+}

@@ -1,0 +1,9 @@
+package base;
+
+public interface PermissionCallback {
+    void onGranted();
+
+    void onDenied();
+
+    void onSettingsRequested();
+}

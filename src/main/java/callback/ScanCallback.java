@@ -1,0 +1,27 @@
+package callback;
+
+import java.util.List;
+
+import model.JunkItem;
+
+/**
+ * Receives one scan's events from the ScanEngine, always on the main thread: onStart and
+ * onScanStarted once the scan claims this callback, onProgress per scanned item, then either
+ * onScanFinished with every scanned item or onError with an error code.
+ */
+public abstract class ScanCallback {
+    public void onStart() {
+    }
+
+    public void onScanStarted() {
+    }
+
+    public void onProgress(int current, int total, JunkItem item) {
+    }
+
+    public void onScanFinished(List<JunkItem> list) {
+    }
+
+    public void onError(int code, String message) {
+    }
+}

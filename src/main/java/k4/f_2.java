@@ -1,0 +1,7 @@
+package k4;
+
+import com.google.android.material.shape.EdgeTreatment;
+
+/** Short name of Material's EdgeTreatment. */
+public class f_2 extends EdgeTreatment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FirebaseInstallationsApi (not served).
+package app.remoteconfig;
+
+public interface InstallationsClient {
+}

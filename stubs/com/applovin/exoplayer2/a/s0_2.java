@@ -1,0 +1,24 @@
+// Stand-in for the shortened paid-event lambda com.applovin.exoplayer2.a.s0_2 that the decompiled code calls:
+// hands a native ad's paid value to the callback with the wrapped ad and its response info.
+package com.applovin.exoplayer2.a;
+
+import com.pelbevia.myclean.bean.AdWrapBean;
+
+import k8.q_2;
+
+public final class s0_2 implements s1.m_2 {
+    public final q_2 callback;
+    public final AdWrapBean bean;
+    public final f2.b_2 ad;
+
+    public s0_2(q_2 callback, AdWrapBean bean, f2.b_2 ad) {
+        this.callback = callback;
+        this.bean = bean;
+        this.ad = ad;
+    }
+
+    @Override
+    public void a(s1.g_2 value) {
+        callback.invoke(value, bean, ad.f().c);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin MAX's MaxAd; not served here. Plain.
+package com.applovin.mediation;
+
+public interface MaxAd {
+    String getAdUnitId();
+
+    double getRevenue();
+}

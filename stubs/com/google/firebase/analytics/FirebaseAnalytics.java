@@ -1,0 +1,26 @@
+// Stand-in for Firebase Analytics (not served): records the events it is given, sends nothing.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import d3.a2_2;
+import d3.n2_2;
+
+public final class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
+
+    /** The measurement client that runs the logging tasks and keeps the events. */
+    public final n2_2 a = new n2_2();
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        a.b(new a2_2(a, null, name, params, false));
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Google Mobile Ads' NativeAdView (shortened name f2.c_2); not served here.
+// Plain: setNativeAd puts placeholder art into the media view and records the impression.
+package f2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.nativead.MediaView;
+
+public final class c_2 extends FrameLayout {
+    public View headlineView;
+    public View bodyView;
+    public View iconView;
+    public View callToActionView;
+    public MediaView mediaView;
+    public b_2 nativeAd;
+
+    public c_2(Context context) {
+        super(context);
+    }
+
+    public final void setHeadlineView(View view) {
+        this.headlineView = view;
+    }
+
+    public final void setBodyView(View view) {
+        this.bodyView = view;
+    }
+
+    public final void setIconView(View view) {
+        this.iconView = view;
+    }
+
+    public final void setCallToActionView(View view) {
+        this.callToActionView = view;
+    }
+
+    public final void setMediaView(MediaView view) {
+        this.mediaView = view;
+    }
+
+    public final void setNativeAd(b_2 ad) {
+        this.nativeAd = ad;
+        if (mediaView != null) {
+            mediaView.showArt(new ColorDrawable(Color.rgb(52, 168, 83)));
+        }
+        ad.recordImpression();
+    }
+}

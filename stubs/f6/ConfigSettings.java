@@ -1,0 +1,15 @@
+// Stand-in for FirebaseRemoteConfigSettings (not served).
+package f6;
+
+public final class ConfigSettings {
+    public final long minimumFetchIntervalInSeconds;
+
+    public ConfigSettings(Builder builder) {
+        this.minimumFetchIntervalInSeconds = builder.a;
+    }
+
+    public static final class Builder {
+        /** Minimum fetch interval in seconds. */
+        public long a = 43200L;
+    }
+}

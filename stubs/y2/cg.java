@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' app-open load listener (shortened name y2.cg): hands the result to the callback.
+package y2;
+
+public final class cg {
+    public final u1.a_2.a_3 callback;
+    public final String adUnitId;
+
+    public cg(u1.a_2.a_3 callback, String adUnitId) {
+        this.callback = callback;
+        this.adUnitId = adUnitId;
+    }
+
+    /** The ad has loaded. */
+    public final void a() {
+        callback.f(new u1.a_2(adUnitId));
+    }
+}
