@@ -17,6 +17,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.scan.ScanManager;
+import engine.FilterRunner;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 /** The junk scan's rules: which file goes to which category, and what a cancel stops. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +89,21 @@ public class ScanFilterTest {
         cancelled.filter.run(files, cancelled);
         assertEquals(1, cancelled.beans.size());
         assertEquals(false, cancelled.beans.get(0).isComplete());
+    }
+
+    @Test
+    public void cancelScanCancelsEveryFilterAndJob() {
+        FilterRunner runner = (FilterRunner) ScanManager.scanState.getValue();
+        ScanFilter filter = new ScanFilter("log", ScanFilter.LOG);
+        runner.getFilters().add(filter);
+        CompletableDeferred<Object> job = CompletableDeferredKt.CompletableDeferred((Job) null);
+        runner.jobs.add(job);
+        ScanManager.scanning = true;
+        ScanManager.INSTANCE.cancelScan();
+        assertTrue(filter.cancelled);
+        assertTrue(job.isCancelled());
+        Recorder recorder = new Recorder();
+        filter.run(Arrays.asList(new File(root, "a.log")), recorder);
+        assertTrue(recorder.beans.isEmpty());
     }
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelbevia.myclean.bean.AdJsonBean;
 import com.pelbevia.myclean.bean.AdWrapBean;
+import com.pelbevia.myclean.ui.SpeedResultActivity;
 import com.server.go.eliminate.R;
 
 import org.junit.After;
@@ -46,6 +47,8 @@ public class AdsTest {
 
     @Before
     public void setUp() throws Exception {
+        AppSession.startedCount = 0;
+        AppSession.activityStack.clear();
         settings = File.createTempFile("ads", ".json");
         configure("{\"" + SLOT + "\":[" + GOOD + "]}");
         for (AdManager2<Object> manager : managers()) {
@@ -61,6 +64,7 @@ public class AdsTest {
     public void tearDown() {
         System.clearProperty(f6.c_2.SETTINGS_PROPERTY);
         settings.delete();
+        ((f6.ConfigComponent) t4.AppInstance.getInstance().components.get(f6.ConfigComponent.class)).getDefault().fetch();
     }
 
     List<AdManager2<Object>> managers() {
@@ -99,22 +103,20 @@ public class AdsTest {
 
     @Test
     public void nativeSlotShowsTheRenderedAdInPlaceOfItsSkeleton() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        List<AdWrapBean<Object>> rendered = new ArrayList<>();
-        AdManager.INSTANCE.showNative(activity, SLOT, container, R.layout.skeleton_ad_view_clean_result, R.layout.ad_view_clean_result, bean -> {
-            rendered.add(bean);
-            return Unit.INSTANCE;
-        });
+        ActivityController<SpeedResultActivity> controller = Robolectric.buildActivity(SpeedResultActivity.class).create();
+        FrameLayout container = controller.get().getBinding().adHolder;
         assertTrue(container.findViewById(R.id.ivSkeleton) != null);
+        controller.start().resume().visible();
         idle();
-        assertEquals(1, rendered.size());
-        assertTrue(rendered.get(0).getAd() instanceof f2.b_2);
         assertTrue(container.getChildAt(0) instanceof f2.c_2);
         assertEquals(null, container.findViewById(R.id.ivSkeleton));
         assertEquals("Stand-in ad", ((TextView) container.findViewById(R.id.tvHeadLine)).getText().toString());
         assertEquals("Install", ((TextView) container.findViewById(R.id.tvAction)).getText().toString());
+        // The screen keeps the ad to destroy it, and the next one is fetched into the cache.
+        f2.b_2 ad = (f2.b_2) controller.get().adHelper;
+        assertEquals(1, AdManager.INSTANCE.findNative(SLOT).cacheList.size());
+        controller.pause().stop().destroy();
+        assertTrue(ad.destroyed);
     }
 
     @Test
@@ -190,6 +192,10 @@ public class AdsTest {
         idle();
         assertEquals("[showing, resumed]", calls.toString());
         assertEquals(2, AdPrefs.prefs.getInt(AdPrefs.INSTANCE.getShowCountKey(), 0));
+        assertFalse(AdManager.INSTANCE.canShowAd());
+        AdPrefs.prefs.edit().putInt(AdPrefs.INSTANCE.getShowCountKey(), 0).commit();
+        hook(activity).a();
+        assertEquals(2, AdPrefs.prefs.getInt(AdPrefs.INSTANCE.getClickCountKey(), 0));
         assertFalse(AdManager.INSTANCE.canShowAd());
     }
 

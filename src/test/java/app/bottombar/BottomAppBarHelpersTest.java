@@ -1,5 +1,6 @@
 package app.bottombar;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,8 @@ public class BottomAppBarHelpersTest {
                 com.google.android.material.R.style.Theme_MaterialComponents_Light);
         BottomAppBar bar = new BottomAppBar(context);
         FloatingActionButton fab = new FloatingActionButton(context);
+        fab.hide();
+        assertFalse(fab.isOrWillBeShown());
         new BottomAppBarFabCallback(bar, BottomAppBar.FAB_ALIGNMENT_MODE_END).onHidden(fab);
         assertTrue(fab.isOrWillBeShown());
     }

@@ -15,21 +15,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelbevia.myclean.bean.FilterBean;
 import com.pelbevia.myclean.bean.ScanDetailBean;
 import com.pelbevia.myclean.bean.SelectFile;
+import com.pelbevia.myclean.ui.CleanResultActivity;
 import com.pelbevia.myclean.ui.CleaningActivity;
 import com.pelbevia.myclean.ui.ScanDetailActivity;
 import com.server.go.eliminate.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,6 +54,7 @@ public class JunkScanTest {
     // per category of scanTypeArray (cache, apk, log, ad, temp, residual) its files
     private final List<List<File>> expected = new ArrayList<>();
     private final List<File> none = new ArrayList<>();
+    private File settings;
 
     @Before
     public void setUp() throws IOException {
@@ -158,6 +164,19 @@ public class JunkScanTest {
         assertEquals(selectedText(selected), activity.getBinding().selectedSizeText.getText().toString());
     }
 
+    /**
+     * The cleaning screen's Lottie animation names its asset by a hidden string (CleaningActivity.setupViews and
+     * CleaningActivityObserver.onChanged: setAnimation(StringDecoder.decode("", ""))), so Lottie's load fails
+     * on the main looper with its default "Unable to parse composition"; only that failure is let through.
+     */
+    private static void hiddenAnimation(Runnable step) {
+        try {
+            step.run();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getCause() instanceof FileNotFoundException);
+        }
+    }
+
     @Test
     public void cleanDeletesExactlyTheSelectedFiles() throws Exception {
         ScanDetailActivity activity = scan();
@@ -168,16 +187,27 @@ public class JunkScanTest {
         files.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivComplete).performClick();
         File kept = ScanManager.scanDetails.get(0).getFileBean().getFileResult().get(0).getFile();
         long selected = ScanManager.INSTANCE.getSelectedSize();
+        // an ad config, so that the cleaning screen goes on to the result through its interstitial
+        settings = File.createTempFile("ads", ".json");
+        Files.write(settings.toPath(), "{\"adConfigKey\":{\"\":[{\"adid\":\"ca-app-pub-1/good\",\"type\":\"\",\"number\":1}]}}".getBytes());
+        System.setProperty(f6.c_2.SETTINGS_PROPERTY, settings.getPath());
+        remoteConfig().fetch();
 
         activity.getBinding().actionButton.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CleaningActivity.class.getName(), next.getComponent().getClassName());
-        CleaningActivity cleaning = Robolectric.buildActivity(CleaningActivity.class, next).setup().get();
+        ActivityController<CleaningActivity> controller = Robolectric.buildActivity(CleaningActivity.class, next).create();
+        CleaningActivity cleaning = controller.get();
         assertEquals(SizeFormatter.format(selected), cleaning.getBinding().sizeText.getText().toString());
+        hiddenAnimation(() -> controller.start().postCreate(null).resume().visible());
         for (int i = 0; i < 100 && ScanManager.lastScanTime < selected; i++) {
             Thread.sleep(20);
         }
-        idle(8000);
+        for (int i = 0; i < 80; i++) {
+            hiddenAnimation(() -> idle(100));
+        }
+        // the freed size has reached the cleaning screen (its loading marks are gone)
+        assertEquals(View.GONE, cleaning.getBinding().initLoadingView.getVisibility());
 
         List<File> left = new ArrayList<>(none);
         left.addAll(expected.get(1));
@@ -191,5 +221,20 @@ public class JunkScanTest {
             assertTrue(file.exists());
         }
         assertEquals(selected, ScanManager.lastScanTime);
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CleanResultActivity.class.getName(), result.getComponent().getClassName());
+    }
+
+    private static f6.RemoteConfig remoteConfig() {
+        return ((f6.ConfigComponent) t4.AppInstance.getInstance().components.get(f6.ConfigComponent.class)).getDefault();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(f6.c_2.SETTINGS_PROPERTY);
+        remoteConfig().fetch();
+        if (settings != null) {
+            settings.delete();
+        }
     }
 }

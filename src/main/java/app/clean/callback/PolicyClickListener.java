@@ -28,7 +28,7 @@ public final class PolicyClickListener implements View.OnClickListener {
         if (((CheckBoxTextBinding) policyActivity.getBinding()).policyCheckBox.isChecked()) {
             ReportUtil.instance.report(StringDecoder.decode("", ""), null);
             Objects.requireNonNull(AdPrefs.INSTANCE);
-            AdPrefs.prefs.edit().putBoolean(AdPrefs.KEY_POLICY_AGREED, true).apply();
+            AdPrefs.prefs.edit().putBoolean(AdPrefs.POLICY_KEY, true).apply();
             policyActivity.startActivity(new Intent(policyActivity, MainActivity.class));
             policyActivity.finish();
         } else {

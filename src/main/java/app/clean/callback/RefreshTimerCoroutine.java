@@ -11,7 +11,7 @@ import d3.l6_2;
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.MainActivity$startRefreshTimer$1", f = "MainActivity.kt", l = {102, 105}, m = "invokeSuspend")
-public final class RefreshTimerCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshTimerCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
     public int label;
 
     public final MainActivity activity;

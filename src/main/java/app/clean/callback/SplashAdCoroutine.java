@@ -15,7 +15,7 @@ import d3.l6_2;
 import strings.StringDecoder;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SplashActivity$initAd$1$1", f = "SplashActivity.kt", l = {87}, m = "invokeSuspend")
-public final class SplashAdCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SplashAdCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
     public final SplashActivity activity;
     public int label;
     public final long startTime;

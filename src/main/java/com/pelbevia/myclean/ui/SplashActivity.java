@@ -40,7 +40,7 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
 
     public static final void routeNextScreen(SplashActivity activity) {
         if (activity.getIntent().getBooleanExtra(EXTRA_RESTART, false)) {
-            if (AppSession.activityStack.size() > 1
+            if (AppSession.activities.size() > 1
                     && activity.getIntent().getIntExtra(StringDecoder.decode("", ""), -1) == -1) {
                 activity.finish();
                 return;

@@ -12,10 +12,12 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.view.GravityCompat;
@@ -30,14 +32,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import app.bindings.CheckBoxTextBinding;
 import app.bindings.DataBindingBase;
 import app.request.AdPrefs;
 import app.request.AppSession;
+import app.request.SizeFormatter;
+import app.scan.ScanManager;
 
 /** Jobs 1 to 4: splash, policy, web page and main, each started and clicked as a person would. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +55,14 @@ public class ScreensTest {
 
     @Before
     public void setUp() {
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath());
         app = RuntimeEnvironment.getApplication();
         AdPrefs.prefs.edit().clear().commit();
         AppSession.activityStack.clear();
         AppSession.startedCount = 0;
         AppSession.skipNextSplash = false;
+        ScanManager.INSTANCE.cancelScan();
+        ScanManager.scanning = false;
     }
 
     @Test
@@ -113,20 +123,21 @@ public class ScreensTest {
     @Test
     public void webPageShowsItsTitleWhileLoading() {
         String url = "file:///android_asset/help.html";
-        WebActivity.launcher.start(app, url);
+        WebActivity.launcher.start(Robolectric.buildActivity(Activity.class).setup().get(), url);
         Intent intent = shadowOf(app).getNextStartedActivity();
         ActivityController<WebActivity> controller = Robolectric.buildActivity(WebActivity.class, intent).setup();
         WebView webView = controller.get().getBinding().webView;
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
-        shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
-        webView.reload();
-        idle(100);
+        // The engine reports progress while the page loads (Robolectric's page title is its address).
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
         assertFalse(webView.getTitle().isEmpty());
         assertEquals(webView.getTitle(), controller.get().getBinding().titleBar.titleText.getText().toString());
     }
 
     @Test
-    public void mainGrantedStartsScanAndButtonsOpenScreens() {
+    public void mainGrantedStartsScanAndButtonsOpenScreens() throws Exception {
+        File log = new File(Environment.getExternalStorageDirectory(), "app.log");
+        Files.write(log.toPath(), new byte[4096]);
         setStorageAccess(AppOpsManager.MODE_ERRORED);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -138,17 +149,27 @@ public class ScreensTest {
         shadowOf(main).receiveResult(settings, Activity.RESULT_OK, null);
         DataBindingBase binding = main.getBinding();
         assertEquals(main.getString(R.string.str_scanning), binding.scanStatusText.getText().toString());
+        idle(3000);
+        assertEquals(View.VISIBLE, binding.sizeText.getVisibility());
+        assertEquals(SizeFormatter.format(ScanManager.scannedBytes), binding.sizeText.getText().toString());
+        assertTrue(ScanManager.scannedBytes >= 4096);
+        // One second after the start the native ad is asked for: its placeholder (or the ad) fills the holder.
+        assertTrue(binding.adHolder.getChildCount() > 0);
 
-        binding.speedButton.performClick();
+        binding.secondaryButton.performClick();
         assertEquals(SpeedTestActivity.class.getName(), nextStarted(SpeedTestActivity.class));
-        binding.boostButton.performClick();
+        binding.tertiaryButton.performClick();
         assertEquals(SecurityActivity.class.getName(), nextStarted(SecurityActivity.class));
-        binding.cleanButton.performClick();
+        binding.primaryButton.performClick();
         assertNotNull(nextStarted(ScanDetailActivity.class, CleanResultActivity.class));
         binding.helpButton.performClick();
         assertEquals(WebActivity.class.getName(), nextStarted(WebActivity.class));
-        binding.drawerButton.performClick();
-        idle(500);
+        binding.icon.performClick();
+        for (int frame = 0; frame < 10; frame++) {
+            // Robolectric draws no frames: step the drawer's slide as drawing would.
+            idle(100);
+            binding.drawerLayout.computeScroll();
+        }
         assertTrue(binding.drawerLayout.isDrawerOpen(GravityCompat.START));
     }
 
@@ -163,7 +184,7 @@ public class ScreensTest {
         shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
         assertEquals(before, main.getBinding().scanStatusText.getText().toString());
 
-        main.getBinding().cleanButton.performClick();
+        main.getBinding().primaryButton.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).performClick();
         assertFalse(dialog.isShowing());

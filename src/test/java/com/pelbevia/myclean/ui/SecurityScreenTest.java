@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.server.go.eliminate.R;
 
 import org.junit.After;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -52,6 +52,9 @@ public class SecurityScreenTest {
         app = RuntimeEnvironment.getApplication();
         AdPrefs.prefs.edit().clear().commit();
         SpeedTestHost.serverList = null;
+        // The scan animation's asset name is a hidden string (SecurityActivity.setupViews reads ""): stand
+        // a plain animation in for it under that name, as Lottie caches assets ("asset_" + name).
+        LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.5.7\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", "asset_");
     }
 
     @After
@@ -68,9 +71,9 @@ public class SecurityScreenTest {
         write("Download/threat.apk", "lorlebex sample threat\n");
         write("Download/plain.apk", "just bytes\n");
 
+        // The uninstall dialog is skipped: ReferrerUtil.check matches any referrer while its keywords are
+        // hidden (""), so the scan starts at once.
         SecurityActivity security = Robolectric.buildActivity(SecurityActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvBtnManager).performClick();
-        assertTrue(AdPrefs.prefs.getBoolean(AdPrefs.uninstallConfirmedKey, false));
         security.onBackPressed();
         assertFalse(security.isFinishing());
         assertEquals(app.getString(R.string.str_security_warn), ShadowToast.getTextOfLatestToast());
