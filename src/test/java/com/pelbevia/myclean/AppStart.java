@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,9 +45,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
     private static final int MAX_SCREENS = 6;
 
+    /** Up before the application starts, so that its first reports reach the stub server. */
+    @BeforeClass
+    public static void startServer() {
+        stubserver.StubServer.start();
+    }
+
     @Test
     public void start() throws Exception {
-        stubserver.StubServer.start();
         ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath());
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
