@@ -5,7 +5,6 @@ import android.net.Network;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import strings.StringDecoder;
 
 /** Holds the report service that MyApplication makes, and the network watch that it registers. */
 public final class ApiClient {
@@ -23,12 +22,12 @@ public final class ApiClient {
     public static final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
         @Override
         public void onAvailable(Network network) {
-            LiveEventBus.get(StringDecoder.decode("", "")).post(1);
+            LiveEventBus.get("").post(1);
         }
 
         @Override
         public void onLost(Network network) {
-            LiveEventBus.get(StringDecoder.decode("", "")).post(0);
+            LiveEventBus.get("").post(0);
         }
     };
 

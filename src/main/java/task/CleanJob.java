@@ -9,7 +9,6 @@ import java.io.File;
 import java.util.ArrayList;
 
 import app.scan.ScanManager;
-import strings.StringDecoder;
 
 /**
  * Deletes what the scan details have selected (a ticked category: all its files; otherwise its ticked
@@ -36,6 +35,6 @@ public final class CleanJob implements Runnable {
                 }
             }
         }
-        ScanManager.INSTANCE.postThrottled(LiveEventBus.get(StringDecoder.decode("", "")), ScanManager.lastScanTime);
+        ScanManager.INSTANCE.postThrottled(LiveEventBus.get(""), ScanManager.lastScanTime);
     }
 }

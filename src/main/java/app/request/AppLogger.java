@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppLogger {
     public static final void logWithTag(Object o_s, String message) {
         requireAll(o_s, message, StringDecoder.decode("", "") + o_s.getClass().getSimpleName());
-        Log.d(StringDecoder.decode("", "") + o_s.getClass().getSimpleName(), message);
+        Log.d(o_s.getClass().getSimpleName(), message);
     }
 
     /** The same as {@link #logWithTag(Object, String)}. */
@@ -27,8 +27,8 @@ public final class AppLogger {
     }
 
     public static final void logError(Object o_s, String message) {
-        requireAll(o_s, message, StringDecoder.decode("", "") + o_s.getClass().getSimpleName());
-        Log.e(StringDecoder.decode("", "") + o_s.getClass().getSimpleName(), message);
+        requireAll(o_s, message, o_s.getClass().getSimpleName());
+        Log.e(o_s.getClass().getSimpleName(), message);
     }
 
     /** The same as {@link #logWithTag(Object, String)}. */
