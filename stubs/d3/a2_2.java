@@ -5,17 +5,13 @@ import android.os.Bundle;
 
 public final class a2_2 implements Runnable {
     public final n2_2 client;
-    public final String origin;
     public final String name;
     public final Bundle params;
-    public final boolean fromApp;
 
     public a2_2(n2_2 client, String origin, String name, Bundle params, boolean fromApp) {
         this.client = client;
-        this.origin = origin;
         this.name = name;
         this.params = params;
-        this.fromApp = fromApp;
     }
 
     @Override

@@ -1,13 +1,13 @@
 // Stand-in for Google Mobile Ads' NativeAd (shortened name f2.b_2) with its Image (b_3) and loaded listener (c_2).
 // Plain: placeholder headline, body, call to action and icon art. a() destroys it; the handle names that the
-// activities keep it under (dispose, destroy, release) all come to a(). No network.
+// activities keep it under (destroy, release) all come to a(). No network.
 package f2;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
-public class b_2 implements handle.DisposableHandle, handle.AdHandle, admodel.DisposableHandle {
+public class b_2 implements handle.AdHandle, admodel.DisposableHandle {
     public final String adUnitId;
     public s1.m_2 paidListener;
     public boolean destroyed;
@@ -20,11 +20,6 @@ public class b_2 implements handle.DisposableHandle, handle.AdHandle, admodel.Di
     public void a() {
         destroyed = true;
         paidListener = null;
-    }
-
-    @Override
-    public final void dispose() {
-        a();
     }
 
     @Override

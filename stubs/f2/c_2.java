@@ -11,31 +11,22 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 
 public final class c_2 extends FrameLayout {
-    public View headlineView;
-    public View bodyView;
-    public View iconView;
-    public View callToActionView;
     public MediaView mediaView;
-    public b_2 nativeAd;
 
     public c_2(Context context) {
         super(context);
     }
 
     public final void setHeadlineView(View view) {
-        this.headlineView = view;
     }
 
     public final void setBodyView(View view) {
-        this.bodyView = view;
     }
 
     public final void setIconView(View view) {
-        this.iconView = view;
     }
 
     public final void setCallToActionView(View view) {
-        this.callToActionView = view;
     }
 
     public final void setMediaView(MediaView view) {
@@ -43,7 +34,6 @@ public final class c_2 extends FrameLayout {
     }
 
     public final void setNativeAd(b_2 ad) {
-        this.nativeAd = ad;
         if (mediaView != null) {
             mediaView.showArt(new ColorDrawable(Color.rgb(52, 168, 83)));
         }

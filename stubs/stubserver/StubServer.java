@@ -31,14 +31,10 @@ public final class StubServer {
     /** One request that the report endpoint took. */
     public static final class Received {
         public final String method;
-        public final String path;
-        public final String query;
         public final String body;
 
-        Received(String method, String path, String query, String body) {
+        Received(String method, String body) {
             this.method = method;
-            this.path = path;
-            this.query = query;
             this.body = body;
         }
     }
@@ -108,8 +104,7 @@ public final class StubServer {
         try (InputStream in = exchange.getRequestBody()) {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        received.add(new Received(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                exchange.getRequestURI().getRawQuery(), body));
+        received.add(new Received(exchange.getRequestMethod(), body));
         boolean refuse = body.contains(refusedText) && refusals.getAndUpdate(n -> n > 0 ? n - 1 : 0) > 0;
         byte[] answer = (refuse ? "refused" : "").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");

@@ -24,10 +24,6 @@ public abstract class c_2<T, VH extends RecyclerView.ViewHolder> extends Recycle
 
     public abstract VH e(Context context, ViewGroup parent);
 
-    public final List<T> getItems() {
-        return items;
-    }
-
     public final void setItems(List<T> list) {
         this.items = list;
     }

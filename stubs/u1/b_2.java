@@ -9,13 +9,11 @@ import android.os.Looper;
 public final class b_2 implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final s1.e request;
     public final a_2.a_3 callback;
 
     public b_2(Context context, String adUnitId, s1.e request, a_2.a_3 callback, int kind) {
         this.context = context;
         this.adUnitId = adUnitId;
-        this.request = request;
         this.callback = callback;
     }
 

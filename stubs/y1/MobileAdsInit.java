@@ -19,14 +19,12 @@ public final class MobileAdsInit {
     /** The ads settings service: keeps the listener told of the end of initialization. */
     public static final class SettingManager {
         public InitListener initListener;
-        public AdapterInfo adapterInfo;
 
         public void setInitListener(InitListener listener) throws RemoteException {
             this.initListener = listener;
         }
 
         public void setAdapterInfo(AdapterInfo info) throws RemoteException {
-            this.adapterInfo = info;
         }
     }
 

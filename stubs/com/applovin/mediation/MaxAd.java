@@ -2,7 +2,5 @@
 package com.applovin.mediation;
 
 public interface MaxAd {
-    String getAdUnitId();
-
     double getRevenue();
 }

@@ -9,11 +9,6 @@ public final class PlainMaxAd implements MaxAd {
     }
 
     @Override
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    @Override
     public double getRevenue() {
         return 0.001;
     }

@@ -6,7 +6,6 @@ import android.content.Context;
 public class AppLovinSdk {
     private static AppLovinSdk instance;
 
-    public String mediationProvider;
     public boolean initialized;
 
     public static synchronized AppLovinSdk getInstance(Context context) {
@@ -17,7 +16,6 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String provider) {
-        this.mediationProvider = provider;
     }
 
     public void initializeSdk(SdkInitializationListener listener) {

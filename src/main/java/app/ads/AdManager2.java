@@ -127,7 +127,7 @@ public abstract class AdManager2<T> {
             return;
         }
         this.isLoading = true;
-        ReportUtil.INSTANCE.report("ad_request", new AdSourceWriter((AdManager2<Object>) (AdManager2) this));
+        ReportUtil.INSTANCE.report("", new AdSourceWriter((AdManager2<Object>) (AdManager2) this));
         loadFrom(configs, 0);
     }
 
@@ -146,7 +146,7 @@ public abstract class AdManager2<T> {
 
     public final void onLoaded(AdWrapBean<T> adWrapBean) {
         this.isLoading = false;
-        ReportUtil.INSTANCE.report("ad_loaded", new AdTypeParamWriter((AdManager2<Object>) (AdManager2) this));
+        ReportUtil.INSTANCE.report("", new AdTypeParamWriter((AdManager2<Object>) (AdManager2) this));
         if (this.waitingList.isEmpty()) {
             cacheAd(adWrapBean);
         } else {

@@ -30,6 +30,6 @@ public final class AdRevenueReporter<T> extends l8.l_2 implements k8.p_2, k8.q_2
 
     public final void report(double revenue, String source) {
         AppLogger.log(this.manager, "revenue " + this.manager.getAdSlot() + ' ' + source + ' ' + revenue, "ads");
-        ReportUtil.INSTANCE.report("ad_revenue", new AdSourceWriter((AdManager2<Object>) (AdManager2) this.manager));
+        ReportUtil.INSTANCE.report("", new AdSourceWriter((AdManager2<Object>) (AdManager2) this.manager));
     }
 }

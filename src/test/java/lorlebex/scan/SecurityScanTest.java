@@ -72,16 +72,18 @@ public class SecurityScanTest {
         System.clearProperty(CloudClient.DATA_PROPERTY);
     }
 
-    private void install(String packageName, String label) {
+    /** Installs a package with the label (SecurityScreenTest shares it). */
+    public static void install(String packageName, String label) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    private static void write(String path, String text) throws IOException {
+    /** Writes a file under external storage (SecurityScreenTest shares it). */
+    public static void write(String path, String text) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         try (FileWriter writer = new FileWriter(file)) {

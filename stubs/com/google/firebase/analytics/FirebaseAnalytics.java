@@ -2,9 +2,7 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
-import android.os.Bundle;
 
-import d3.a2_2;
 import d3.n2_2;
 
 public final class FirebaseAnalytics {
@@ -18,9 +16,5 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
-    }
-
-    public void logEvent(String name, Bundle params) {
-        a.b(new a2_2(a, null, name, params, false));
     }
 }

@@ -30,22 +30,6 @@ public class Task<TResult> {
         listeners.clear();
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    public synchronized boolean isSuccessful() {
-        return complete && exception == null;
-    }
-
-    public synchronized TResult getResult() {
-        return result;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
-    }
-
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         boolean now;
         synchronized (this) {

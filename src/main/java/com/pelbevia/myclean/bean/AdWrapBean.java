@@ -7,7 +7,7 @@ public final class AdWrapBean<T> {
     private final T ad;
     private final String adid;
     private final long createTime;
-    private MaxAd maxAd;
+    private final MaxAd maxAd;
 
     public AdWrapBean(T ad, String adid, long createTime, MaxAd maxAd) {
         this.ad = ad;
@@ -35,9 +35,5 @@ public final class AdWrapBean<T> {
 
     public final MaxAd getMaxAd() {
         return this.maxAd;
-    }
-
-    public final void setMaxAd(MaxAd maxAd) {
-        this.maxAd = maxAd;
     }
 }

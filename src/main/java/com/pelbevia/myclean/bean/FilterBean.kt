@@ -4,10 +4,10 @@ import java.io.File
 
 data class FilterBean(
     val filterName: String,
-    var totalSize: Long = 0L,
-    var isComplete: Boolean = false,
-    var currentFile: File? = null,
-    var fileResult: ArrayList<SelectFile>? = null
+    val totalSize: Long = 0L,
+    val isComplete: Boolean = false,
+    val currentFile: File? = null,
+    val fileResult: ArrayList<SelectFile>? = null
 ) {
     /** The form that the Java callers use: a set bit of [mask] gives that field its default. */
     constructor(
