@@ -84,9 +84,12 @@ public final class AdLoader extends AdManager2<Object> {
                 if (adManager != null) {
                     adManager.W(new cg(adLoadCallback, adid));
                     adManager.z3(requestConverter.a(application, requestParcel));
+                } else {
+                    onFailed.invoke("no ad manager");
                 }
             } catch (RemoteException e) {
                 a40.i("#007 Could not call remote method.", e);
+                onFailed.invoke(String.valueOf(e.getMessage()));
             }
         } else if (l8.k_2.a(adType, StringDecoder.decode("", ""))) {
             AppSession app = AppSession.INSTANCE;

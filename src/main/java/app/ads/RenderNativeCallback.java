@@ -118,7 +118,7 @@ public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
                 viewGroup2.removeAllViews();
                 MaxNativeAdView maxNativeAdView = new MaxNativeAdView(new MaxNativeAdViewBinder.Builder(i2)
                         .setBodyTextViewId(com.server.go.eliminate.R.id.tvBody)
-                        .setAdvertiserTextViewId(com.server.go.eliminate.R.id.tvHeadLine)
+                        .setTitleTextViewId(com.server.go.eliminate.R.id.tvHeadLine)
                         .setCallToActionButtonId(com.server.go.eliminate.R.id.tvAction)
                         .setIconImageViewId(com.server.go.eliminate.R.id.ivIcon)
                         .setMediaContentViewGroupId(com.server.go.eliminate.R.id.media).build(), viewGroup2.getContext());

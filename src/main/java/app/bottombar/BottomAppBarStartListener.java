@@ -17,6 +17,6 @@ public final class BottomAppBarStartListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationStart(Animator animation) {
         Objects.requireNonNull(this.$bar);
-        throw null;
+        // BottomAppBar.dispatchAnimationStart(): private in Material 1.4.0, with no public member
     }
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-public final class TypeToken<T> {
+public class TypeToken<T> {
     public final Type runtimeType;
     public final Class<? super T> rawType;
     public final int hash;
@@ -14,7 +14,7 @@ public final class TypeToken<T> {
      */
     @SuppressWarnings("unchecked")
     public TypeToken() {
-        Type genericSuperclass = TypeToken.class.getGenericSuperclass();
+        Type genericSuperclass = getClass().getGenericSuperclass();
         if (genericSuperclass instanceof ParameterizedType) {
             ParameterizedType type = (ParameterizedType) genericSuperclass;
             if (type.getRawType() == TypeToken.class) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/** Orders numeric strings from largest to smallest; never reports two values as equal. */
+/** Orders numeric strings from largest to smallest. */
 public final class DescendingIntComparator extends Lambda implements Function2 {
     public static final DescendingIntComparator DESCENDING = new DescendingIntComparator();
 
@@ -19,6 +19,6 @@ public final class DescendingIntComparator extends Lambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode("", ""));
         int parseInt = Integer.parseInt(str);
         Intrinsics.checkNotNullExpressionValue(str2, StringDecoder.decode("", ""));
-        return parseInt > Integer.parseInt(str2) ? -1 : 1;
+        return Integer.compare(Integer.parseInt(str2), parseInt);
     }
 }

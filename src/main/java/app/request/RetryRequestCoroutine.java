@@ -77,6 +77,9 @@ public final class RetryRequestCoroutine extends SuspendLambda implements Functi
             Throwable thExceptionOrNull = objM instanceof Result.Failure ? ((Result.Failure) objM).exception : null;
             if (thExceptionOrNull != null) {
                 thExceptionOrNull.printStackTrace();
+                if (intRef.element == 100 && function0 != null) {
+                    function0.invoke();
+                }
             }
             if (intRef.element == 0) {
                 AnalyticsManager.INSTANCE.logEvent(StringDecoder.decode("", ""), new Bundle());

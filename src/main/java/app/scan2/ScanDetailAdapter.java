@@ -116,28 +116,24 @@ public final class ScanDetailAdapter extends u.c_2 {
             }
             binding.checkIcon.setOnClickListener(new ItemCheckClickListener(this, scanDetailBean, binding));
             FilterBean fileBean3 = scanDetailBean.getFileBean();
-            if (fileBean3 != null) {
-                ArrayList<SelectFile> fileResult = fileBean3.getFileResult();
-                if (fileResult != null) {
-                    ArrayList<SelectFile> arrayList = fileResult;
-                    if (!arrayList.isEmpty()) {
-                        nestedRecyclerView = binding.fileList;
-                        k_2.e(nestedRecyclerView, StringDecoder.decode("", ""));
-                        nestedRecyclerView.setLayoutManager(new LinearLayoutManager(nestedRecyclerView.getContext()));
-                        fileAdapter = new FileAdapter(new UpdateCheckedAction(scanDetailBean, fileResult, this, i));
-                        fileAdapter.a(fileResult);
-                        nestedRecyclerView.setAdapter(fileAdapter);
-                        expandClickListener = new ExpandClickListener(this, binding, scanDetailBean);
-                    } else {
-                        binding.fileList.setVisibility(8);
-                        nestedRecyclerView = binding.fileList;
-                        fileAdapter = null;
-                        nestedRecyclerView.setAdapter(fileAdapter);
-                        expandClickListener = null;
-                    }
-                    binding.getRoot().setOnClickListener(expandClickListener);
-                }
+            ArrayList<SelectFile> fileResult = fileBean3 != null ? fileBean3.getFileResult() : null;
+            ArrayList<SelectFile> arrayList = fileResult;
+            if (arrayList != null && !arrayList.isEmpty()) {
+                nestedRecyclerView = binding.fileList;
+                k_2.e(nestedRecyclerView, StringDecoder.decode("", ""));
+                nestedRecyclerView.setLayoutManager(new LinearLayoutManager(nestedRecyclerView.getContext()));
+                fileAdapter = new FileAdapter(new UpdateCheckedAction(scanDetailBean, fileResult, this, i));
+                fileAdapter.a(fileResult);
+                nestedRecyclerView.setAdapter(fileAdapter);
+                expandClickListener = new ExpandClickListener(this, binding, scanDetailBean);
+            } else {
+                binding.fileList.setVisibility(8);
+                nestedRecyclerView = binding.fileList;
+                fileAdapter = null;
+                nestedRecyclerView.setAdapter(fileAdapter);
+                expandClickListener = null;
             }
+            binding.getRoot().setOnClickListener(expandClickListener);
         }
     }
 

@@ -20,11 +20,11 @@ public final class CompositeStackTraceFilter implements StackTraceFilter {
             return source;
 
         StackTraceElement[] result = source;
-        // Each filter is applied to the original stack trace
+        // Each filter is applied to what the filters before it left
         for (StackTraceFilter filter : filters) {
             if (result.length <= StackTraceLimiter.STACK_DEPTH_LIMIT)
                 return result;
-            result = filter.filter(source);
+            result = filter.filter(result);
         }
         return result.length > StackTraceLimiter.STACK_DEPTH_LIMIT
                 ? fallback.filter(result)

@@ -23,21 +23,21 @@ public final class LineHeightTextView extends AppCompatTextView {
 
   public LineHeightTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(
-        q4.a_2.a(context, attrs, android.R.attr.textViewStyle, 0), attrs, android.R.attr.textViewStyle);
+        q4.a_2.a(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
     Context viewContext = getContext();
     int fontLineHeight = -1;
     if (h4.b_2.b(viewContext, R.attr.textAppearanceLineHeightEnabled, true)) {
       // Check if the view has a line height attribute
       Resources.Theme theme = viewContext.getTheme();
       TypedArray viewAttributes =
-              theme.obtainStyledAttributes(attrs, l_2.w_3, android.R.attr.textViewStyle, 0);
+              theme.obtainStyledAttributes(attrs, l_2.w_3, defStyleAttr, 0);
       fontLineHeight = readLineHeight(viewContext, viewAttributes, 1, 2);
       viewAttributes.recycle();
       if (fontLineHeight == -1) {
           // Check if the text appearance has a line height attribute
           int themeAttributeId;
           TypedArray themeAttributes =
-                          theme.obtainStyledAttributes(attrs, l_2.w_3, android.R.attr.textViewStyle, 0);
+                          theme.obtainStyledAttributes(attrs, l_2.w_3, defStyleAttr, 0);
           themeAttributeId = themeAttributes.getResourceId(0, -1);
           themeAttributes.recycle();
           if (themeAttributeId != -1) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
@@ -37,6 +38,8 @@ public class BottomAppBarHelpersTest {
         assertFalse(fab.isOrWillBeShown());
         new BottomAppBarFabCallback(bar, BottomAppBar.FAB_ALIGNMENT_MODE_END).onHidden(fab);
         assertTrue(fab.isOrWillBeShown());
+        // The bar's mode animation starts with this listener attached.
+        new BottomAppBarStartListener(bar).onAnimationStart(new ValueAnimator());
     }
 
     @Test

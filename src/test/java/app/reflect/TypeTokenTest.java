@@ -29,6 +29,8 @@ public class TypeTokenTest {
         assertEquals(a.hashCode(), b.hashCode());
         assertEquals("java.util.List<java.lang.String>", a.toString());
         assertNotEquals(a, new TypeToken<>(TypeTokenTest.class.getDeclaredField("counts").getGenericType()));
+        // A subclass captures its type argument.
+        assertEquals(a, new TypeToken<List<String>>() {});
     }
 
     @Test(expected = IllegalStateException.class)

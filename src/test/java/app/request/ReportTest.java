@@ -17,10 +17,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
+import api.ApiClient;
 import d3.n2_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.GlobalScope;
+import okhttp3.RequestBody;
 import stubserver.StubServer;
 
 /** Job 10: reports reach analytics and the report server, a refused post is retried, the referrer is reported. */
@@ -73,6 +82,35 @@ public class ReportTest {
         assertTrue(body.getJSONObject("yoke").has("chassis"));
         assertTrue(body.has("soutane"));
         assertEquals("value-1", body.getJSONObject("retry_event").getString(""));
+    }
+
+    @Test
+    public void theLastRetryThatThrowsTellsTheCaller() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        retrofit2.Call call = ApiClient.service.post("http://localhost:" + closedPort + "/", RequestBody.create("{}", null));
+        int[] failures = {0};
+        Continuation<Object> caller = new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        };
+        RetryRequestCoroutine retry = new RetryRequestCoroutine(call, null, () -> {
+            failures[0]++;
+            return Unit.INSTANCE;
+        }, (Continuation) caller);
+        // Resumed as after the wait before the last of its retries; the refused connection throws.
+        retry.L$0 = GlobalScope.INSTANCE;
+        retry.L$1 = new Ref.IntRef();
+        retry.L$1.element = 100;
+        retry.label = 1;
+        retry.invokeSuspend(Unit.INSTANCE);
+        assertEquals(1, failures[0]);
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +163,13 @@ public class JunkScanTest {
         assertFalse(ScanManager.scanDetails.get(0).isChecked());
         assertEquals(selected, ScanManager.INSTANCE.getSelectedSize());
         assertEquals(selectedText(selected), activity.getBinding().selectedSizeText.getText().toString());
+
+        // The row bound again to a category whose files are not in yet keeps nothing of the files before.
+        ScanManager.scanDetails.get(0).setFileBean(null);
+        ((ScanDetailAdapter) activity.getBinding().scanList.getAdapter()).onBindViewHolder(row(activity, 0), 0);
+        assertFalse(row(activity, 0).binding.getRoot().hasOnClickListeners());
+        assertNull(files.getAdapter());
+        assertEquals(View.GONE, files.getVisibility());
     }
 
     /**

@@ -23,7 +23,7 @@ public class CompositeStackTraceFilterTest {
     }
 
     @Test
-    public void filtersRunOnTheSourceUntilShortEnough() {
+    public void filtersRunInTurnUntilShortEnough() {
         StackTraceElement[] source = trace(3000);
         int[] seen = new int[3];
         StackTraceFilter tooLong = s -> { seen[0] = s.length; return Arrays.copyOf(s, 2000); };
@@ -32,7 +32,7 @@ public class CompositeStackTraceFilterTest {
         StackTraceElement[] out = new CompositeStackTraceFilter(tooLong, enough, never).filter(source);
         assertEquals(100, out.length);
         assertEquals(3000, seen[0]);
-        assertEquals(3000, seen[1]);
+        assertEquals(2000, seen[1]);
         assertEquals(0, seen[2]);
     }
 

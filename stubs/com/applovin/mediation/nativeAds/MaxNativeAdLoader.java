@@ -45,7 +45,7 @@ public class MaxNativeAdLoader {
 
     public boolean render(MaxNativeAdView view, MaxAd ad) {
         MaxNativeAdViewBinder binder = view.binder;
-        setText(view, binder.advertiserTextViewId, "Stand-in ad");
+        setText(view, binder.titleTextViewId, "Stand-in ad");
         setText(view, binder.bodyTextViewId, "Plain stand-in ad body");
         setText(view, binder.callToActionButtonId, "Install");
         View icon = view.findViewById(binder.iconImageViewId);

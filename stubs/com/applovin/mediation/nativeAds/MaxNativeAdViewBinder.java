@@ -4,7 +4,7 @@ package com.applovin.mediation.nativeAds;
 public class MaxNativeAdViewBinder {
     public final int layoutResourceId;
     public final int bodyTextViewId;
-    public final int advertiserTextViewId;
+    public final int titleTextViewId;
     public final int callToActionButtonId;
     public final int iconImageViewId;
     public final int mediaContentViewGroupId;
@@ -12,7 +12,7 @@ public class MaxNativeAdViewBinder {
     MaxNativeAdViewBinder(Builder builder) {
         this.layoutResourceId = builder.layoutResourceId;
         this.bodyTextViewId = builder.bodyTextViewId;
-        this.advertiserTextViewId = builder.advertiserTextViewId;
+        this.titleTextViewId = builder.titleTextViewId;
         this.callToActionButtonId = builder.callToActionButtonId;
         this.iconImageViewId = builder.iconImageViewId;
         this.mediaContentViewGroupId = builder.mediaContentViewGroupId;
@@ -21,7 +21,7 @@ public class MaxNativeAdViewBinder {
     public static class Builder {
         final int layoutResourceId;
         int bodyTextViewId = -1;
-        int advertiserTextViewId = -1;
+        int titleTextViewId = -1;
         int callToActionButtonId = -1;
         int iconImageViewId = -1;
         int mediaContentViewGroupId = -1;
@@ -35,8 +35,8 @@ public class MaxNativeAdViewBinder {
             return this;
         }
 
-        public Builder setAdvertiserTextViewId(int id) {
-            this.advertiserTextViewId = id;
+        public Builder setTitleTextViewId(int id) {
+            this.titleTextViewId = id;
             return this;
         }
 

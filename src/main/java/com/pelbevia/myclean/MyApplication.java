@@ -131,13 +131,12 @@ public final class MyApplication extends Application {
                 Intrinsics.checkNotNull(systemService, StringDecoder.decode("", ""));
                 List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) systemService).getRunningAppProcesses();
                 if (runningAppProcesses != null) {
-                    // Only the first reported process is compared with this one.
+                    // Main when a reported process has this pid and the package's name.
                     Iterator<ActivityManager.RunningAppProcessInfo> it = runningAppProcesses.iterator();
-                    if (it.hasNext()) {
+                    isMainProcess = false;
+                    while (it.hasNext() && !isMainProcess) {
                         ActivityManager.RunningAppProcessInfo info = it.next();
                         isMainProcess = (info.pid != pid || !Intrinsics.areEqual(getPackageName(), info.processName)) ? false : true;
-                    } else {
-                        isMainProcess = false;
                     }
                 } else {
                     isMainProcess = true;

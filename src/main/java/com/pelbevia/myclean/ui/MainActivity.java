@@ -137,7 +137,6 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
             handlePermissionResult(false);
             Objects.requireNonNull(MainActivity.this);
             final Intent intent = new Intent();
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringDecoder.decode("", ""));
             intent.setData(Uri.fromParts(StringDecoder.decode("", ""), MainActivity.this.getPackageName(), null));
             MainActivity.this.startActivityForResult(intent, 17);

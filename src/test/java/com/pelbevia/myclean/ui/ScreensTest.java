@@ -12,6 +12,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -190,6 +191,11 @@ public class ScreensTest {
         assertFalse(dialog.isShowing());
         assertNull(nextStarted(ScanDetailActivity.class, CleanResultActivity.class));
         assertEquals(before, main.getBinding().scanStatusText.getText().toString());
+
+        // Refused for good: the settings page opens in this task, or Android answers at once, before the user acts.
+        main.onRequestPermissionsResult(17, new String[]{"storage"}, new int[]{PackageManager.PERMISSION_DENIED});
+        Intent appSettings = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(0, appSettings.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     private void setStorageAccess(int mode) {
