@@ -3,16 +3,16 @@ package app.ads;
 import strings.StringDecoder;
 
 import com.pelbevia.myclean.bean.AdWrapBean;
-
-import k8.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards a paid event of an ad to the callback together with the ad and its response info. */
 public final class AdLoadCallbackAdapter implements s1.m_2 {
-    public final q_2 callback;
+    public final Function3 callback;
     public final AdWrapBean adWrapper;
     public final u1.a_2 adapter;
 
-    public AdLoadCallbackAdapter(q_2 callback, AdWrapBean adWrapper, u1.a_2 adapter) {
+    public AdLoadCallbackAdapter(Function3 callback, AdWrapBean adWrapper, u1.a_2 adapter) {
         this.callback = callback;
         this.adWrapper = adWrapper;
         this.adapter = adapter;
@@ -20,12 +20,12 @@ public final class AdLoadCallbackAdapter implements s1.m_2 {
 
     @Override
     public final void a(s1.g_2 value) {
-        q_2 callback = this.callback;
+        Function3 callback = this.callback;
         AdWrapBean adWrapper = this.adWrapper;
         u1.a_2 adapter = this.adapter;
-        l8.k_2.f(callback, StringDecoder.decode("", ""));
-        l8.k_2.f(adWrapper, StringDecoder.decode("", ""));
-        l8.k_2.f(adapter, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(adWrapper, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         callback.invoke(value, adWrapper, adapter.a().c);
     }

@@ -10,8 +10,6 @@ import com.pelbevia.myclean.bean.AdJsonBean;
 import com.pelbevia.myclean.bean.AdWrapBean;
 import com.pelbevia.myclean.model.ad.MaxOpenLoader;
 
-import k8.q_2;
-
 import y1.a4_2;
 import y1.b4_2;
 import y1.k0_2;
@@ -29,6 +27,10 @@ import y2.uk;
 
 import app.request.AppSession;
 import strings.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoader extends AdManager2<Object> {
     public final String adUnitId;
@@ -39,11 +41,11 @@ public final class AdLoader extends AdManager2<Object> {
 
     @Override
     public final void requestAd(AdJsonBean adJson,
-                             final k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
-                             final k8.l_2<? super String, Unit> onFailed,
-                             final k8.p_2<? super MaxAd, ? super AdWrapBean<Object>, Unit> onRevenue) {
+                             final Function1<? super AdWrapBean<Object>, Unit> onLoaded,
+                             final Function1<? super String, Unit> onFailed,
+                             final Function2<? super MaxAd, ? super AdWrapBean<Object>, Unit> onRevenue) {
         String adType = adJson.getType();
-        if (l8.k_2.a(adType, StringDecoder.decode("", ""))) {
+        if (Intrinsics.areEqual(adType, StringDecoder.decode("", ""))) {
             new MaxOpenLoader(adJson, onLoaded, onFailed, onRevenue);
         } else {
             onFailed.invoke(StringDecoder.decode("", ""));
@@ -52,12 +54,12 @@ public final class AdLoader extends AdManager2<Object> {
 
     @Override
     public final void requestAdWithRevenue(AdJsonBean adJson,
-                                        k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
-                                        k8.l_2<? super String, Unit> onFailed,
-                                        q_2<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
+                                        Function1<? super AdWrapBean<Object>, Unit> onLoaded,
+                                        Function1<? super String, Unit> onFailed,
+                                        Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
         String adid = adJson.getAdid();
         String adType = adJson.getType();
-        if (l8.k_2.a(adType, StringDecoder.decode("", ""))) {
+        if (Intrinsics.areEqual(adType, StringDecoder.decode("", ""))) {
             AppSession app = AppSession.INSTANCE;
             MyApplication application = app.getApplication();
             s1.e.a_2 builder = new s1.e.a_2();
@@ -91,7 +93,7 @@ public final class AdLoader extends AdManager2<Object> {
                 a40.i("#007 Could not call remote method.", e);
                 onFailed.invoke(String.valueOf(e.getMessage()));
             }
-        } else if (l8.k_2.a(adType, StringDecoder.decode("", ""))) {
+        } else if (Intrinsics.areEqual(adType, StringDecoder.decode("", ""))) {
             AppSession app = AppSession.INSTANCE;
             MyApplication application = app.getApplication();
             s1.e adRequest = new s1.e(new s1.e.a_2());

@@ -18,6 +18,8 @@ import strings.StringDecoder;
 import com.pelbevia.myclean.bean.AdWrapBean;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /** Finds the loaders of the configured ad slots and shows interstitial and native ads. */
 public final class AdManager {
@@ -44,12 +46,12 @@ public final class AdManager {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         INSTANCE = new AdManager();
-        nativeB = (Lazy) i0.a_2.l(NativeFactoryB.INSTANCE);
-        nativeA = (Lazy) i0.a_2.l(NativeFactoryA.INSTANCE);
-        nativeC = (Lazy) i0.a_2.l(NativeFactoryC.INSTANCE);
-        interstitialB = (Lazy) i0.a_2.l(InterstitialFactoryB.INSTANCE);
-        interstitialC = (Lazy) i0.a_2.l(InterstitialFactoryC.INSTANCE);
-        interstitialA = (Lazy) i0.a_2.l(InterstitialFactoryA.INSTANCE);
+        nativeB = (Lazy) LazyKt.lazy(NativeFactoryB.INSTANCE);
+        nativeA = (Lazy) LazyKt.lazy(NativeFactoryA.INSTANCE);
+        nativeC = (Lazy) LazyKt.lazy(NativeFactoryC.INSTANCE);
+        interstitialB = (Lazy) LazyKt.lazy(InterstitialFactoryB.INSTANCE);
+        interstitialC = (Lazy) LazyKt.lazy(InterstitialFactoryC.INSTANCE);
+        interstitialA = (Lazy) LazyKt.lazy(InterstitialFactoryA.INSTANCE);
     }
 
     /** Compares the stored counters with the limits from the config; a limit of 0 means no limit. */
@@ -86,15 +88,15 @@ public final class AdManager {
     public final AdLoader findInterstitial(String adSlot) {
         AdLoader loader;
         Lazy lazy = interstitialB;
-        if (l8.k_2.a(adSlot, ((AdLoader) lazy.getValue()).adUnitId)) {
+        if (Intrinsics.areEqual(adSlot, ((AdLoader) lazy.getValue()).adUnitId)) {
             loader = (AdLoader) lazy.getValue();
         } else {
             Lazy lazy2 = interstitialC;
-            if (l8.k_2.a(adSlot, ((AdLoader) lazy2.getValue()).adUnitId)) {
+            if (Intrinsics.areEqual(adSlot, ((AdLoader) lazy2.getValue()).adUnitId)) {
                 loader = (AdLoader) lazy2.getValue();
             } else {
                 Lazy lazy3 = interstitialA;
-                loader = l8.k_2.a(adSlot, ((AdLoader) lazy3.getValue()).adUnitId) ? (AdLoader) lazy3.getValue() : null;
+                loader = Intrinsics.areEqual(adSlot, ((AdLoader) lazy3.getValue()).adUnitId) ? (AdLoader) lazy3.getValue() : null;
             }
         }
         return loader;
@@ -102,15 +104,15 @@ public final class AdManager {
 
     public final NativeAdWrapper findNative(String adSlot) {
         Lazy lazy = nativeB;
-        if (l8.k_2.a(adSlot, ((NativeAdWrapper) lazy.getValue()).adUnitId)) {
+        if (Intrinsics.areEqual(adSlot, ((NativeAdWrapper) lazy.getValue()).adUnitId)) {
             return (NativeAdWrapper) lazy.getValue();
         }
         Lazy lazy2 = nativeA;
-        if (l8.k_2.a(adSlot, ((NativeAdWrapper) lazy2.getValue()).adUnitId)) {
+        if (Intrinsics.areEqual(adSlot, ((NativeAdWrapper) lazy2.getValue()).adUnitId)) {
             return (NativeAdWrapper) lazy2.getValue();
         }
         Lazy lazy3 = nativeC;
-        if (l8.k_2.a(adSlot, ((NativeAdWrapper) lazy3.getValue()).adUnitId)) {
+        if (Intrinsics.areEqual(adSlot, ((NativeAdWrapper) lazy3.getValue()).adUnitId)) {
             return (NativeAdWrapper) lazy3.getValue();
         }
         return null;
@@ -145,8 +147,8 @@ public final class AdManager {
 
     public final void showInterstitialWithCallbacks(String str, Activity activity, final Function0<Unit> onShowing, Function0<Unit> onFailed, HookFullScreenCallback hook) {
         StringDecoder.decode("", "");
-        l8.k_2.f(activity, StringDecoder.decode("", ""));
-        l8.k_2.f(onShowing, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(onShowing, StringDecoder.decode("", ""));
         if (canShowAd()) {
             AdLoader loader = findInterstitial(str);
             if (loader == null) {
@@ -157,7 +159,7 @@ public final class AdManager {
     }
 
     public final void showNative(Activity activity, String str, ViewGroup viewGroup, int placeholderLayout, int adLayout, final Function1<? super AdWrapBean<Object>, Unit> onRendered) {
-        l8.k_2.f(activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");

@@ -22,6 +22,9 @@ import app.request.ReportUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the ads of one slot: tries the slot's ad configs from AdConfig in AdNumberComparator order until one
@@ -45,15 +48,15 @@ public abstract class AdManager2<T> {
 
     /** Fetches an AppLovin MAX ad of the config. */
     public abstract void requestAd(AdJsonBean adJson,
-                                   k8.l_2<? super AdWrapBean<T>, Unit> onLoaded,
-                                   k8.l_2<? super String, Unit> onFailed,
-                                   k8.p_2<? super MaxAd, ? super AdWrapBean<T>, Unit> onRevenue);
+                                   Function1<? super AdWrapBean<T>, Unit> onLoaded,
+                                   Function1<? super String, Unit> onFailed,
+                                   Function2<? super MaxAd, ? super AdWrapBean<T>, Unit> onRevenue);
 
     /** Fetches a Google Mobile Ads ad of the config. */
     public abstract void requestAdWithRevenue(AdJsonBean adJson,
-                                              k8.l_2<? super AdWrapBean<T>, Unit> onLoaded,
-                                              k8.l_2<? super String, Unit> onFailed,
-                                              k8.q_2<? super s1.g_2, ? super AdWrapBean<T>, ? super s1.i_2, Unit> onRevenue);
+                                              Function1<? super AdWrapBean<T>, Unit> onLoaded,
+                                              Function1<? super String, Unit> onFailed,
+                                              Function3<? super s1.g_2, ? super AdWrapBean<T>, ? super s1.i_2, Unit> onRevenue);
 
     public abstract String getAdSlot();
 
@@ -178,7 +181,7 @@ public abstract class AdManager2<T> {
         this.readyList.clear();
     }
 
-    public static final class LoadedCallback<T> extends l8.l_2 implements k8.l_2 {
+    public static final class LoadedCallback<T> extends Lambda implements Function1 {
         public final AdManager2<T> manager;
 
         public LoadedCallback(AdManager2<T> manager) {
@@ -193,7 +196,7 @@ public abstract class AdManager2<T> {
         }
     }
 
-    public static final class FailedCallback<T> extends l8.l_2 implements k8.l_2 {
+    public static final class FailedCallback<T> extends Lambda implements Function1 {
         public final AdManager2<T> manager;
         public final List<AdJsonBean> configs;
         public final int index;

@@ -6,9 +6,12 @@ import com.pelbevia.myclean.bean.AdWrapBean;
 import app.request.AppLogger;
 import app.request.ReportUtil;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Reports the paid value of a shown ad: (MaxAd, ad) for AppLovin MAX, (AdValue, ad, response info) for Google. */
-public final class AdRevenueReporter<T> extends l8.l_2 implements k8.p_2, k8.q_2 {
+public final class AdRevenueReporter<T> extends Lambda implements Function2, Function3 {
     public final AdManager2<T> manager;
 
     public AdRevenueReporter(AdManager2<T> manager) {

@@ -5,8 +5,11 @@ import kotlin.Unit;
 import strings.StringDecoder;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdTypeParamWriter extends l8.l_2 implements k8.l_2 {
+public final class AdTypeParamWriter extends Lambda implements Function1 {
     public final AdManager2<Object> source;
 
     public AdTypeParamWriter(AdManager2<Object> adManager2) {
@@ -17,7 +20,7 @@ public final class AdTypeParamWriter extends l8.l_2 implements k8.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
-        l8.k_2.f(map, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(map, StringDecoder.decode("", ""));
         map.put(StringDecoder.decode("", ""), this.source.getAdSlot());
         return Unit.INSTANCE;
     }

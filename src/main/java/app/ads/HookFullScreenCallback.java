@@ -13,10 +13,6 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
-import d3.l6_2;
-
-import k8.p_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,6 +22,13 @@ import app.request.AdPrefs;
 import app.request.AppLogger;
 
 import strings.StringDecoder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class HookFullScreenCallback extends s1.c_2
         implements MaxAdListener {
@@ -100,7 +103,7 @@ public abstract class HookFullScreenCallback extends s1.c_2
     public final void checkResume() {
         LifecycleOwner lifecycleOwner = activity;
         LifecycleCoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
-        v8.g_2.b(coroutineScope, null, 0, new ResumeCheck(null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeCheck(null));
     }
 
     @DebugMetadata(
@@ -109,7 +112,7 @@ public abstract class HookFullScreenCallback extends s1.c_2
             l = {69},
             m = "invokeSuspend"
     )
-    final class ResumeCheck extends e8.i_2 implements p_2<Object, Object, Object> {
+    final class ResumeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public ResumeCheck(Continuation<? super ResumeCheck> completion) {
@@ -121,16 +124,16 @@ public abstract class HookFullScreenCallback extends s1.c_2
             Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
             if (i == 0) {
-                d9.l_2.f(obj);
+                ResultKt.throwOnFailure(obj);
             } else if (i == 1) {
-                d9.l_2.f(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decode("",
                         ""));
             }
             while (HookFullScreenCallback.this.activity.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
                 this.label = 1;
-                if (l6_2.e(500L, this) == coroutineSuspended) {
+                if (DelayKt.delay(500L, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }

@@ -3,25 +3,25 @@ package app.ads;
 import kotlin.Unit;
 
 import com.pelbevia.myclean.bean.AdWrapBean;
-
-import k8.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class InterstitialLoadCallback extends b2.b_2 {
     public final String adUnitId;
-    public final k8.l_2<AdWrapBean<Object>, Unit> onLoaded;
-    public final q_2<s1.g_2, AdWrapBean<Object>, s1.i_2, Unit> onRevenue;
-    public final k8.l_2<String, Unit> onFailed;
+    public final Function1<AdWrapBean<Object>, Unit> onLoaded;
+    public final Function3<s1.g_2, AdWrapBean<Object>, s1.i_2, Unit> onRevenue;
+    public final Function1<String, Unit> onFailed;
 
     public InterstitialLoadCallback(
             String adUnitId,
-            k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
-            q_2<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue,
-            k8.l_2<? super String, Unit> onFailed) {
+            Function1<? super AdWrapBean<Object>, Unit> onLoaded,
+            Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue,
+            Function1<? super String, Unit> onFailed) {
         super();
         this.adUnitId = adUnitId;
-        this.onLoaded = (k8.l_2<AdWrapBean<Object>, Unit>) (k8.l_2) onLoaded;
-        this.onRevenue = (q_2<s1.g_2, AdWrapBean<Object>, s1.i_2, Unit>) (q_2) onRevenue;
-        this.onFailed = (k8.l_2<String, Unit>) onFailed;
+        this.onLoaded = (Function1<AdWrapBean<Object>, Unit>) (Function1) onLoaded;
+        this.onRevenue = (Function3<s1.g_2, AdWrapBean<Object>, s1.i_2, Unit>) (Function3) onRevenue;
+        this.onFailed = (Function1<String, Unit>) onFailed;
     }
 
     @Override

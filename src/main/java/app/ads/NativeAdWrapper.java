@@ -11,6 +11,9 @@ import com.pelbevia.myclean.bean.AdWrapBean;
 
 import app.request.AppSession;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Fetches the native ads of one slot, from AppLovin MAX or Google Mobile Ads. */
 public final class NativeAdWrapper extends AdManager2<Object> {
@@ -22,9 +25,9 @@ public final class NativeAdWrapper extends AdManager2<Object> {
 
     @Override
     public final void requestAd(AdJsonBean adJson,
-                                final k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
-                                final k8.l_2<? super String, Unit> onFailed,
-                                final k8.p_2<? super MaxAd, ? super AdWrapBean<Object>, Unit> onRevenue) {
+                                final Function1<? super AdWrapBean<Object>, Unit> onLoaded,
+                                final Function1<? super String, Unit> onFailed,
+                                final Function2<? super MaxAd, ? super AdWrapBean<Object>, Unit> onRevenue) {
         MyApplication application = AppSession.INSTANCE.getApplication();
         MaxNativeAdLoader loader = new MaxNativeAdLoader(adJson.getAdid(), application);
         loader.setRevenueListener(new NativeRevenueListener(onRevenue, loader, adJson));
@@ -34,9 +37,9 @@ public final class NativeAdWrapper extends AdManager2<Object> {
 
     @Override
     public final void requestAdWithRevenue(AdJsonBean adJson,
-                                           k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
-                                           k8.l_2<? super String, Unit> onFailed,
-                                           k8.q_2<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
+                                           Function1<? super AdWrapBean<Object>, Unit> onLoaded,
+                                           Function1<? super String, Unit> onFailed,
+                                           Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
         MyApplication application = AppSession.INSTANCE.getApplication();
         s1.f_2 adLoader = new s1.f_2.a_3(application, adJson.getAdid())
                 .b(new NativeAdLoadListener(adJson, onLoaded, onRevenue))
@@ -66,12 +69,12 @@ public final class NativeAdWrapper extends AdManager2<Object> {
     public static final class MaxLoadListener extends MaxNativeAdListener {
         public final MaxNativeAdLoader loader;
         public final AdJsonBean adJson;
-        public final k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded;
-        public final k8.l_2<? super String, Unit> onFailed;
+        public final Function1<? super AdWrapBean<Object>, Unit> onLoaded;
+        public final Function1<? super String, Unit> onFailed;
 
         public MaxLoadListener(MaxNativeAdLoader loader, AdJsonBean adJson,
-                               k8.l_2<? super AdWrapBean<Object>, Unit> onLoaded,
-                               k8.l_2<? super String, Unit> onFailed) {
+                               Function1<? super AdWrapBean<Object>, Unit> onLoaded,
+                               Function1<? super String, Unit> onFailed) {
             this.loader = loader;
             this.adJson = adJson;
             this.onLoaded = onLoaded;
@@ -91,9 +94,9 @@ public final class NativeAdWrapper extends AdManager2<Object> {
 
     /** Reports a failed Google native load. */
     public static final class FailedListener extends s1.b_2 {
-        public final k8.l_2<? super String, Unit> onFailed;
+        public final Function1<? super String, Unit> onFailed;
 
-        public FailedListener(k8.l_2<? super String, Unit> onFailed) {
+        public FailedListener(Function1<? super String, Unit> onFailed) {
             this.onFailed = onFailed;
         }
 

@@ -1,8 +1,10 @@
 package app.ads;
 
 import strings.StringDecoder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NativeFactoryA extends l8.l_2 implements k8.a_2 {
+public final class NativeFactoryA extends Lambda implements Function0 {
 
     public static final NativeFactoryA INSTANCE = new NativeFactoryA();
 

@@ -5,15 +5,14 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.pelbevia.myclean.bean.AdJsonBean;
 import com.pelbevia.myclean.bean.AdWrapBean;
-
-import k8.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class NativeRevenueListener implements MaxAdRevenueListener {
-    public final p_2 callback;
+    public final Function2 callback;
     public final MaxNativeAdLoader loader;
     public final AdJsonBean adJson;
 
-    public NativeRevenueListener(p_2 callback, MaxNativeAdLoader loader, AdJsonBean adJson) {
+    public NativeRevenueListener(Function2 callback, MaxNativeAdLoader loader, AdJsonBean adJson) {
         this.callback = callback;
         this.loader = loader;
         this.adJson = adJson;

@@ -6,8 +6,11 @@ import strings.StringDecoder;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PriceReportWriter extends l8.l_2 implements k8.l_2 {
+public final class PriceReportWriter extends Lambda implements Function1 {
     public final List<Double> prices;
     public final int index;
 
@@ -20,7 +23,7 @@ public final class PriceReportWriter extends l8.l_2 implements k8.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Map map = (Map) obj;
-        l8.k_2.f(map, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(map, StringDecoder.decode("", ""));
         map.put(StringDecoder.decode("", ""), String.valueOf(((Number) this.prices.get(this.index)).doubleValue()));
         map.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         return Unit.INSTANCE;

@@ -22,9 +22,12 @@ import com.pelbevia.myclean.bean.AdWrapBean;
 import java.util.Objects;
 
 import y2.jx;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ResultKt;
 
 /** Renders a fetched native ad into the container, for both ad networks. */
-public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
+public final class RenderNativeCallback extends Lambda implements Function1 {
 
     public final NativeAdWrapper nativeWrapper;
 
@@ -48,7 +51,7 @@ public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
     @Override
     public final Object invoke(Object obj) {
         AdWrapBean adWrapBean = (AdWrapBean) obj;
-        l8.k_2.f(adWrapBean, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(adWrapBean, StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
         if (ad instanceof f2.b_2) {
             NativeAdWrapper nativeAdWrapper = this.nativeWrapper;
@@ -56,17 +59,17 @@ public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
             int i = this.layoutId;
             Function1<AdWrapBean<Object>, Unit> callback = this.onRendered;
             LayoutInflater layoutInflater = this.inflater;
-            l8.k_2.e(layoutInflater, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(layoutInflater, StringDecoder.decode("", ""));
             Objects.requireNonNull(nativeAdWrapper);
-            l8.k_2.f(viewGroup, StringDecoder.decode("", ""));
-            l8.k_2.f(callback, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             viewGroup.removeAllViews();
             f2.c_2 adView = new f2.c_2(viewGroup.getContext());
             viewGroup.addView(adView);
             Object adObject = adWrapBean.getAd();
-            l8.k_2.d(adObject, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(adObject, StringDecoder.decode("", ""));
             f2.b_2 nativeAd = (f2.b_2) adObject;
             View viewInflate = layoutInflater.inflate(i, adView, true);
             ImageView imageView = (ImageView) viewInflate.findViewById(com.server.go.eliminate.R.id.ivIcon);
@@ -110,8 +113,8 @@ public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
             int i2 = this.layoutId;
             Function1<AdWrapBean<Object>, Unit> callback2 = this.onRendered;
             Objects.requireNonNull(nativeAdWrapper2);
-            l8.k_2.f(viewGroup2, StringDecoder.decode("", ""));
-            l8.k_2.f(callback2, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(viewGroup2, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             Object result;
             try {
@@ -124,13 +127,13 @@ public final class RenderNativeCallback extends l8.l_2 implements k8.l_2 {
                         .setMediaContentViewGroupId(com.server.go.eliminate.R.id.media).build(), viewGroup2.getContext());
                 viewGroup2.addView(maxNativeAdView);
                 Object adObject2 = adWrapBean.getAd();
-                l8.k_2.d(adObject2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(adObject2, StringDecoder.decode("", ""));
                 ((MaxNativeAdLoader) adObject2).render(maxNativeAdView, adWrapBean.getMaxAd());
                 callback2.invoke(adWrapBean);
                 AppLogger.log(nativeAdWrapper2, StringDecoder.decode("", "") + ((Object) nativeAdWrapper2.adUnitId) + ' ', StringDecoder.decode("", ""));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
-                result = d9.l_2.e(th);
+                result = ResultKt.createFailure(th);
             }
             Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (failure != null) {

@@ -1,15 +1,14 @@
 package app.ads;
 
 import com.pelbevia.myclean.bean.AdWrapBean;
-
-import k8.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class ShowCallback implements s1.m_2 {
-    public final q_2 action;
+    public final Function3 action;
     public final AdWrapBean wrapBean;
     public final b2.a_2 ad;
 
-    public ShowCallback(q_2 action, AdWrapBean wrapBean, b2.a_2 ad) {
+    public ShowCallback(Function3 action, AdWrapBean wrapBean, b2.a_2 ad) {
         this.action = action;
         this.wrapBean = wrapBean;
         this.ad = ad;

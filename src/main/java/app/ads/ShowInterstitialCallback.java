@@ -11,9 +11,12 @@ import strings.StringDecoder;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.pelbevia.myclean.bean.AdWrapBean;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the fetched interstitial, or hands it back to the loader while the app is in the background. */
-public final class ShowInterstitialCallback extends l8.l_2 implements k8.l_2 {
+public final class ShowInterstitialCallback extends Lambda implements Function1 {
 
     public final AdLoader adLoader;
 
@@ -37,7 +40,7 @@ public final class ShowInterstitialCallback extends l8.l_2 implements k8.l_2 {
     @Override
     public final Object invoke(Object obj) {
         AdWrapBean adWrapBean = (AdWrapBean) obj;
-        l8.k_2.f(adWrapBean, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(adWrapBean, StringDecoder.decode("", ""));
         if (!AppSession.INSTANCE.isForeground()) {
             AppLogger.log(AdManager.INSTANCE, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             this.adLoader.cacheAd(adWrapBean);

@@ -1,6 +1,8 @@
 package app.bottombar;
 
-public final class ShapeCornerState extends k4.f_2 implements Cloneable {
+import com.google.android.material.shape.EdgeTreatment;
+
+public final class ShapeCornerState extends EdgeTreatment implements Cloneable {
     public float topLeft;
     public float topRight;
     public float bottomRight;

@@ -3,6 +3,7 @@ package app.reflect;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
+import com.google.gson.internal.$Gson$Types;
 
 public class TypeToken<T> {
     public final Type runtimeType;
@@ -18,8 +19,8 @@ public class TypeToken<T> {
         if (genericSuperclass instanceof ParameterizedType) {
             ParameterizedType type = (ParameterizedType) genericSuperclass;
             if (type.getRawType() == TypeToken.class) {
-                this.runtimeType = k6.a_2.a(type.getActualTypeArguments()[0]);
-                this.rawType = (Class<? super T>) k6.a_2.e(this.runtimeType);
+                this.runtimeType = $Gson$Types.canonicalize(type.getActualTypeArguments()[0]);
+                this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.runtimeType);
                 this.hash = this.runtimeType.hashCode();
                 return;
             }
@@ -35,14 +36,14 @@ public class TypeToken<T> {
     @SuppressWarnings("unchecked")
     public TypeToken(final Type type) {
         Objects.requireNonNull(type);
-        this.runtimeType = k6.a_2.a(type);
-        this.rawType = (Class<? super T>) k6.a_2.e(this.runtimeType);
+        this.runtimeType = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.runtimeType);
         this.hash = this.runtimeType.hashCode();
     }
 
     public final boolean equals(final Object o) {
         return o instanceof TypeToken
-                && k6.a_2.c(this.runtimeType, ((TypeToken<?>) o).runtimeType);
+                && $Gson$Types.equals(this.runtimeType, ((TypeToken<?>) o).runtimeType);
     }
 
     public final int hashCode() {
@@ -50,6 +51,6 @@ public class TypeToken<T> {
     }
 
     public final String toString() {
-        return k6.a_2.i(this.runtimeType);
+        return $Gson$Types.typeToString(this.runtimeType);
     }
 }

@@ -7,9 +7,7 @@ import com.pelbevia.myclean.bean.FirebaseBean;
 
 import d3.a2_2;
 import d3.n2_2;
-import d9.l_2;
 import f6.c_2;
-import i0.a_2;
 import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.Unit;
@@ -18,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 import java.util.Objects;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 public final class AnalyticsManager {
     public static final AnalyticsManager INSTANCE;
@@ -32,7 +32,7 @@ public final class AnalyticsManager {
         StringDecoder.decode("", "");
         INSTANCE = new AnalyticsManager();
         remoteConfig = new FirebaseBean(0, 0, 0, 0, 0, 0, null, null, null, null, 1023, null);
-        analytics = (Lazy) a_2.l(FirebaseAnalyticsProvider.INSTANCE);
+        analytics = (Lazy) LazyKt.lazy(FirebaseAnalyticsProvider.INSTANCE);
     }
 
     public final void logEvent(String eventName, Bundle bundle) {
@@ -57,7 +57,7 @@ public final class AnalyticsManager {
                 result = null;
             }
         } catch (Throwable t) {
-            result = l_2.e(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {

@@ -2,13 +2,13 @@ package app.request;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import d9.l_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import strings.StringDecoder;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.pelbevia.myclean.util.SpeedManager$startDownloadTest$2$1", f = "SpeedManager.kt", l = 52, m = "invokeSuspend")
 public final class DownloadDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,9 +38,9 @@ public final class DownloadDelayCoroutine extends SuspendLambda implements Funct
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            l_2.f(value);
+            ResultKt.throwOnFailure(value);
         } else {
-            l_2.f(value);
+            ResultKt.throwOnFailure(value);
             SpeedManager speedManager = this.manager;
             this.label = 1;
             if (SpeedManager.setupTimeWatch(speedManager, this) == suspended) {

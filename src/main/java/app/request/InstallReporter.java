@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InstallReporter {
 
@@ -29,9 +32,9 @@ public final class InstallReporter {
 
     public static void sendRequest(InstallReporter installReporter, Call call) {
         Objects.requireNonNull(installReporter);
-        v8.g_2.b(
+        BuildersKt.launch(
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
-                null, 0, new RetryRequestCoroutine(call, null, null, null), 3);
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryRequestCoroutine(call, null, null, null));
     }
 
     public final void reportInstall(ReferrerDetails referrerDetails) {

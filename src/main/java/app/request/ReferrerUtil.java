@@ -7,7 +7,6 @@ import com.android.installreferrer.api.ReferrerDetails;
 import java.util.Map;
 import java.util.Objects;
 
-import d3.l6_2;
 import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,6 +21,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReferrerUtil {
     public static int retryCount;
@@ -164,7 +167,7 @@ public final class ReferrerUtil {
                 ResultKt.throwOnFailure(obj);
                 coroutineScope = (CoroutineScope) this.scope;
                 this.label = 1;
-                if (l6_2.e(20000L, this) == suspended) {
+                if (DelayKt.delay(20000L, this) == suspended) {
                     return suspended;
                 }
             }
@@ -192,7 +195,7 @@ public final class ReferrerUtil {
         retryCount = attempt + 1;
         // At most three retries
         if (attempt < 3) {
-            v8.g_2.b(GlobalScope.INSTANCE, null, 0, new ReferrerErrorRetry(null), 3);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferrerErrorRetry(null));
         }
     }
 

@@ -22,6 +22,9 @@ import api.ApiService;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.RequestBody;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReportUtil {
 
@@ -145,7 +148,7 @@ public final class ReportUtil {
             String body = jSONObject2.toString();
             Intrinsics.checkNotNullExpressionValue(body, StringDecoder.decode("", ""));
             retrofit2.Call call = apiService.post(path, RequestBody.create(body, null));
-            v8.g_2.b(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new RetryRequestCoroutine(call, null, null, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryRequestCoroutine(call, null, null, null));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

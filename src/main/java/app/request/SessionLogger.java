@@ -2,7 +2,6 @@ package app.request;
 
 import java.util.Map;
 
-import d3.l6_2;
 import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
 
 // Reports a session event once a minute
 @DebugMetadata(c = "com.pelbevia.myclean.util.ReportUtil$logSession$1", f = "ReportUtil.kt", l = {55}, m = "invokeSuspend")
@@ -43,7 +43,7 @@ public final class SessionLogger extends SuspendLambda implements Function2<Obje
             while (true) {
                 ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) null);
                 this.label = 1;
-                if (l6_2.e(60000L, this) == suspended) {
+                if (DelayKt.delay(60000L, this) == suspended) {
                     return suspended;
                 }
             }

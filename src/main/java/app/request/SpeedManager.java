@@ -3,9 +3,7 @@ package app.request;
 import android.os.SystemClock;
 
 import kotlin.coroutines.Continuation;
-import d3.l6_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import d9.l_2;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import strings.StringDecoder;
@@ -13,6 +11,8 @@ import t7.ResultDispatcher;
 import fr.bmartel.speedtest.inter.ISpeedTestListener;
 
 import java.util.Objects;
+import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
 
 public final class SpeedManager {
     public final ResultDispatcher speedTest = new ResultDispatcher();
@@ -43,14 +43,14 @@ public final class SpeedManager {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
             manager = setupContinuation.speedManager;
-            l_2.f(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            l_2.f(result);
+            ResultKt.throwOnFailure(result);
             SystemClock.elapsedRealtime();
             setupContinuation.speedManager = manager;
             setupContinuation.label = 1;
             // wait four seconds before checking whether a measurement started
-            if (l6_2.e(4000L, setupContinuation) == suspended) {
+            if (DelayKt.delay(4000L, setupContinuation) == suspended) {
                 return suspended;
             }
         }

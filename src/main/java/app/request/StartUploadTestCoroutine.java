@@ -1,16 +1,18 @@
 package app.request;
 
 import kotlin.coroutines.Continuation;
-import d9.l_2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import v8.g_2;
 import kotlin.Unit;
 import strings.StringDecoder;
 import t7.ResultDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.pelbevia.myclean.util.SpeedManager$startUploadTest$2", f = "SpeedManager.kt", l = {}, m = "invokeSuspend")
 public final class StartUploadTestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,14 +41,14 @@ public final class StartUploadTestCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object value) {
-        l_2.f(value);
+        ResultKt.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.result;
         Job previousJob = this.manager.job;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
         SpeedManager speedManager = this.manager;
-        speedManager.job = g_2.b(scope, null, 0, new UploadDelayCoroutine(speedManager, null), 3);
+        speedManager.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadDelayCoroutine(speedManager, null));
         ResultDispatcher dispatcher = this.manager.speedTest;
         String url = StringDecoder.decode("", "");
         dispatcher.startFixedUpload(url, 5242880, 8000, 50);

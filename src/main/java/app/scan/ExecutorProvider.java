@@ -2,18 +2,17 @@ package app.scan;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
-import runtime.KotlinLambda;
-
-public final class ExecutorProvider extends KotlinLambda implements NoArgFunction {
+public final class ExecutorProvider extends Lambda implements Function0 {
     public static final ExecutorProvider INSTANCE = new ExecutorProvider();
 
     public ExecutorProvider() {
         super(0);
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final ExecutorService invoke() {
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         return newSingleThreadExecutor;

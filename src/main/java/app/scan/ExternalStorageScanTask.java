@@ -10,8 +10,11 @@ import app.request.AppLogger;
 import engine.FilterRunBlock;
 import engine.FilterRunner;
 import kotlinx.coroutines.GlobalScope;
-import runtime.Checks;
 import strings.StringDecoder;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ExternalStorageScanTask implements Runnable {
     public static final ExternalStorageScanTask INSTANCE = new ExternalStorageScanTask();
@@ -22,13 +25,13 @@ public final class ExternalStorageScanTask implements Runnable {
         ArrayList<File> files = new ArrayList<>();
         try {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
-            Checks.checkNotNullValue(externalStorageDirectory, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, StringDecoder.decode("", ""));
             scanManager.collectFiles(files, externalStorageDirectory);
             FilterRunner state = (FilterRunner) ScanManager.scanState.getValue();
             Objects.requireNonNull(state);
             StringDecoder.decode("", "");
             state.jobs.clear();
-            v8.g_2.b(GlobalScope.INSTANCE, null, 0, new FilterRunBlock(state, files, null), 3);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterRunBlock(state, files, null));
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) {

@@ -6,9 +6,9 @@ import android.os.SystemClock;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.pelbevia.myclean.bean.FilterBean;
 
-import runtime.Checks;
 import strings.StringDecoder;
 import app.bottombar.FilterBeanPoster;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterDispatchTask implements Runnable {
     public final FilterBean bean;
@@ -20,8 +20,8 @@ public final class FilterDispatchTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         FilterBean bean = this.bean;
-        Checks.checkNotNullParam(bean, StringDecoder.decode("", ""));
-        if (bean.isComplete() && Checks.areEqual(bean.getFilterName(), ((String[]) ScanManager.scanTypeNames.getValue())[0])) {
+        Intrinsics.checkNotNullParameter(bean, StringDecoder.decode("", ""));
+        if (bean.isComplete() && Intrinsics.areEqual(bean.getFilterName(), ((String[]) ScanManager.scanTypeNames.getValue())[0])) {
             ScanManager.applyFilterResult(bean);
             ((Handler) ScanManager.mainHandler.getValue()).postDelayed(new FilterBeanPoster(bean), (7000L - (SystemClock.elapsedRealtime() - ScanManager.scanStartTime)));
             return;

@@ -25,8 +25,8 @@ import filters.FilterListener;
 import filters.ScanFilter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import runtime.Checks;
 import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanManager implements FilterListener {
     public static volatile long lastScanTime;
@@ -53,7 +53,7 @@ public final class ScanManager implements FilterListener {
 
     public static final void applyFilterResult(FilterBean filterBean) {
         FilterBean bean = filterBean;
-        if (Checks.areEqual(bean.getFilterName(), rootFilterName)) {
+        if (Intrinsics.areEqual(bean.getFilterName(), rootFilterName)) {
             return;
         }
         if (bean.getCurrentFile() != null) {
@@ -67,7 +67,7 @@ public final class ScanManager implements FilterListener {
                 break;
             }
             detail = it.next();
-            if (Checks.areEqual(detail.getName(), bean.getFilterName())) {
+            if (Intrinsics.areEqual(detail.getName(), bean.getFilterName())) {
                 break;
             }
         }
@@ -94,7 +94,7 @@ public final class ScanManager implements FilterListener {
     @Override // filters.FilterListener
     public void postEmptyUpdate() {
         Observable<Object> observable = LiveEventBus.get(StringDecoder.decode("", ""));
-        Checks.checkNotNullValue(observable, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(observable, StringDecoder.decode("", ""));
         postThrottled(observable, null);
     }
 
@@ -104,18 +104,18 @@ public final class ScanManager implements FilterListener {
                 // Entries that are skipped are neither recursed into nor collected
                 boolean skip = false;
                 if (file.getParentFile() != null && file.getParentFile().getParentFile() != null
-                        && Checks.areEqual(file.getParentFile().getName(), StringDecoder.decode("", ""))
-                        && Checks.areEqual(file.getParentFile().getParentFile().getName(), StringDecoder.decode("", ""))
-                        && !Checks.areEqual(file.getName(), StringDecoder.decode("", ""))) {
+                        && Intrinsics.areEqual(file.getParentFile().getName(), StringDecoder.decode("", ""))
+                        && Intrinsics.areEqual(file.getParentFile().getParentFile().getName(), StringDecoder.decode("", ""))
+                        && !Intrinsics.areEqual(file.getName(), StringDecoder.decode("", ""))) {
                     ArrayList packageNames = installedPackageNames;
                     if (packageNames == null) {
-                        Checks.throwUninitialized(StringDecoder.decode("", ""));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                         throw null;
                     }
                     skip = !packageNames.contains(file.getName());
                 }
                 if (!skip) {
-                    if (Checks.areEqual(file.getAbsolutePath(), Environment.getExternalStorageDirectory().getAbsolutePath()) || !file.isDirectory()) {
+                    if (Intrinsics.areEqual(file.getAbsolutePath(), Environment.getExternalStorageDirectory().getAbsolutePath()) || !file.isDirectory()) {
                         skip = false;
                     } else {
                         File[] listFiles = file.listFiles();
@@ -170,11 +170,11 @@ public final class ScanManager implements FilterListener {
             return;
         }
         List<ApplicationInfo> installedApplications = AppSession.instance.getContext().getPackageManager().getInstalledApplications(128);
-        Checks.checkNotNullValue(installedApplications, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(installedApplications, StringDecoder.decode("", ""));
         ArrayList packageNames = new ArrayList();
         for (ApplicationInfo applicationInfo : installedApplications) {
             String packageName = applicationInfo.packageName;
-            Checks.checkNotNullValue(packageName, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode("", ""));
             packageNames.add(packageName);
         }
         installedPackageNames = packageNames;

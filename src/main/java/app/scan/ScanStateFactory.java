@@ -1,17 +1,17 @@
 package app.scan;
 
 import engine.FilterRunner;
-import functions.NoArgFunction;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScanStateFactory extends KotlinLambda implements NoArgFunction {
+public final class ScanStateFactory extends Lambda implements Function0 {
     public static final ScanStateFactory INSTANCE = new ScanStateFactory();
 
     public ScanStateFactory() {
         super(0);
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final FilterRunner invoke() {
         return new FilterRunner(ScanManager.INSTANCE);
     }

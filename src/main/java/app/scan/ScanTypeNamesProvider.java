@@ -3,17 +3,17 @@ package app.scan;
 import com.server.go.eliminate.R;
 
 import app.request.SizeFormatter;
-import functions.NoArgFunction;
-import runtime.KotlinLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScanTypeNamesProvider extends KotlinLambda<String[]> implements NoArgFunction<String[]> {
+public final class ScanTypeNamesProvider extends Lambda<String[]> implements Function0<String[]> {
     public static final ScanTypeNamesProvider INSTANCE = new ScanTypeNamesProvider();
 
     public ScanTypeNamesProvider() {
         super(0);
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final String[] invoke() {
         String[] c = SizeFormatter.getStringArray(R.array.scanTypeArray);
         return c;

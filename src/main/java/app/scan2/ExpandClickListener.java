@@ -6,8 +6,7 @@ import app.bindings.ItemScanDetailBinding;
 import strings.StringDecoder;
 
 import com.pelbevia.myclean.bean.ScanDetailBean;
-
-import l8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandClickListener implements View.OnClickListener {
     public final ScanDetailAdapter adapter;
@@ -22,8 +21,8 @@ public final class ExpandClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        k_2.f(this.adapter, StringDecoder.decode("", ""));
-        k_2.f(this.binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.adapter, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.binding, StringDecoder.decode("", ""));
         if (this.adapter.selectMode) {
             this.binding.fileList.setVisibility(this.bean.isExpansion() ? 8 : 0);
             this.bean.setExpansion(!this.bean.isExpansion());

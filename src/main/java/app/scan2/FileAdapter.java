@@ -13,12 +13,12 @@ import strings.StringDecoder;
 import com.server.go.eliminate.R;
 import com.pelbevia.myclean.bean.SelectFile;
 
-import l8.k_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileAdapter extends u.c_2 {
-    public final k8.a_2<Unit> onSelectionChanged;
+    public final Function0<Unit> onSelectionChanged;
 
     public static final class FileViewHolder extends RecyclerView.ViewHolder {
         public final ItemSubScanDetailBinding binding;
@@ -35,14 +35,14 @@ public final class FileAdapter extends u.c_2 {
         private static ItemSubScanDetailBinding inflate(ViewGroup viewGroup) {
             LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
             ItemSubScanDetailBinding inflate = ItemSubScanDetailBinding.inflate(from, viewGroup, false);
-            k_2.e(inflate, StringDecoder.decode("", ""));
-            k_2.f(viewGroup, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             return inflate;
         }
     }
 
-    public FileAdapter(k8.a_2<Unit> function0) {
+    public FileAdapter(Function0<Unit> function0) {
         super(null, 1, null);
         StringDecoder.decode("", "");
         onSelectionChanged = function0;
@@ -52,7 +52,7 @@ public final class FileAdapter extends u.c_2 {
     public void d(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
         FileViewHolder fileViewHolder = (FileViewHolder) viewHolder;
         SelectFile selectFile = (SelectFile) obj;
-        k_2.f(fileViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(fileViewHolder, StringDecoder.decode("", ""));
         if (selectFile != null) {
             ItemSubScanDetailBinding binding = fileViewHolder.binding;
             binding.nameText.setText(selectFile.getFile().getName());
@@ -65,7 +65,7 @@ public final class FileAdapter extends u.c_2 {
     @Override
     public RecyclerView.ViewHolder e(Context context, ViewGroup viewGroup) {
         StringDecoder.decode("", "");
-        k_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new FileViewHolder(viewGroup);
     }
 }

@@ -7,8 +7,7 @@ import strings.StringDecoder;
 
 import com.server.go.eliminate.R;
 import com.pelbevia.myclean.bean.SelectFile;
-
-import l8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileCheckClickListener implements View.OnClickListener {
     public final FileAdapter adapter;
@@ -23,8 +22,8 @@ public final class FileCheckClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        k_2.f(this.binding, StringDecoder.decode("", ""));
-        k_2.f(this.adapter, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.adapter, StringDecoder.decode("", ""));
         this.file.setChecked(!this.file.isChecked());
         this.binding.checkIcon.setImageResource(this.file.isChecked() ? R.drawable.ic_item_checked : R.drawable.ic_item_complete);
         this.adapter.onSelectionChanged.invoke();

@@ -13,8 +13,7 @@ import com.pelbevia.myclean.bean.ScanDetailBean;
 import com.pelbevia.myclean.bean.SelectFile;
 
 import java.util.ArrayList;
-
-import l8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemCheckClickListener implements View.OnClickListener {
     public final ScanDetailAdapter adapter;
@@ -29,8 +28,8 @@ public final class ItemCheckClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        k_2.f(this.adapter, StringDecoder.decode("", ""));
-        k_2.f(this.binding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.adapter, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.binding, StringDecoder.decode("", ""));
         if (this.adapter.selectMode) {
             this.bean.setChecked(!this.bean.isChecked());
             this.binding.checkIcon.setImageResource(this.bean.isChecked() ? R.drawable.ic_item_checked : R.drawable.ic_item_complete);

@@ -24,14 +24,15 @@ import com.pelbevia.myclean.weight.NestedRecyclerView;
 
 import java.util.ArrayList;
 
-import l8.k_2;
-import l8.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
 public final class ScanDetailAdapter extends u.c_2 {
-    public final k8.a_2<Unit> onSelectionChanged;
-    public final kotlin.Lazy loadingAnimation$delegate = i0.a_2.l(new LoadingAnimationProvider());
+    public final Function0<Unit> onSelectionChanged;
+    public final kotlin.Lazy loadingAnimation$delegate = LazyKt.lazy(new LoadingAnimationProvider());
     public boolean selectMode;
 
     public static final class ScanDetailViewHolder extends RecyclerView.ViewHolder {
@@ -49,14 +50,14 @@ public final class ScanDetailAdapter extends u.c_2 {
         private static ItemScanDetailBinding inflate(ViewGroup viewGroup) {
             LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
             ItemScanDetailBinding inflate = ItemScanDetailBinding.inflate(from, viewGroup, false);
-            k_2.e(inflate, StringDecoder.decode("", ""));
-            k_2.f(viewGroup, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             return inflate;
         }
     }
 
-    private final class LoadingAnimationProvider extends l_2<Animation> implements k8.a_2<Animation> {
+    private final class LoadingAnimationProvider extends Lambda<Animation> implements Function0<Animation> {
         LoadingAnimationProvider() {
             super(0);
         }
@@ -66,7 +67,7 @@ public final class ScanDetailAdapter extends u.c_2 {
             View recyclerView = ScanDetailAdapter.this.d;
             if (recyclerView != null) {
                 Context context = recyclerView.getContext();
-                k_2.e(context, "recyclerView.context");
+                Intrinsics.checkNotNullExpressionValue(context, "recyclerView.context");
                 Animation loadAnimation = AnimationUtils.loadAnimation(context, R.anim.anim_progress);
                 loadAnimation.setInterpolator(new LinearInterpolator());
                 return loadAnimation;
@@ -75,7 +76,7 @@ public final class ScanDetailAdapter extends u.c_2 {
         }
     }
 
-    public ScanDetailAdapter(k8.a_2<Unit> function0) {
+    public ScanDetailAdapter(Function0<Unit> function0) {
         super(null, 1, null);
         StringDecoder.decode("", "");
         onSelectionChanged = function0;
@@ -92,7 +93,7 @@ public final class ScanDetailAdapter extends u.c_2 {
         View.OnClickListener expandClickListener;
         ScanDetailViewHolder scanDetailViewHolder = (ScanDetailViewHolder) viewHolder;
         ScanDetailBean scanDetailBean = (ScanDetailBean) obj;
-        k_2.f(scanDetailViewHolder, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(scanDetailViewHolder, StringDecoder.decode("", ""));
         if (scanDetailBean != null) {
             ItemScanDetailBinding binding = scanDetailViewHolder.binding;
             binding.nameText.setText(scanDetailBean.getName());
@@ -120,7 +121,7 @@ public final class ScanDetailAdapter extends u.c_2 {
             ArrayList<SelectFile> arrayList = fileResult;
             if (arrayList != null && !arrayList.isEmpty()) {
                 nestedRecyclerView = binding.fileList;
-                k_2.e(nestedRecyclerView, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(nestedRecyclerView, StringDecoder.decode("", ""));
                 nestedRecyclerView.setLayoutManager(new LinearLayoutManager(nestedRecyclerView.getContext()));
                 fileAdapter = new FileAdapter(new UpdateCheckedAction(scanDetailBean, fileResult, this, i));
                 fileAdapter.a(fileResult);
@@ -140,7 +141,7 @@ public final class ScanDetailAdapter extends u.c_2 {
     @Override
     public RecyclerView.ViewHolder e(Context context, ViewGroup viewGroup) {
         StringDecoder.decode("", "");
-        k_2.f(viewGroup, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new ScanDetailViewHolder(viewGroup);
     }
 }

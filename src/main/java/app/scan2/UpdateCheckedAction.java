@@ -6,11 +6,11 @@ import com.pelbevia.myclean.bean.SelectFile;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l8.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateCheckedAction extends l_2 implements k8.a_2 {
+public final class UpdateCheckedAction extends Lambda implements Function0 {
     public final ScanDetailAdapter adapter;
     public final ScanDetailBean bean;
     public final ArrayList<SelectFile> fileList;

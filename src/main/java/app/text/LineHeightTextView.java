@@ -13,7 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.server.go.eliminate.R;
 
-import e0.l_2;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * A text view that applies the line height of its TextAppearance when the
@@ -23,21 +24,21 @@ public final class LineHeightTextView extends AppCompatTextView {
 
   public LineHeightTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(
-        q4.a_2.a(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
+        MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, 0), attrs, defStyleAttr);
     Context viewContext = getContext();
     int fontLineHeight = -1;
-    if (h4.b_2.b(viewContext, R.attr.textAppearanceLineHeightEnabled, true)) {
+    if (MaterialAttributes.resolveBoolean(viewContext, R.attr.textAppearanceLineHeightEnabled, true)) {
       // Check if the view has a line height attribute
       Resources.Theme theme = viewContext.getTheme();
       TypedArray viewAttributes =
-              theme.obtainStyledAttributes(attrs, l_2.w_3, defStyleAttr, 0);
+              theme.obtainStyledAttributes(attrs, R.styleable.MaterialTextView, defStyleAttr, 0);
       fontLineHeight = readLineHeight(viewContext, viewAttributes, 1, 2);
       viewAttributes.recycle();
       if (fontLineHeight == -1) {
           // Check if the text appearance has a line height attribute
           int themeAttributeId;
           TypedArray themeAttributes =
-                          theme.obtainStyledAttributes(attrs, l_2.w_3, defStyleAttr, 0);
+                          theme.obtainStyledAttributes(attrs, R.styleable.MaterialTextView, defStyleAttr, 0);
           themeAttributeId = themeAttributes.getResourceId(0, -1);
           themeAttributes.recycle();
           if (themeAttributeId != -1) {
@@ -50,7 +51,7 @@ public final class LineHeightTextView extends AppCompatTextView {
   @Override
   public final void setTextAppearance(@NonNull Context context, int resId) {
     super.setTextAppearance(context, resId);
-    if (!h4.b_2.b(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+    if (!MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
       return;
     }
     applyLineHeight(context.getTheme(), resId);
@@ -76,7 +77,7 @@ public final class LineHeightTextView extends AppCompatTextView {
   }
 
   public final void applyLineHeight(@NonNull Resources.Theme theme, int textAppearance) {
-    TypedArray typedArray = theme.obtainStyledAttributes(textAppearance, l_2.v);
+    TypedArray typedArray = theme.obtainStyledAttributes(textAppearance, R.styleable.MaterialTextAppearance);
     int lineHeight = readLineHeight(getContext(), typedArray, 1, 2);
     typedArray.recycle();
     if (lineHeight >= 0) {

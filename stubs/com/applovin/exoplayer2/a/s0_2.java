@@ -3,15 +3,14 @@
 package com.applovin.exoplayer2.a;
 
 import com.pelbevia.myclean.bean.AdWrapBean;
-
-import k8.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class s0_2 implements s1.m_2 {
-    public final q_2 callback;
+    public final Function3 callback;
     public final AdWrapBean bean;
     public final f2.b_2 ad;
 
-    public s0_2(q_2 callback, AdWrapBean bean, f2.b_2 ad) {
+    public s0_2(Function3 callback, AdWrapBean bean, f2.b_2 ad) {
         this.callback = callback;
         this.bean = bean;
         this.ad = ad;

@@ -8,8 +8,10 @@ import com.pelbevia.myclean.ui.MainActivity;
 
 import app.ads.AdManager;
 import strings.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdLoadedHandler extends l8.l_2 implements k8.l_2 {
+public final class AdLoadedHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public AdLoadedHandler(MainActivity mainActivity) {

@@ -4,8 +4,10 @@ import com.pelbevia.myclean.ui.SplashActivity;
 
 import app.ads.AdManager;
 import strings.StringDecoder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdShownAction extends l8.l_2 implements k8.a_2 {
+public final class AdShownAction extends Lambda implements Function0 {
     public final SplashActivity activity;
 
     public AdShownAction(SplashActivity splashActivity) {

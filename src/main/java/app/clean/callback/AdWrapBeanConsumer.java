@@ -7,8 +7,11 @@ import com.pelbevia.myclean.bean.AdWrapBean;
 import com.pelbevia.myclean.ui.CleanResultActivity;
 
 import strings.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdWrapBeanConsumer extends l8.l_2 implements k8.l_2 {
+public final class AdWrapBeanConsumer extends Lambda implements Function1 {
     public final CleanResultActivity activity;
 
     public AdWrapBeanConsumer(CleanResultActivity cleanResultActivity) {
@@ -19,7 +22,7 @@ public final class AdWrapBeanConsumer extends l8.l_2 implements k8.l_2 {
     @Override
     public final Object invoke(Object obj) {
         AdWrapBean adWrapBean = (AdWrapBean) obj;
-        l8.k_2.f(adWrapBean, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(adWrapBean, StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
         if (ad instanceof f2.b_2) {
             this.activity.adHandle = (f2.b_2) ad;

@@ -14,6 +14,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.CleaningActivity$initAd$1$1", f = "CleaningActivity.kt", l = {83}, m = "invokeSuspend")
 public final class CleanAdDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,12 +45,12 @@ public final class CleanAdDelayCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             // Keep the cleaning screen up for at least 3 seconds from the start time
             long elapsed = SystemClock.elapsedRealtime() - this.startTime;
             if (elapsed < 3000) {
                 this.label = 1;
-                if (d3.l6_2.e(3000 - elapsed, this) == coroutineSingletons) {
+                if (DelayKt.delay(3000 - elapsed, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
@@ -56,7 +58,7 @@ public final class CleanAdDelayCoroutine extends SuspendLambda implements Functi
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         CleaningActivity cleaningActivity = this.activity;
         AdManager.showInterstitialWithCallbacks$default(AdManager.INSTANCE, StringDecoder.decode("", ""), cleaningActivity, new CleaningFlagSetter(cleaningActivity), new CleaningResultNavigator(this.activity), 8);

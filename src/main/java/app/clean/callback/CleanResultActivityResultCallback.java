@@ -13,6 +13,7 @@ import com.pelbevia.myclean.ui.CleanResultActivity;
 
 import strings.StringDecoder;
 import app.request.AppSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanResultActivityResultCallback implements ActivityResultCallback {
     public final CleanResultActivity activity;
@@ -24,17 +25,17 @@ public final class CleanResultActivityResultCallback implements ActivityResultCa
     @Override
     public final void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        l8.k_2.f(this.activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode("", ""));
         View view = this.activity.footerView;
         if (view != null) {
             Object tag = view.getTag();
-            l8.k_2.d(tag, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(tag, StringDecoder.decode("", ""));
             String str = (String) tag;
             StringDecoder.decode("", "");
             ApplicationInfo applicationInfo = null;
             try {
                 PackageManager packageManager = AppSession.INSTANCE.getContext().getPackageManager();
-                l8.k_2.e(packageManager, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode("", ""));
                 applicationInfo = packageManager.getApplicationInfo(str, 0);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -42,7 +43,7 @@ public final class CleanResultActivityResultCallback implements ActivityResultCa
             // Drop the item's view once its package is no longer installed
             if (applicationInfo == null) {
                 ViewParent parent = view.getParent();
-                l8.k_2.d(parent, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNullExpressionValue(parent, StringDecoder.decode("", ""));
                 ((ViewGroup) parent).removeView(view);
             }
             this.activity.footerView = null;

@@ -7,6 +7,7 @@ import com.pelbevia.myclean.ui.CleanResultActivity;
 import com.pelbevia.myclean.ui.SecurityActivity;
 
 import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanResultSecurityClickListener implements View.OnClickListener {
     public final CleanResultActivity activity;
@@ -17,7 +18,7 @@ public final class CleanResultSecurityClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        l8.k_2.f(this.activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode("", ""));
         Intent intent = new Intent(this.activity, SecurityActivity.class);
         this.activity.startActivity(intent);
         this.activity.finish();

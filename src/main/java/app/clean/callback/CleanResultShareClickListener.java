@@ -12,6 +12,7 @@ import com.pelbevia.myclean.ui.CleanResultActivity;
 
 import model.JunkItem;
 import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanResultShareClickListener implements View.OnClickListener {
     public final ButtonItemBinding binding;
@@ -26,19 +27,19 @@ public final class CleanResultShareClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        l8.k_2.f(this.item, StringDecoder.decode("", ""));
-        l8.k_2.f(this.activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.item, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode("", ""));
         // Remember the item's view so the result callback can find it again
         this.binding.getRoot().setTag(this.item.packageName);
         this.activity.footerView = this.binding.getRoot();
         String packageName = this.item.packageName;
-        l8.k_2.e(packageName, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode("", ""));
         ActivityResultLauncher<Intent> launcher = this.activity.resultLauncher;
         StringDecoder.decode("", "");
-        l8.k_2.f(launcher, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(launcher, StringDecoder.decode("", ""));
         try {
             Uri parse = Uri.parse(StringDecoder.decode("", "") + packageName);
-            l8.k_2.e(parse, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(parse, StringDecoder.decode("", ""));
             launcher.launch(new Intent(StringDecoder.decode("", ""), parse));
         } catch (Exception e) {
             e.printStackTrace();

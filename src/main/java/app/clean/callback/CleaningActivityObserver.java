@@ -11,6 +11,7 @@ import com.pelbevia.myclean.ui.CleaningActivity;
 
 import strings.StringDecoder;
 import app.request.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleaningActivityObserver implements Observer {
     public final CleaningActivity activity;
@@ -22,7 +23,7 @@ public final class CleaningActivityObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Long value = (Long) obj;
-        l8.k_2.f(this.activity, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode("", ""));
         AppLogger.logEvent(this.activity, StringDecoder.decode("", ""));
         ((AnimationCleaningBinding) this.activity.getBinding()).initLoadingView.setVisibility(8);
         ((AnimationCleaningBinding) this.activity.getBinding()).virusLoadingView.setVisibility(8);

@@ -4,8 +4,10 @@ import android.content.Intent;
 
 import com.pelbevia.myclean.ui.CleanResultActivity;
 import com.pelbevia.myclean.ui.CleaningActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CleaningToResultNavigator extends l8.l_2 implements k8.a_2 {
+public final class CleaningToResultNavigator extends Lambda implements Function0 {
     public final CleaningActivity activity;
 
     @Override

@@ -13,9 +13,15 @@ import app.bindings.ProgressBaseBinding;
 import com.pelbevia.myclean.ui.SpeedTestActivity;
 
 import strings.StringDecoder;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SpeedTestActivity$initProgressBar$1$onCompletion$1", f = "SpeedTestActivity.kt", l = {}, m = "invokeSuspend")
-public final class CompletionCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class CompletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestActivity activity;
     public final SpeedTestReport result;
 
@@ -40,7 +46,7 @@ public final class CompletionCoroutine extends e8.i_2 implements k8.p_2<Object, 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d9.l_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         ((ProgressBaseBinding) this.activity.getBinding()).progressBar.setProgress(0.0f);
         ((ProgressBaseBinding) this.activity.getBinding()).needle.setRotation(this.activity.minRotation);
         SpeedTestActivity.updateSpeedDisplay(this.activity, this.result, true);
@@ -48,7 +54,7 @@ public final class CompletionCoroutine extends e8.i_2 implements k8.p_2<Object, 
         int previousIndex = speedTestActivity.testIndex;
         speedTestActivity.testIndex = previousIndex + 1;
         if (previousIndex == 0) {
-            v8.g_2.b(LifecycleOwnerKt.getLifecycleScope(speedTestActivity), null, 0, new StartUploadCoroutine(speedTestActivity, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(speedTestActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartUploadCoroutine(speedTestActivity, null));
         } else {
             Ref.BooleanRef flag = new Ref.BooleanRef();
             AdManager adManager = AdManager.INSTANCE;

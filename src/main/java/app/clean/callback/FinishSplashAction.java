@@ -1,8 +1,10 @@
 package app.clean.callback;
 
 import com.pelbevia.myclean.ui.SplashActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishSplashAction extends l8.l_2 implements k8.a_2 {
+public final class FinishSplashAction extends Lambda implements Function0 {
     public final SplashActivity activity;
 
     public FinishSplashAction(SplashActivity splashActivity) {

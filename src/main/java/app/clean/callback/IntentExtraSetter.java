@@ -5,8 +5,11 @@ import android.content.Intent;
 import strings.StringDecoder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntentExtraSetter extends l8.l_2 implements k8.l_2 {
+public final class IntentExtraSetter extends Lambda implements Function1 {
     public static final IntentExtraSetter instance = new IntentExtraSetter();
 
     public IntentExtraSetter() {
@@ -16,7 +19,7 @@ public final class IntentExtraSetter extends l8.l_2 implements k8.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Intent intent = (Intent) obj;
-        l8.k_2.f(intent, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode("", ""));
         intent.putExtra(StringDecoder.decode("", ""), true);
         return Unit.INSTANCE;
     }

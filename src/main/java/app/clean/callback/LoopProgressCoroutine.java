@@ -8,11 +8,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.pelbevia.myclean.ui.SplashActivity;
 
 import app.bindings.AbstractProgressBinding;
-import d3.l6_2;
 import strings.StringDecoder;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SplashActivity$loopProgress$1", f = "SplashActivity.kt", l = {71}, m = "invokeSuspend")
-public final class LoopProgressCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class LoopProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public int savedProgress;
     public int state;
@@ -43,9 +46,9 @@ public final class LoopProgressCoroutine extends e8.i_2 implements k8.p_2<Object
                         ""));
             }
             progress = this.savedProgress;
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             progress = ((AbstractProgressBinding) this.activity.getBinding()).progressBar.getProgress();
             if (progress >= 101) {
                 SplashActivity.routeNextScreen(this.activity);
@@ -53,7 +56,7 @@ public final class LoopProgressCoroutine extends e8.i_2 implements k8.p_2<Object
             }
             this.savedProgress = progress;
             this.state = 1;
-            if (l6_2.e(100L, this) == coroutineSingletons) {
+            if (DelayKt.delay(100L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -66,7 +69,7 @@ public final class LoopProgressCoroutine extends e8.i_2 implements k8.p_2<Object
             }
             this.savedProgress = progress;
             this.state = 1;
-        } while (l6_2.e(100L, this) != coroutineSingletons);
+        } while (DelayKt.delay(100L, this) != coroutineSingletons);
         return coroutineSingletons;
     }
 }

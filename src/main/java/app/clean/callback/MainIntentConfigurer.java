@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.pelbevia.myclean.ui.SplashActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainIntentConfigurer extends l8.l_2 implements k8.l_2 {
+public final class MainIntentConfigurer extends Lambda implements Function1 {
     public final SplashActivity activity;
 
     public MainIntentConfigurer(SplashActivity splashActivity) {

@@ -7,8 +7,10 @@ import com.pelbevia.myclean.ui.MainActivity;
 import com.pelbevia.myclean.ui.SecurityActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenSecurityAction extends l8.l_2 implements k8.a_2 {
+public final class OpenSecurityAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public OpenSecurityAction(MainActivity mainActivity) {

@@ -6,9 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import com.pelbevia.myclean.ui.SpeedTestActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SpeedTestActivity$initProgressBar$1$onProgress$1", f = "SpeedTestActivity.kt", l = {}, m = "invokeSuspend")
-public final class ProgressCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class ProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpeedTestActivity activity;
     public final SpeedTestReport result;
 
@@ -33,7 +36,7 @@ public final class ProgressCoroutine extends e8.i_2 implements k8.p_2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d9.l_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         SpeedTestActivity.updateSpeedDisplay(this.activity, this.result, false);
         return Unit.INSTANCE;
     }

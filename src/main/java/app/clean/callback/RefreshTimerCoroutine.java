@@ -7,11 +7,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import com.pelbevia.myclean.ui.MainActivity;
 
-import d3.l6_2;
 import strings.StringDecoder;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.MainActivity$startRefreshTimer$1", f = "MainActivity.kt", l = {102, 105}, m = "invokeSuspend")
-public final class RefreshTimerCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class RefreshTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final MainActivity activity;
@@ -37,20 +40,20 @@ public final class RefreshTimerCoroutine extends e8.i_2 implements k8.p_2<Object
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                d9.l_2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 MainActivity.loadNativeAd(this.activity);
             } else {
                 if (state != 2) {
                     throw new IllegalStateException(StringDecoder.decode("",
                             ""));
                 }
-                d9.l_2.f(obj);
+                ResultKt.throwOnFailure(obj);
                 MainActivity.loadNativeAd(this.activity);
             }
         } else {
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (l6_2.e(1000L, this) == coroutineSingletons) {
+            if (DelayKt.delay(1000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             MainActivity.loadNativeAd(this.activity);
@@ -58,7 +61,7 @@ public final class RefreshTimerCoroutine extends e8.i_2 implements k8.p_2<Object
         // Reload the native ad every minute while the activity is alive.
         while (!this.activity.isDestroyed()) {
             this.label = 2;
-            if (l6_2.e(60000L, this) == coroutineSingletons) {
+            if (DelayKt.delay(60000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             MainActivity.loadNativeAd(this.activity);

@@ -5,8 +5,10 @@ import android.content.Intent;
 import com.pelbevia.myclean.ui.SpeedTestActivity;
 
 import strings.StringDecoder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultIntentInitializer extends l8.l_2 implements k8.l_2 {
+public final class ResultIntentInitializer extends Lambda implements Function1 {
     public final SpeedTestActivity activity;
 
     public ResultIntentInitializer(SpeedTestActivity speedTestActivity) {

@@ -14,9 +14,13 @@ import com.pelbevia.myclean.ui.ScanDetailActivity;
 import strings.StringDecoder;
 
 import java.util.concurrent.ThreadLocalRandom;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.ScanDetailActivity$initAd$1$1", f = "ScanDetailActivity.kt", l = {121}, m = "invokeSuspend")
-public final class ScanAdDelayCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class ScanAdDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final long startTime;
     public final ScanDetailActivity activity;
@@ -45,15 +49,15 @@ public final class ScanAdDelayCoroutine extends e8.i_2 implements k8.p_2<Object,
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             // Keep a random 3-7 s gap after the start time before the ad is shown
             long nextInt = ((long) ThreadLocalRandom.current().nextInt(3, 7)) * 1000;
             long elapsedRealtime = SystemClock.elapsedRealtime() - this.startTime;
             if (elapsedRealtime < nextInt) {
                 this.label = 1;
-                if (d3.l6_2.e(nextInt - elapsedRealtime, this) == coroutineSingletons) {
+                if (DelayKt.delay(nextInt - elapsedRealtime, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -3,8 +3,10 @@ package app.clean.callback;
 import app.ads.AdManager;
 
 import strings.StringDecoder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScanAdShowAction extends l8.l_2 implements k8.a_2 {
+public final class ScanAdShowAction extends Lambda implements Function0 {
     public static final ScanAdShowAction instance = new ScanAdShowAction();
 
     @Override

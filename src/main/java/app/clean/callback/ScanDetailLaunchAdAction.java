@@ -3,8 +3,13 @@ package app.clean.callback;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.pelbevia.myclean.ui.ScanDetailActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ScanDetailLaunchAdAction extends l8.l_2 implements k8.a_2 {
+public final class ScanDetailLaunchAdAction extends Lambda implements Function0 {
     public final ScanDetailActivity activity;
     public final long startTime;
 
@@ -16,7 +21,7 @@ public final class ScanDetailLaunchAdAction extends l8.l_2 implements k8.a_2 {
 
     @Override
     public final Object invoke() {
-        v8.g_2.b(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new ScanAdDelayCoroutine(this.startTime, this.activity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanAdDelayCoroutine(this.startTime, this.activity, null));
         return kotlin.Unit.INSTANCE;
     }
 }

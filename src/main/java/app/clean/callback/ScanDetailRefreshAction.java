@@ -1,8 +1,10 @@
 package app.clean.callback;
 
 import com.pelbevia.myclean.ui.ScanDetailActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScanDetailRefreshAction extends l8.l_2 implements k8.a_2 {
+public final class ScanDetailRefreshAction extends Lambda implements Function0 {
     public final ScanDetailActivity activity;
 
     public ScanDetailRefreshAction(ScanDetailActivity scanDetailActivity) {

@@ -6,9 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SecurityActivity$showAd$1$3$1", f = "SecurityActivity.kt", l = {}, m = "invokeSuspend")
-public final class SecurityAdDismissAction extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class SecurityAdDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef flag;
     public final SecurityActivity activity;
 
@@ -33,7 +36,7 @@ public final class SecurityAdDismissAction extends e8.i_2 implements k8.p_2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d9.l_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         this.flag.element = true;
         SecurityActivity.openCleanResult(this.activity);
         return Unit.INSTANCE;

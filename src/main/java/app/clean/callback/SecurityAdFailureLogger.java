@@ -5,8 +5,10 @@ import app.ads.AdManager;
 import strings.StringDecoder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SecurityAdFailureLogger extends l8.l_2 implements k8.a_2 {
+public final class SecurityAdFailureLogger extends Lambda implements Function0 {
     public static final SecurityAdFailureLogger instance = new SecurityAdFailureLogger();
 
     public SecurityAdFailureLogger() {

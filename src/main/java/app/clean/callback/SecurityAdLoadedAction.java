@@ -6,8 +6,13 @@ import com.pelbevia.myclean.ui.SecurityActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SecurityAdLoadedAction extends l8.l_2 implements k8.a_2 {
+public final class SecurityAdLoadedAction extends Lambda implements Function0 {
     public final SecurityActivity activity;
     public final Ref.BooleanRef adLoaded;
 
@@ -19,7 +24,7 @@ public final class SecurityAdLoadedAction extends l8.l_2 implements k8.a_2 {
 
     @Override
     public final Object invoke() {
-        v8.g_2.b(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new SecurityAdDismissAction(this.adLoaded, this.activity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityAdDismissAction(this.adLoaded, this.activity, null));
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,12 @@ import com.pelbevia.myclean.ui.SecurityActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SecurityActivity$initLottie$1$2", f = "SecurityActivity.kt", l = {}, m = "invokeSuspend")
-public final class SecurityLottieAnimationCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class SecurityLottieAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedScanBaseBinding animationTarget;
     public final SecurityActivity activity;
 
@@ -40,7 +43,7 @@ public final class SecurityLottieAnimationCoroutine extends e8.i_2 implements k8
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d9.l_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         View initLoadingView = this.animationTarget.initLoadingView;
         Animation animation = AnimationUtils.loadAnimation(this.activity, R.anim.anim_progress);
         animation.setInterpolator(new LinearInterpolator());

@@ -15,9 +15,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SecurityActivity$showAd$1", f = "SecurityActivity.kt", l = {146}, m = "invokeSuspend")
-public final class SecurityShowAdCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class SecurityShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SecurityActivity activity;
 
@@ -35,9 +42,9 @@ public final class SecurityShowAdCoroutine extends e8.i_2 implements k8.p_2<Obje
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             Ref.BooleanRef adLoaded = new Ref.BooleanRef();
             AdManager adManager = AdManager.INSTANCE;
             adManager.showInterstitial(StringDecoder.decode("", ""), new SecurityShowAdFlagSetter(adLoaded));
@@ -53,7 +60,7 @@ public final class SecurityShowAdCoroutine extends e8.i_2 implements k8.p_2<Obje
             long j = 8000 - (elapsedRealtime - securityActivity.scanStartTime);
             if (j > 0) {
                 this.label = 1;
-                if (d3.l6_2.e(j, this) == coroutineSingletons) {
+                if (DelayKt.delay(j, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else {
@@ -64,7 +71,7 @@ public final class SecurityShowAdCoroutine extends e8.i_2 implements k8.p_2<Obje
 
         securityActivity = this.activity;
 
-        v8.g_2.b(LifecycleOwnerKt.getLifecycleScope(securityActivity), null, 0, new SecurityShowAdCoroutine(securityActivity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(securityActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityShowAdCoroutine(securityActivity, null));
         return Unit.INSTANCE;
     }
 

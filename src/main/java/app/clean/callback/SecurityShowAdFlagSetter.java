@@ -2,8 +2,10 @@ package app.clean.callback;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SecurityShowAdFlagSetter extends l8.l_2 implements k8.a_2 {
+public final class SecurityShowAdFlagSetter extends Lambda implements Function0 {
     public final Ref.BooleanRef adLoaded;
 
     public SecurityShowAdFlagSetter(Ref.BooleanRef booleanRef) {

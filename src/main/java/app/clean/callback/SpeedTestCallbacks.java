@@ -15,6 +15,8 @@ import fr.bmartel.speedtest.model.SpeedTestError;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import strings.StringDecoder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SpeedTestCallbacks implements ISpeedTestListener {
     public final SpeedTestActivity activity;
@@ -28,7 +30,7 @@ public final class SpeedTestCallbacks implements ISpeedTestListener {
         StringDecoder.decode("", "");
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        v8.g_2.b(lifecycleScope, Dispatchers.getMain(), 0, new ProgressCoroutine(this.activity, speedResult, null), 2);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ProgressCoroutine(this.activity, speedResult, null));
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class SpeedTestCallbacks implements ISpeedTestListener {
         StringDecoder.decode("", "");
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        v8.g_2.b(lifecycleScope, Dispatchers.getMain(), 0, new CompletionCoroutine(this.activity, speedResult, null), 2);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CompletionCoroutine(this.activity, speedResult, null));
     }
 
     @Override

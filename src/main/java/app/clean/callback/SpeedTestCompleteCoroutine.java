@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SpeedTestActivity$completeGoResult$3$1", f = "SpeedTestActivity.kt", l = {}, m = "invokeSuspend")
 public final class SpeedTestCompleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class SpeedTestCompleteCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d9.l_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         int i = SpeedTestActivity.ZERO_INDEX;
         this.activity.openResultScreen();
         return Unit.INSTANCE;

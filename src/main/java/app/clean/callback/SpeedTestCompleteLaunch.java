@@ -7,6 +7,9 @@ import com.pelbevia.myclean.ui.SpeedTestActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SpeedTestCompleteLaunch extends Lambda implements Function0 {
     public final SpeedTestActivity activity;
@@ -18,7 +21,7 @@ public final class SpeedTestCompleteLaunch extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        v8.g_2.b(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new SpeedTestCompleteCoroutine(this.activity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedTestCompleteCoroutine(this.activity, null));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,14 @@ import com.pelbevia.myclean.ui.SplashActivity;
 
 import app.ads.AdManager;
 import app.bindings.AbstractProgressBinding;
-import d3.l6_2;
 import strings.StringDecoder;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SplashActivity$initAd$1$1", f = "SplashActivity.kt", l = {87}, m = "invokeSuspend")
-public final class SplashAdCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class SplashAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public int label;
     public final long startTime;
@@ -41,11 +44,11 @@ public final class SplashAdCoroutine extends e8.i_2 implements k8.p_2<Object, Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             long elapsedRealtime = SystemClock.elapsedRealtime() - this.startTime;
             if (elapsedRealtime < 1000) {
                 this.label = 1;
-                if (l6_2.e(1000 - elapsedRealtime, this) == coroutineSingletons) {
+                if (DelayKt.delay(1000 - elapsedRealtime, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
@@ -53,7 +56,7 @@ public final class SplashAdCoroutine extends e8.i_2 implements k8.p_2<Object, Ob
             throw new IllegalStateException(StringDecoder.decode("",
                     ""));
         } else {
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         ((AbstractProgressBinding) this.activity.getBinding()).progressBar.setProgress(100);
         AdManager.INSTANCE.showInterstitialWithCallbacks(StringDecoder.decode("", ""), this.activity, new AdShownAction(this.activity), new FinishSplashAction(this.activity), new SplashAdCallback(this.activity));

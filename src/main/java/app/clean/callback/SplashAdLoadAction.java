@@ -5,8 +5,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.pelbevia.myclean.ui.SplashActivity;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SplashAdLoadAction extends l8.l_2 implements k8.a_2 {
+public final class SplashAdLoadAction extends Lambda implements Function0 {
     public final SplashActivity activity;
     public final long startTime;
 
@@ -23,7 +28,7 @@ public final class SplashAdLoadAction extends l8.l_2 implements k8.a_2 {
             if (job != null) {
                 job.cancel(null);
             }
-            v8.g_2.b(LifecycleOwnerKt.getLifecycleScope(this.activity), null, 0, new SplashAdCoroutine(this.startTime, this.activity, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashAdCoroutine(this.startTime, this.activity, null));
         }
         return kotlin.Unit.INSTANCE;
     }

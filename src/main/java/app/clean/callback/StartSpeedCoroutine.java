@@ -13,9 +13,13 @@ import app.request.StartDownloadTestCoroutine;
 import strings.StringDecoder;
 
 import java.util.Objects;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SpeedTestActivity$startSpeed$1", f = "SpeedTestActivity.kt", l = {177}, m = "invokeSuspend")
-public final class StartSpeedCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class StartSpeedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final SpeedTestActivity activity;
@@ -40,18 +44,18 @@ public final class StartSpeedCoroutine extends e8.i_2 implements k8.p_2<Object, 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             SpeedManager value = (SpeedManager) this.activity.model.getValue();
             this.label = 1;
             Objects.requireNonNull(value);
-            if (v8.g_2.d(Dispatchers.getIO(), new StartDownloadTestCoroutine(value, null), this) == coroutineSingletons) {
+            if (BuildersKt.withContext(Dispatchers.getIO(), new StartDownloadTestCoroutine(value, null), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (state != 1) {
             throw new IllegalStateException(StringDecoder.decode("",
                     ""));
         } else {
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -8,15 +8,19 @@ import kotlinx.coroutines.Dispatchers;
 
 import com.pelbevia.myclean.ui.SpeedTestActivity;
 
-import d3.l6_2;
 import app.request.SpeedManager;
 import app.request.StartUploadTestCoroutine;
 import strings.StringDecoder;
 
 import java.util.Objects;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SpeedTestActivity$startUpload$1", f = "SpeedTestActivity.kt", l = {183, 184}, m = "invokeSuspend")
-public final class StartUploadCoroutine extends e8.i_2 implements k8.p_2<Object, Object, Object> {
+public final class StartUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final SpeedTestActivity activity;
@@ -43,24 +47,24 @@ public final class StartUploadCoroutine extends e8.i_2 implements k8.p_2<Object,
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    d9.l_2.f(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException(StringDecoder.decode("",
                         ""));
             }
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            d9.l_2.f(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (l6_2.e(500L, this) == coroutineSingletons) {
+            if (DelayKt.delay(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
         SpeedManager value = (SpeedManager) this.activity.model.getValue();
         this.label = 2;
         Objects.requireNonNull(value);
-        if (v8.g_2.d(Dispatchers.getIO(), new StartUploadTestCoroutine(value, null), this) == coroutineSingletons) {
+        if (BuildersKt.withContext(Dispatchers.getIO(), new StartUploadTestCoroutine(value, null), this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;

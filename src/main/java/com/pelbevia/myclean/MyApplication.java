@@ -90,7 +90,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import v8.g_2;
 
 import retrofit2.Call;
 import x9.ExecutorCallAdapterFactory;
@@ -112,6 +111,9 @@ import y2.InitFlags;
 import kotlin.Unit;
 
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MyApplication extends Application {
 
@@ -392,7 +394,7 @@ public final class MyApplication extends Application {
 
                 ReportUtil AdjReport = ReportUtil.INSTANCE;
                 CoroutineDispatcher Adjreportone = Dispatchers.getDefault();
-                g_2.b(CoroutineScopeKt.CoroutineScope(Adjreportone), null, 0, new SessionLogger(null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Adjreportone), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionLogger(null));
 
                 AdjReport.report(StringDecoder.decode("", ""), CountParamFiller.INSTANCE);
                 AdjReport.report(StringDecoder.decode("", ""), null);
@@ -430,7 +432,7 @@ public final class MyApplication extends Application {
                 ClearStateAction error = ClearStateAction.INSTANCE;
                 ResponseHandler onResp = new ResponseHandler(startTime);
                 RetryRequestCoroutine reqRetry = new RetryRequestCoroutine(notifyCall, onResp, error, null);
-                g_2.b(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, reqRetry, 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reqRetry);
             }
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);

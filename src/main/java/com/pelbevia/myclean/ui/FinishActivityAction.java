@@ -1,10 +1,10 @@
 package com.pelbevia.myclean.ui;
 
-import l8.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishActivityAction extends l_2 implements k8.a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final SpeedTestActivity activity;
 
     public FinishActivityAction(SpeedTestActivity activity) {

@@ -76,13 +76,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import v8.g_2;
 
 import calls.ApiCall;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class MainActivity extends BaseActivity<DataBindingBase> {
@@ -309,7 +311,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
                     String jSONObject2 = jSONObject.toString();
                     Intrinsics.checkNotNullExpressionValue(jSONObject2, StringDecoder.decode("", ""));
                     ApiCall call = service.post(decode2, ItemSecurityBinding.Companion.create(jSONObject2));
-                    g_2.b(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new RetryRequestCoroutine(call, null, null, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryRequestCoroutine(call, null, null, null));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                     throw null;
@@ -319,7 +321,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
             if (job != null) {
                 job.cancel(null);
             }
-            this.scanJob = g_2.b(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new RefreshTimerCoroutine(this, null), 3);
+            this.scanJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTimerCoroutine(this, null));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -10,17 +10,17 @@ import strings.StringDecoder;
 
 import java.util.Objects;
 
-import l8.k_2;
-import l8.l_2;
-
 import base.PermissionCallback;
 
 import app.request.AppSession;
 import app.request.ReportUtil;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestPermissionAction extends l_2 implements k8.a_2 {
+public final class RequestPermissionAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public RequestPermissionAction(MainActivity activity) {
@@ -41,7 +41,7 @@ public final class RequestPermissionAction extends l_2 implements k8.a_2 {
             AppSession.skipNextSplash = true;
         } else {
             String[] strArr = (String[]) activity.storagePermissions.getValue();
-            k_2.f(strArr, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(strArr, StringDecoder.decode("", ""));
             if (!activity.hasPermissions(strArr)) {
                 ActivityCompat.requestPermissions(activity, strArr, 17);
             } else {

@@ -25,7 +25,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Objects;
 
-import l8.l_2;
 
 import app.ads.AdManager;
 import app.clean.callback.NetChangeObserver;
@@ -44,10 +43,17 @@ import base.BaseActivity;
 import t7.ResultDispatcher;
 import fr.bmartel.speedtest.SpeedTestReport;
 
-import v8.g_2;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
 
@@ -66,7 +72,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
     public ReleasableHandle disposable;
 
     public SpeedTestActivity() {
-        this.model = i0.a_2.l(SpeedTestModelFactory.INSTANCE);
+        this.model = LazyKt.lazy(SpeedTestModelFactory.INSTANCE);
         this.maxRotation = 190f;
         this.minRotation = -95f;
         this.maxProgressBytes = new BigDecimal(60 * 1024 * 1024);
@@ -76,10 +82,10 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         secondResult = StringDecoder.decode("", "");
         firstResult = StringDecoder.decode("", "");
 
-        exitDialog = i0.a_2.l(new ExitDialogFactory());
+        exitDialog = LazyKt.lazy(new ExitDialogFactory());
     }
 
-    private final class ExitDialogFactory extends l_2 implements k8.a_2 {
+    private final class ExitDialogFactory extends Lambda implements Function0 {
         public ExitDialogFactory() {
             super(0);
         }
@@ -90,7 +96,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
             Integer confirm = R.string.str_dialog_continue;
             Integer cancel = R.string.str_dialog_exit;
             FinishActivityAction finishAction = new FinishActivityAction(SpeedTestActivity.this);
-            l8.k_2.f(activity, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
             Dialog dialog = new Dialog(activity);
             Window window = dialog.getWindow();
             if (window != null) {
@@ -99,18 +105,18 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.dialog_common);
             TextView tvContent = (TextView) DialogCompat.requireViewById(dialog, R.id.tvContent);
-            l8.k_2.d(tvContent, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(tvContent, StringDecoder.decode("", ""));
             tvContent.setText(R.string.str_speed_warn);
 
             TextView tvGrant = (TextView) DialogCompat.requireViewById(dialog, R.id.tvGrant);
-            l8.k_2.d(tvGrant, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(tvGrant, StringDecoder.decode("", ""));
             if (confirm != null) {
                 tvGrant.setText(confirm.intValue());
             }
             tvGrant.setOnClickListener(new NullableDismissListener(null, dialog));
 
             TextView tvCancel = (TextView) DialogCompat.requireViewById(dialog, R.id.tvCancel);
-            l8.k_2.d(tvCancel, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(tvCancel, StringDecoder.decode("", ""));
             if (cancel != null) {
                 tvCancel.setText(cancel.intValue());
             }
@@ -151,7 +157,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         LiveEventBus.get(StringDecoder.decode("", ""))
                 .observeForever(NetChangeObserver.INSTANCE);
 
-        g_2.b(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new StartSpeedCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSpeedCoroutine(this, null));
     }
 
     @Override
@@ -165,11 +171,11 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         String plainString, unit;
         if (speed.compareTo(activity.megabyteUnit) > 0) {
             plainString = speed.divide(activity.megabyteUnit, 2, RoundingMode.HALF_UP).toPlainString();
-            l8.k_2.e(plainString, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(plainString, StringDecoder.decode("", ""));
             unit = StringDecoder.decode("", "");
         } else {
             plainString = speed.divide(activity.kilobyteUnit, 2, RoundingMode.HALF_UP).toPlainString();
-            l8.k_2.e(plainString, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullExpressionValue(plainString, StringDecoder.decode("", ""));
             unit = StringDecoder.decode("", "");
         }
 
@@ -204,14 +210,14 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
     }
 
     public final void openResultScreen() {
-        k8.l_2 extrasBuilder = new ResultIntentFiller();
+        Function1 extrasBuilder = new ResultIntentFiller();
         Intent intent = new Intent(this, SpeedResultActivity.class);
         extrasBuilder.invoke(intent);
         startActivity(intent);
         finish();
     }
 
-    public final class ResultIntentFiller extends l_2 implements k8.l_2 {
+    public final class ResultIntentFiller extends Lambda implements Function1 {
         public ResultIntentFiller() {
             super(1);
         }
@@ -219,7 +225,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         @Override
         public final Object invoke(Object obj) {
             Intent intent = (Intent) obj;
-            l8.k_2.f(intent, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(intent, StringDecoder.decode("", ""));
             intent.putExtra(StringDecoder.decode("", ""), firstResult);
             intent.putExtra(StringDecoder.decode("", ""), secondResult);
             return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package com.pelbevia.myclean.ui;
 
 import app.request.SpeedManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l8.l_2;
-
-public final class SpeedTestModelFactory extends l_2 implements k8.a_2 {
+public final class SpeedTestModelFactory extends Lambda implements Function0 {
     public static final SpeedTestModelFactory INSTANCE = new SpeedTestModelFactory();
 
     public SpeedTestModelFactory() {

@@ -25,8 +25,10 @@ import app.request.AppSession;
 import app.request.ReportUtil;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import v8.g_2;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends BaseActivity<AbstractProgressBinding> {
@@ -75,13 +77,11 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
     @Override
     public final void setupViews() {
         ReportUtil.instance.report(StringDecoder.decode("", ""), null);
-        loadJob = g_2.b(
+        loadJob = BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                0,
-                new LoopProgressCoroutine(this, null),
-                3
-        );
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new LoopProgressCoroutine(this, null));
         long splashAdStart = SystemClock.elapsedRealtime();
         AdManager adManager = AdManager.INSTANCE;
         adManager.showInterstitial(
@@ -99,13 +99,11 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
     public final void onStart() {
         super.onStart();
         if (loadJob == null && !loadStarted) {
-            loadJob = g_2.b(
+            loadJob = BuildersKt.launch(
                     LifecycleOwnerKt.getLifecycleScope(this),
-                    null,
-                    0,
-                    new LoopProgressCoroutine(this, null),
-                    3
-            );
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new LoopProgressCoroutine(this, null));
         }
     }
 

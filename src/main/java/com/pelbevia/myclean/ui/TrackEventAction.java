@@ -2,13 +2,13 @@ package com.pelbevia.myclean.ui;
 
 import strings.StringDecoder;
 
-import l8.l_2;
-
 import kotlin.Unit;
 
 import app.request.ReportUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackEventAction extends l_2 implements k8.a_2 {
+public final class TrackEventAction extends Lambda implements Function0 {
     public static final TrackEventAction INSTANCE = new TrackEventAction();
 
     public TrackEventAction() {

@@ -13,11 +13,10 @@ import app.bindings.WebBaseBinding;
 
 import strings.StringDecoder;
 
-import l8.k_2;
-
 import base.BaseActivity;
 
 import app.clean.callback.WebProgressChromeClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebActivity extends BaseActivity<WebBaseBinding> {
     public static final Launcher launcher = new Launcher();
@@ -30,7 +29,7 @@ public final class WebActivity extends BaseActivity<WebBaseBinding> {
     @Override
     public final TitleBarBaseBinding getTitleBar() {
         TitleBarBaseBinding titleBarBinding = getBinding().titleBar;
-        k_2.e(titleBarBinding, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(titleBarBinding, StringDecoder.decode("", ""));
         return titleBarBinding;
     }
 
@@ -42,7 +41,7 @@ public final class WebActivity extends BaseActivity<WebBaseBinding> {
     @Override
     public final void setupViews() {
         WebView webView = getBinding().webView;
-        k_2.e(webView, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullExpressionValue(webView, StringDecoder.decode("", ""));
         TextView titleText = getBinding().titleBar.titleText;
         StringDecoder.decode("", "");
         webView.setWebChromeClient(new WebProgressChromeClient(titleText));
@@ -67,7 +66,7 @@ public final class WebActivity extends BaseActivity<WebBaseBinding> {
 
     public static final class Launcher {
         public final void start(Context context, String url) {
-            k_2.f(context, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             Intent intent = new Intent(context, WebActivity.class);
             intent.putExtra(StringDecoder.decode("", ""), url);

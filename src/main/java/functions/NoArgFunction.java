@@ -1,5 +1,0 @@
-package functions;
-
-/** Short name of kotlin.jvm.functions.Function0. */
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
-}
