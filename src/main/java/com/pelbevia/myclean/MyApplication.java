@@ -1,6 +1,6 @@
 package com.pelbevia.myclean;
 
-import a9.JsonSettings;
+import api.HttpLogger;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit;
 
 import api.ApiClient;
 import api.ApiService;
-import l7.LoggingInterceptor;
+import api.LoggingInterceptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ import app.request.RetryRequestCoroutine;
 import app.request.SessionLogger;
 import app.request.SpeedTestState;
 
-import p9.JsonConverterFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import kotlin.text.StringsKt;
 
@@ -92,9 +92,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import retrofit2.Call;
-import x9.ExecutorCallAdapterFactory;
-import x9.Platform;
-import x9.ServiceBuilder;
+import api.ExecutorCallAdapterFactory;
+import api.Platform;
+import api.ServiceBuilder;
 
 import y1.AdsFlags;
 import y1.AdsInitBgTask;
@@ -191,9 +191,9 @@ public final class MyApplication extends Application {
                 }
                 Objects.requireNonNull(ApiClient.INSTANCE);
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                JsonConverterFactory factory = new JsonConverterFactory(JsonSettings.INSTANCE);
-                factory.order = 1;
-                builder.interceptors().add(factory);
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(HttpLogger.INSTANCE);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+                builder.interceptors().add(loggingInterceptor);
                 builder.interceptors().add(new LoggingInterceptor());
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");

@@ -49,7 +49,7 @@ import com.server.go.eliminate.R;
 import com.pelbevia.myclean.bean.AdWrapBean;
 import com.pelbevia.myclean.bean.RequestBean;
 
-import http.ItemSecurityBinding;
+import okhttp3.RequestBody;
 
 import strings.StringDecoder;
 
@@ -310,7 +310,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
                     String decode2 = StringDecoder.decode("", "");
                     String jSONObject2 = jSONObject.toString();
                     Intrinsics.checkNotNullExpressionValue(jSONObject2, StringDecoder.decode("", ""));
-                    ApiCall call = service.post(decode2, ItemSecurityBinding.Companion.create(jSONObject2));
+                    ApiCall call = service.post(decode2, RequestBody.create(jSONObject2, null));
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryRequestCoroutine(call, null, null, null));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));

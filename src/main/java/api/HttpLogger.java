@@ -1,11 +1,11 @@
-package a9;
+package api;
 
 import app.request.AppLogger;
-import p9.JsonConverterFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /** The report client's log: writes each line through AppLogger. */
-public final class JsonSettings implements JsonConverterFactory.Logger {
-    public static final JsonSettings INSTANCE = new JsonSettings();
+public final class HttpLogger implements HttpLoggingInterceptor.Logger {
+    public static final HttpLogger INSTANCE = new HttpLogger();
 
     @Override
     public void log(String message) {

@@ -1,4 +1,4 @@
-package x9;
+package api;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;

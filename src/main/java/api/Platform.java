@@ -1,4 +1,4 @@
-package x9;
+package api;
 
 import android.os.Handler;
 import android.os.Looper;

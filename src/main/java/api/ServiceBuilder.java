@@ -1,4 +1,4 @@
-package x9;
+package api;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
