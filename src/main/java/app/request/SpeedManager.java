@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import strings.StringDecoder;
-import t7.ResultDispatcher;
 import fr.bmartel.speedtest.inter.ISpeedTestListener;
 
 import java.util.Objects;
@@ -15,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlin.ResultKt;
 
 public final class SpeedManager {
-    public final ResultDispatcher speedTest = new ResultDispatcher();
+    public final AppSpeedTestSocket speedTest = new AppSpeedTestSocket();
     public Job job;
     public ISpeedTestListener resultListener;
     public long startTime;

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import strings.StringDecoder;
-import t7.ResultDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,9 +48,9 @@ public final class StartDownloadTestCoroutine extends SuspendLambda implements F
         }
         SpeedManager speedManager = this.manager;
         speedManager.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadDelayCoroutine(speedManager, null));
-        ResultDispatcher dispatcher = this.manager.speedTest;
+        AppSpeedTestSocket socket = this.manager.speedTest;
         String url = StringDecoder.decode("", "");
-        dispatcher.startFixedDownload(url, 8000, 50);
+        socket.startFixedDownload(url, 8000, 50);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import strings.StringDecoder;
-import t7.ResultDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,9 +48,9 @@ public final class StartUploadTestCoroutine extends SuspendLambda implements Fun
         }
         SpeedManager speedManager = this.manager;
         speedManager.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadDelayCoroutine(speedManager, null));
-        ResultDispatcher dispatcher = this.manager.speedTest;
+        AppSpeedTestSocket socket = this.manager.speedTest;
         String url = StringDecoder.decode("", "");
-        dispatcher.startFixedUpload(url, 5242880, 8000, 50);
+        socket.startFixedUpload(url, 5242880, 8000, 50);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import app.request.SpeedManager;
 
 import base.BaseActivity;
 
-import t7.ResultDispatcher;
+import app.request.AppSpeedTestSocket;
 import fr.bmartel.speedtest.SpeedTestReport;
 
 
@@ -151,8 +151,8 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         Objects.requireNonNull(model);
         StringDecoder.decode("", "");
         model.resultListener = callback;
-        ResultDispatcher resultDispatcher = model.speedTest;
-        resultDispatcher.addSpeedTestListener(new ResultSubscriber(callback, model));
+        AppSpeedTestSocket speedTestSocket = model.speedTest;
+        speedTestSocket.addSpeedTestListener(new ResultSubscriber(callback, model));
 
         LiveEventBus.get(StringDecoder.decode("", ""))
                 .observeForever(NetChangeObserver.INSTANCE);

@@ -32,7 +32,7 @@ import app.scan.ScanManager;
 import fr.bmartel.speedtest.SpeedTestReport;
 import fr.bmartel.speedtest.model.SpeedTestMode;
 import stubserver.StubServer;
-import t7.ResultDispatcher;
+import app.request.AppSpeedTestSocket;
 
 /** Job 8: the speed test against the stub server, its result screen, and the unit and gauge rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,12 +68,12 @@ public class SpeedTestTest {
 
     @Test
     public void serverThatDoesNotAnswerEndsInErrorPath() throws Exception {
-        String saved = System.getProperty(ResultDispatcher.SERVER_PROPERTY);
+        String saved = System.getProperty(AppSpeedTestSocket.SERVER_PROPERTY);
         int port;
         try (ServerSocket closed = new ServerSocket(0)) {
             port = closed.getLocalPort();
         }
-        System.setProperty(ResultDispatcher.SERVER_PROPERTY, "http://127.0.0.1:" + port + "/");
+        System.setProperty(AppSpeedTestSocket.SERVER_PROPERTY, "http://127.0.0.1:" + port + "/");
         try {
             SpeedTestActivity test = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
             Intent next = null;
@@ -88,9 +88,9 @@ public class SpeedTestTest {
             assertEquals(failed, result.getBinding().messageText.getText().toString());
         } finally {
             if (saved == null) {
-                System.clearProperty(ResultDispatcher.SERVER_PROPERTY);
+                System.clearProperty(AppSpeedTestSocket.SERVER_PROPERTY);
             } else {
-                System.setProperty(ResultDispatcher.SERVER_PROPERTY, saved);
+                System.setProperty(AppSpeedTestSocket.SERVER_PROPERTY, saved);
             }
         }
     }

@@ -1,4 +1,4 @@
-package t7;
+package app.request;
 
 import fr.bmartel.speedtest.SpeedTestSocket;
 
@@ -7,7 +7,7 @@ import fr.bmartel.speedtest.SpeedTestSocket;
  * test addresses (they read as ""), so an empty address goes to the speed-test server whose base address
  * the system property {@link #SERVER_PROPERTY} gives (for example http://127.0.0.1:18089/).
  */
-public final class ResultDispatcher extends SpeedTestSocket {
+public final class AppSpeedTestSocket extends SpeedTestSocket {
     public static final String SERVER_PROPERTY = "myclean.server";
     public static final String DOWNLOAD_PATH = "speedtest/download";
     public static final String UPLOAD_PATH = "speedtest/upload";
