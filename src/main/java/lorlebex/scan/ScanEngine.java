@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import a7.Region;
 import app.database.AppInfoDbHelper;
 import app.database.LargeAppDbHelper;
 import app.database.SimplifiedPkgInfo;

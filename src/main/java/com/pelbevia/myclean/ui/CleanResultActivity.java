@@ -33,7 +33,7 @@ import app.request.AppLogger;
 import app.request.AppSession;
 import app.request.ReportUtil;
 import app.request.SizeFormatter;
-import app.request.SpeedTestHost;
+import app.request.SecurityScanManager;
 import app.scan.ScanManager;
 
 import model.JunkItem;
@@ -94,7 +94,7 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
         ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
 
         if (getIntent().getBooleanExtra(EXTRA_SHOW_RESULT, false)) {
-            Iterable<JunkItem> scanResult = SpeedTestHost.serverList;
+            Iterable<JunkItem> scanResult = SecurityScanManager.scanResults;
 
             GridLayout gridLayout = getBinding().gridLayout;
             AppLogger.hide(gridLayout);

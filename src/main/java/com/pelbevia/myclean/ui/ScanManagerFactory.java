@@ -1,6 +1,6 @@
 package com.pelbevia.myclean.ui;
 
-import app.request.SpeedTestHost;
+import app.request.SecurityScanManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +19,6 @@ public final class ScanManagerFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new SpeedTestHost();
+        return new SecurityScanManager();
     }
 }

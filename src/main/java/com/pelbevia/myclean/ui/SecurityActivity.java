@@ -26,7 +26,7 @@ import app.request.AdPrefs;
 import app.request.AppLogger;
 import app.request.ConfirmDismissListener;
 import app.request.ReferrerUtil;
-import app.request.SpeedTestHost;
+import app.request.SecurityScanManager;
 import lorlebex.scan.ScanEngine;
 import lorlebex.scan.ScanRunnable;
 import strings.StringDecoder;
@@ -140,8 +140,8 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
 
     public final void startSecurityScan() {
         scanStartTime = SystemClock.elapsedRealtime();
-        SpeedTestHost scanManager = (SpeedTestHost) this.scanManager.getValue();
-        SpeedTestHost.SpeedTestLogger callback = new SpeedTestHost.SpeedTestLogger() {
+        SecurityScanManager scanManager = (SecurityScanManager) this.scanManager.getValue();
+        SecurityScanManager.ScanLogger callback = new SecurityScanManager.ScanLogger() {
             @Override
             public final void onScanStarted() {
                 AppLogger.log(this, StringDecoder.decode("", ""));
@@ -152,7 +152,7 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
 
             @Override
             public final void onScanFinished(List<JunkItem> list) {
-                SpeedTestHost.serverList = list;
+                SecurityScanManager.scanResults = list;
                 AppLogger.log(this, StringDecoder.decode("", ""));
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(SecurityActivity.this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanFinishDelay(SecurityActivity.this, null));
             }

@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.bindings.CleanResultBinding;
 import app.request.AdPrefs;
-import app.request.SpeedTestHost;
+import app.request.SecurityScanManager;
 import lorlebex.cloud.CloudClient;
 import model.JunkItem;
 
@@ -46,7 +46,7 @@ public class SecurityScreenTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         AdPrefs.prefs.edit().clear().commit();
-        SpeedTestHost.serverList = null;
+        SecurityScanManager.scanResults = null;
         // The scan animation's asset name is a hidden string (SecurityActivity.setupViews reads ""): stand
         // a plain animation in for it under that name, as Lottie caches assets ("asset_" + name).
         LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.5.7\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,\"layers\":[]}", "asset_");
@@ -99,7 +99,7 @@ public class SecurityScreenTest {
             for (int i = 0; i < c[0]; i++) {
                 items.add(new JunkItem(6 + i % 5, "com.example.app" + i, "App " + i));
             }
-            SpeedTestHost.serverList = items;
+            SecurityScanManager.scanResults = items;
             CleanResultBinding binding = openResult().getBinding();
             assertEquals(app.getString(c[1]), binding.statusText.getText().toString());
             assertEquals(c[0], binding.firstContainer.getChildCount() + binding.secondContainer.getChildCount());

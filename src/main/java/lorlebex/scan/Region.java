@@ -1,4 +1,4 @@
-package a7;
+package lorlebex.scan;
 
 /** The cloud region that a ScanEngine is built for. */
 public enum Region {

@@ -2,17 +2,17 @@ package app.request;
 
 import java.util.List;
 
-import a7.Region;
-import b9.SpeedTestListener;
+import lorlebex.scan.Region;
+import callback.ScanCallback;
 import strings.StringDecoder;
 import lorlebex.scan.ScanEngine;
 import model.JunkItem;
 
-public final class SpeedTestHost {
-    public static List<JunkItem> serverList;
+public final class SecurityScanManager {
+    public static List<JunkItem> scanResults;
     public final ScanEngine client;
 
-    public SpeedTestHost() {
+    public SecurityScanManager() {
         ScanEngine.Builder builder = new ScanEngine.Builder(AppSession.instance.getContext());
         builder.region = Region.INTL;
         builder.connectTimeout = 30000;
@@ -22,7 +22,7 @@ public final class SpeedTestHost {
         this.client = engine;
     }
 
-    public static class SpeedTestLogger extends SpeedTestListener {
+    public static class ScanLogger extends ScanCallback {
         @Override
         public final void onStart() {
             AppLogger.log(this, StringDecoder.decode("", ""));
