@@ -2,7 +2,6 @@ package app.dialog;
 
 import android.content.Context;
 
-import q7.ConfirmDialog;
 
 /** The large warning dialog that SecurityActivity shows with dialog_big_layout_uninstall. */
 public final class BigDialogWarnManage extends ConfirmDialog {

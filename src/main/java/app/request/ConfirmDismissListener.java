@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import q7.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 import strings.StringDecoder;
 
 public final class ConfirmDismissListener implements View.OnClickListener {

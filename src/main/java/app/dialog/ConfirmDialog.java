@@ -1,4 +1,4 @@
-package q7;
+package app.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
