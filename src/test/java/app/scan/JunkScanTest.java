@@ -44,8 +44,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.request.SizeFormatter;
-import app.scan2.FileAdapter;
-import app.scan2.ScanDetailAdapter;
 
 /** Jobs 5 and 6: the junk scan details over a storage tree made for the run, ticking, and the clean. */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import callback.ScanDetailResultObserver;
 import app.request.ReportUtil;
 import app.request.SizeFormatter;
 import app.scan.ScanManager;
-import app.scan2.ScanDetailAdapter;
+import app.scan.ScanDetailAdapter;
 import app.ads.AdManager;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;

@@ -1,4 +1,4 @@
-package app.scan2;
+package app.scan;
 
 import com.pelbevia.myclean.bean.ScanDetailBean;
 import com.pelbevia.myclean.bean.SelectFile;
