@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Builds a user agent string from the given libraries and the libraries held by the registry.
  */
-public final class LibraryVersionHeader implements PolicyBinding {
+public final class LibraryVersionHeader implements UserAgentPublisher {
 
   // region Properties
   public final String userAgent;

@@ -1,6 +1,6 @@
 package versioning;
 
 /** Publishes the user agent string built from the registered library versions. */
-public interface PolicyBinding {
+public interface UserAgentPublisher {
   String getUserAgent();
 }
