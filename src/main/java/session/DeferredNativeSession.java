@@ -24,8 +24,8 @@ public final class DeferredNativeSession implements NativeSessionProvider {
     this.deferredProvider = deferred;
 
     deferred.whenAvailable(
-        nativeDeferred -> {
-          delegate.set((NativeSessionProvider) nativeDeferred.get());
+        nativeProvider -> {
+          delegate.set((NativeSessionProvider) nativeProvider.get());
         });
   }
 
@@ -52,7 +52,7 @@ public final class DeferredNativeSession implements NativeSessionProvider {
       @NonNull String sessionId,
       @NonNull String generatorName,
       long initTimestampInSeconds,
-      @NonNull ItemSecurityBinding presenter) {
+      @NonNull ItemSecurityBinding sessionData) {
     String message = "Deferring native open session: " + sessionId;
     if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
       Log.v("FirebaseCrashlytics", message, null);
@@ -61,7 +61,7 @@ public final class DeferredNativeSession implements NativeSessionProvider {
     // if we don't have a native component attached then we need to queue up the requests to open
     // sessions until one is available
     OpenSessionAction action =
-        new OpenSessionAction(sessionId, generatorName, initTimestampInSeconds, presenter);
+        new OpenSessionAction(sessionId, generatorName, initTimestampInSeconds, sessionData);
 
     deferredProvider.whenAvailable(action);
   }

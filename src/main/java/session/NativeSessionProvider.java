@@ -28,7 +28,7 @@ public interface NativeSessionProvider {
       @NonNull String sessionId,
       @NonNull String generatorName,
       long initTimestampInSeconds,
-      @NonNull ItemSecurityBinding presenter);
+      @NonNull ItemSecurityBinding sessionData);
 
   /**
    * Returns the session info for the session that matches the given id.

@@ -15,18 +15,18 @@ public final class OpenSessionAction implements Deferred.Handler {
   public final String sessionId;
   public final String generatorName;
   public final long initTimestampInSeconds;
-  public final ItemSecurityBinding presenter;
+  public final ItemSecurityBinding sessionData;
   // endregion
 
-  public OpenSessionAction(String sessionId, String generatorName, long initTimestampInSeconds, ItemSecurityBinding presenter) {
+  public OpenSessionAction(String sessionId, String generatorName, long initTimestampInSeconds, ItemSecurityBinding sessionData) {
     this.sessionId = sessionId;
     this.generatorName = generatorName;
     this.initTimestampInSeconds = initTimestampInSeconds;
-    this.presenter = presenter;
+    this.sessionData = sessionData;
   }
 
   @Override
   public final void run(Provider provider) {
-    ((NativeSessionProvider) provider.get()).openSession(sessionId, generatorName, initTimestampInSeconds, presenter);
+    ((NativeSessionProvider) provider.get()).openSession(sessionId, generatorName, initTimestampInSeconds, sessionData);
   }
 }

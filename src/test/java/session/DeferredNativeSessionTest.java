@@ -47,7 +47,7 @@ public class DeferredNativeSessionTest {
 
         @Override public boolean isReady() { return true; }
         @Override public boolean hasSession(String sessionId) { return opened.contains(sessionId); }
-        @Override public void openSession(String sessionId, String generatorName, long initTimestampInSeconds, ItemSecurityBinding presenter) {
+        @Override public void openSession(String sessionId, String generatorName, long initTimestampInSeconds, ItemSecurityBinding sessionData) {
             opened.add(sessionId + "|" + generatorName + "|" + initTimestampInSeconds);
         }
         @Override public SessionInfo getSessionInfo(String sessionId) { return info; }
