@@ -8,20 +8,20 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import java.util.Objects;
 
 public final class BottomAppBarAnimCleaner extends AnimatorListenerAdapter {
-    public final BottomAppBar $bar;
+    public final BottomAppBar bar;
 
     public BottomAppBarAnimCleaner(BottomAppBar bar) {
-        this.$bar = bar;
+        this.bar = bar;
     }
 
     @Override
     public final void onAnimationStart(Animator animation) {
-        Objects.requireNonNull(this.$bar);
+        Objects.requireNonNull(this.bar);
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        Objects.requireNonNull(this.$bar);
+        Objects.requireNonNull(this.bar);
         // BottomAppBar.modeAnimator = null: the field is private in Material 1.4.0, with no public member
     }
 }

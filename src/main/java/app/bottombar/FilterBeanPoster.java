@@ -8,15 +8,15 @@ import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterBeanPoster implements Runnable {
-    public final Object $bean;
+    public final Object bean;
 
-    public FilterBeanPoster(Object $bean) {
-        this.$bean = $bean;
+    public FilterBeanPoster(Object bean) {
+        this.bean = bean;
     }
 
     @Override
     public final void run() {
-        FilterBean bean = (FilterBean) this.$bean;
+        FilterBean bean = (FilterBean) this.bean;
         ScanManager manager = ScanManager.INSTANCE;
         Intrinsics.checkNotNullParameter(bean, StringDecoder.decode("", ""));
         LiveEventBus
