@@ -9,10 +9,10 @@ import remote.IRemoteService;
 public final class ParcelHelper {
 
     public static IRemoteService readBinderFromParcel(Parcel parcel, Parcel reply) {
-        final IBinder strongBinder = parcel.readStrongBinder();
-        final IRemoteService asInterface = IRemoteService.Stub.asInterface(strongBinder);
+        final IBinder binder = parcel.readStrongBinder();
+        final IRemoteService service = IRemoteService.Stub.asInterface(binder);
         ParcelUtils.checkReply(reply);
-        return asInterface;
+        return service;
     }
 
     public static String clockTypeName(int type) {

@@ -11,14 +11,14 @@ import java.util.List;
 public final class TracingComponentRegistrar implements f_2 {
     @Override
     public final List<b5.b_2<?>> a(ComponentRegistrar componentRegistrar) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList components = new ArrayList();
         for (b5.b_2<?> component : componentRegistrar.getComponents()) {
-            String str = component.a;
-            if (str != null) {
-                component = new b5.b_2(str, component.b, component.c, component.d, component.e, new TracingComponentFactory(str, component), component.g);
+            String name = component.a;
+            if (name != null) {
+                component = new b5.b_2(name, component.b, component.c, component.d, component.e, new TracingComponentFactory(name, component), component.g);
             }
-            arrayList.add(component);
+            components.add(component);
         }
-        return arrayList;
+        return components;
     }
 }

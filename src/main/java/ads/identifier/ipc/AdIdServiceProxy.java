@@ -34,9 +34,9 @@ public final class AdIdServiceProxy extends RemoteProxy implements AdIdService {
     methodRequest.writeInt(1);
     Parcel methodReply = transact(2, methodRequest);
 
-    boolean optOutEnabled = (methodReply.readInt() != 0);
+    boolean limitAdTrackingEnabled = (methodReply.readInt() != 0);
     methodReply.recycle();
-    return optOutEnabled;
+    return limitAdTrackingEnabled;
   }
 
   /**
