@@ -19,7 +19,7 @@ import common.ItemSecurityBinding;
 import inject.Deferred;
 import inject.Provider;
 
-/** Job 12: open requests wait for the native delegate, then go to it. */
+/** Open requests wait for the native delegate, then go to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeferredNativeSessionTest {

@@ -19,7 +19,7 @@ import java.util.LinkedHashSet;
 import components.ComponentDescriptor;
 import components.SecurityBinding;
 
-/** Job 11: version components and the user agent built from them and the registry. */
+/** Version components and the user agent built from them and the registry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LibraryVersionTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: the bottom bar helpers as Material's bar calls them, and the filter bean poster. */
+/** The bottom bar helpers as Material's bar calls them, and the filter bean poster. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BottomAppBarHelpersTest {

@@ -12,7 +12,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-/** Job 16: TypeToken over Gson's type helpers. */
+/** TypeToken over Gson's type helpers. */
 public class TypeTokenTest {
     List<String> strings;
     Map<String, Integer> counts;

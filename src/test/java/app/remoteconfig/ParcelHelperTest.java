@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import remote.IRemoteService;
 
-/** Job 15: the parcel helper reads the service's binder and refuses a reply with data left over. */
+/** The parcel helper reads the service's binder and refuses a reply with data left over. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ParcelHelperTest {

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** Job 14: a long stack trace is trimmed by the filters in order, then by the limiter. */
+/** A long stack trace is trimmed by the filters in order, then by the limiter. */
 public class CompositeStackTraceFilterTest {
 
     static StackTraceElement[] trace(int size) {

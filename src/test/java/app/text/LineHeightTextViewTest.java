@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 16: the line height of a text appearance is applied when the theme allows it. */
+/** The line height of a text appearance is applied when the theme allows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LineHeightTextViewTest {

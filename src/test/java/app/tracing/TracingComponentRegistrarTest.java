@@ -17,7 +17,7 @@ import java.util.List;
 
 import b5.b_2;
 
-/** Job 15: named components are created through a traced factory, the others stay as they are. */
+/** Named components are created through a traced factory, the others stay as they are. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TracingComponentRegistrarTest {

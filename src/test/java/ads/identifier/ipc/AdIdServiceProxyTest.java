@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 13: the proxy's transactions reach the service's binder and read its replies. */
+/** The proxy's transactions reach the service's binder and read its replies. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdIdServiceProxyTest {

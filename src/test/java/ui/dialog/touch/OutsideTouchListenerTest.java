@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: a touch outside the inset content cancels the dialog, one inside is left alone. */
+/** A touch outside the inset content cancels the dialog, one inside is left alone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OutsideTouchListenerTest {
