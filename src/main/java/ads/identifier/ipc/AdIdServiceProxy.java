@@ -30,7 +30,6 @@ public final class AdIdServiceProxy extends RemoteProxy implements AdIdService {
   @Override
   public final boolean isLimitAdTrackingEnabled() throws RemoteException {
     Parcel methodRequest = obtainRequest();
-    int code = ServiceCodes.code;
     methodRequest.writeInt(1);
     Parcel methodReply = transact(2, methodRequest);
 
@@ -46,7 +45,6 @@ public final class AdIdServiceProxy extends RemoteProxy implements AdIdService {
   public final boolean isOptOutEnabled() throws RemoteException {
     Parcel methodRequest = obtainRequest();
     Parcel methodReply = transact(6, methodRequest);
-    int code = ServiceCodes.code;
 
     boolean optOutEnabled = (methodReply.readInt() != 0);
     methodReply.recycle();
