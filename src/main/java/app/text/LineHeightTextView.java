@@ -32,14 +32,14 @@ public final class LineHeightTextView extends AppCompatTextView {
       Resources.Theme theme = viewContext.getTheme();
       TypedArray viewAttributes =
               theme.obtainStyledAttributes(attrs, R.styleable.MaterialTextView, defStyleAttr, 0);
-      fontLineHeight = readLineHeight(viewContext, viewAttributes, 1, 2);
+      fontLineHeight = readLineHeight(viewContext, viewAttributes, R.styleable.MaterialTextView_android_lineHeight, R.styleable.MaterialTextView_lineHeight);
       viewAttributes.recycle();
       if (fontLineHeight == -1) {
           // Check if the text appearance has a line height attribute
           int themeAttributeId;
           TypedArray themeAttributes =
                           theme.obtainStyledAttributes(attrs, R.styleable.MaterialTextView, defStyleAttr, 0);
-          themeAttributeId = themeAttributes.getResourceId(0, -1);
+          themeAttributeId = themeAttributes.getResourceId(R.styleable.MaterialTextView_android_textAppearance, -1);
           themeAttributes.recycle();
           if (themeAttributeId != -1) {
             applyLineHeight(theme, themeAttributeId);
@@ -78,7 +78,7 @@ public final class LineHeightTextView extends AppCompatTextView {
 
   public final void applyLineHeight(@NonNull Resources.Theme theme, int textAppearance) {
     TypedArray typedArray = theme.obtainStyledAttributes(textAppearance, R.styleable.MaterialTextAppearance);
-    int lineHeight = readLineHeight(getContext(), typedArray, 1, 2);
+    int lineHeight = readLineHeight(getContext(), typedArray, R.styleable.MaterialTextAppearance_android_lineHeight, R.styleable.MaterialTextAppearance_lineHeight);
     typedArray.recycle();
     if (lineHeight >= 0) {
       setLineHeight(lineHeight);
