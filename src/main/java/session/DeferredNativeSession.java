@@ -25,7 +25,7 @@ public final class DeferredNativeSession implements NativeSessionProvider {
 
     deferred.whenAvailable(
         nativeProvider -> {
-          delegate.set((NativeSessionProvider) nativeProvider.get());
+          delegate.set(nativeProvider.get());
         });
   }
 
