@@ -20,7 +20,6 @@ public final class VersionComponentFactory implements ComponentFactory {
 
   @Override
   public final Object create(ComponentContext componentContext) {
-    String libraryName = this.libraryName;
     String version = extractor.extract((Context) componentContext.get(Context.class));
 
     return new LibraryVersion(libraryName, version);

@@ -19,7 +19,6 @@ public final class BottomAppBarTranslationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActionMenuView menu = this.menu;
         // menu.setTranslationX(BottomAppBar.getActionMenuViewTranslationX(menu, mode, animate)): protected in Material 1.4.0, with no public member
     }
 }

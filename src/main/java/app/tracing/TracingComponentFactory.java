@@ -19,8 +19,6 @@ public final class TracingComponentFactory implements e {
 
     @Override
     public final Object a(c_2 container) {
-        String traceName = this.traceName;
-        b5.b_2 component = this.component;
         try {
             Trace.beginSection(traceName);
             Object result = component.f.a(container);
