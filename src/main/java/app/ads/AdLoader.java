@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdLoader extends AdManager2<Object> {
+public final class AdLoader extends AdSlotLoader<Object> {
     public final String adUnitId;
 
     public AdLoader(String adUnitId) {

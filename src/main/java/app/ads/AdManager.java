@@ -102,18 +102,18 @@ public final class AdManager {
         return loader;
     }
 
-    public final NativeAdWrapper findNative(String adSlot) {
+    public final NativeAdLoader findNative(String adSlot) {
         Lazy lazy = nativeB;
-        if (Intrinsics.areEqual(adSlot, ((NativeAdWrapper) lazy.getValue()).adUnitId)) {
-            return (NativeAdWrapper) lazy.getValue();
+        if (Intrinsics.areEqual(adSlot, ((NativeAdLoader) lazy.getValue()).adUnitId)) {
+            return (NativeAdLoader) lazy.getValue();
         }
         Lazy lazy2 = nativeA;
-        if (Intrinsics.areEqual(adSlot, ((NativeAdWrapper) lazy2.getValue()).adUnitId)) {
-            return (NativeAdWrapper) lazy2.getValue();
+        if (Intrinsics.areEqual(adSlot, ((NativeAdLoader) lazy2.getValue()).adUnitId)) {
+            return (NativeAdLoader) lazy2.getValue();
         }
         Lazy lazy3 = nativeC;
-        if (Intrinsics.areEqual(adSlot, ((NativeAdWrapper) lazy3.getValue()).adUnitId)) {
-            return (NativeAdWrapper) lazy3.getValue();
+        if (Intrinsics.areEqual(adSlot, ((NativeAdLoader) lazy3.getValue()).adUnitId)) {
+            return (NativeAdLoader) lazy3.getValue();
         }
         return null;
     }
@@ -138,11 +138,11 @@ public final class AdManager {
 
     public final void clearNative(String str) {
         StringDecoder.decode("", "");
-        NativeAdWrapper nativeAdWrapper = findNative(str);
-        if (nativeAdWrapper == null) {
+        NativeAdLoader nativeLoader = findNative(str);
+        if (nativeLoader == null) {
             return;
         }
-        nativeAdWrapper.preload(null);
+        nativeLoader.preload(null);
     }
 
     public final void showInterstitialWithCallbacks(String str, Activity activity, final Function0<Unit> onShowing, Function0<Unit> onFailed, HookFullScreenCallback hook) {
@@ -163,8 +163,8 @@ public final class AdManager {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        NativeAdWrapper nativeAdWrapper = findNative(str);
-        if (nativeAdWrapper == null) {
+        NativeAdLoader nativeLoader = findNative(str);
+        if (nativeLoader == null) {
             return;
         }
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(activity);
@@ -172,6 +172,6 @@ public final class AdManager {
         if (viewGroup.getChildCount() == 0) {
             layoutInflaterFrom.inflate(placeholderLayout, viewGroup, true);
         }
-        nativeAdWrapper.requestAd(activity, new RenderNativeCallback(nativeAdWrapper, viewGroup, adLayout, onRendered, layoutInflaterFrom));
+        nativeLoader.requestAd(activity, new RenderNativeCallback(nativeLoader, viewGroup, adLayout, onRendered, layoutInflaterFrom));
     }
 }

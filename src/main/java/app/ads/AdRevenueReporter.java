@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 
 /** Reports the paid value of a shown ad: (MaxAd, ad) for AppLovin MAX, (AdValue, ad, response info) for Google. */
 public final class AdRevenueReporter<T> extends Lambda implements Function2, Function3 {
-    public final AdManager2<T> manager;
+    public final AdSlotLoader<T> slotLoader;
 
-    public AdRevenueReporter(AdManager2<T> manager) {
+    public AdRevenueReporter(AdSlotLoader<T> slotLoader) {
         super(3);
-        this.manager = manager;
+        this.slotLoader = slotLoader;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AdRevenueReporter<T> extends Lambda implements Function2, Fun
     }
 
     public final void report(double revenue, String source) {
-        AppLogger.log(this.manager, "revenue " + this.manager.getAdSlot() + ' ' + source + ' ' + revenue, "ads");
-        ReportUtil.INSTANCE.report("", new AdSourceWriter((AdManager2<Object>) (AdManager2) this.manager));
+        AppLogger.log(this.slotLoader, "revenue " + this.slotLoader.getAdSlot() + ' ' + source + ' ' + revenue, "ads");
+        ReportUtil.INSTANCE.report("", new AdSourceWriter((AdSlotLoader<Object>) (AdSlotLoader) this.slotLoader));
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AdTypeParamWriter extends Lambda implements Function1 {
-    public final AdManager2<Object> source;
+    public final AdSlotLoader<Object> source;
 
-    public AdTypeParamWriter(AdManager2<Object> adManager2) {
+    public AdTypeParamWriter(AdSlotLoader<Object> loader) {
         super(1);
-        this.source = adManager2;
+        this.source = loader;
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class NativeFactoryA extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new NativeAdWrapper(StringDecoder.decode("", ""));
+        return new NativeAdLoader(StringDecoder.decode("", ""));
     }
 }

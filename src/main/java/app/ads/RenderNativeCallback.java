@@ -29,7 +29,7 @@ import kotlin.ResultKt;
 /** Renders a fetched native ad into the container, for both ad networks. */
 public final class RenderNativeCallback extends Lambda implements Function1 {
 
-    public final NativeAdWrapper nativeWrapper;
+    public final NativeAdLoader nativeLoader;
 
     public final ViewGroup group;
 
@@ -39,9 +39,9 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
 
     public final LayoutInflater inflater;
 
-    public RenderNativeCallback(NativeAdWrapper nativeAdWrapper, ViewGroup viewGroup, int layoutId, Function1<? super AdWrapBean<Object>, Unit> onRendered, LayoutInflater layoutInflater) {
+    public RenderNativeCallback(NativeAdLoader nativeLoader, ViewGroup viewGroup, int layoutId, Function1<? super AdWrapBean<Object>, Unit> onRendered, LayoutInflater layoutInflater) {
         super(1);
-        this.nativeWrapper = nativeAdWrapper;
+        this.nativeLoader = nativeLoader;
         this.group = viewGroup;
         this.layoutId = layoutId;
         this.onRendered = (Function1<AdWrapBean<Object>, Unit>) (Function1) onRendered;
@@ -54,13 +54,13 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(adWrapBean, StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
         if (ad instanceof f2.b_2) {
-            NativeAdWrapper nativeAdWrapper = this.nativeWrapper;
+            NativeAdLoader nativeLoader = this.nativeLoader;
             ViewGroup viewGroup = this.group;
             int i = this.layoutId;
             Function1<AdWrapBean<Object>, Unit> callback = this.onRendered;
             LayoutInflater layoutInflater = this.inflater;
             Intrinsics.checkNotNullExpressionValue(layoutInflater, StringDecoder.decode("", ""));
-            Objects.requireNonNull(nativeAdWrapper);
+            Objects.requireNonNull(nativeLoader);
             Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
             Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
@@ -103,16 +103,16 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
             adView.setMediaView(mediaView);
             adView.setNativeAd(nativeAd);
             callback.invoke(adWrapBean);
-            AppLogger.log(nativeAdWrapper,
+            AppLogger.log(nativeLoader,
                     android.support.v4.media.b_2.d(new StringBuilder()
-                    .append(StringDecoder.decode("", "")), nativeAdWrapper.adUnitId, ' '),
+                    .append(StringDecoder.decode("", "")), nativeLoader.adUnitId, ' '),
                     StringDecoder.decode("", ""));
         } else if (ad instanceof MaxNativeAdLoader) {
-            NativeAdWrapper nativeAdWrapper2 = this.nativeWrapper;
+            NativeAdLoader nativeLoader = this.nativeLoader;
             ViewGroup viewGroup2 = this.group;
             int i2 = this.layoutId;
             Function1<AdWrapBean<Object>, Unit> callback2 = this.onRendered;
-            Objects.requireNonNull(nativeAdWrapper2);
+            Objects.requireNonNull(nativeLoader);
             Intrinsics.checkNotNullParameter(viewGroup2, StringDecoder.decode("", ""));
             Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
@@ -130,15 +130,15 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(adObject2, StringDecoder.decode("", ""));
                 ((MaxNativeAdLoader) adObject2).render(maxNativeAdView, adWrapBean.getMaxAd());
                 callback2.invoke(adWrapBean);
-                AppLogger.log(nativeAdWrapper2, StringDecoder.decode("", "") + ((Object) nativeAdWrapper2.adUnitId) + ' ', StringDecoder.decode("", ""));
+                AppLogger.log(nativeLoader, StringDecoder.decode("", "") + ((Object) nativeLoader.adUnitId) + ' ', StringDecoder.decode("", ""));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
             Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (failure != null) {
-                String str2 = StringDecoder.decode("", "") + ((Object) nativeAdWrapper2.adUnitId) + ' ' + ((Object) failure.getMessage());
-                AppLogger.log(nativeAdWrapper2, str2, StringDecoder.decode("", ""));
+                String str2 = StringDecoder.decode("", "") + ((Object) nativeLoader.adUnitId) + ' ' + ((Object) failure.getMessage());
+                AppLogger.log(nativeLoader, str2, StringDecoder.decode("", ""));
                 AppLogger.logError(ReportUtil.INSTANCE, StringDecoder.decode("", "") + ((Object) failure.getMessage()));
                 failure.printStackTrace();
             }

@@ -51,11 +51,11 @@ public class AdsTest {
         AppSession.activityStack.clear();
         settings = File.createTempFile("ads", ".json");
         configure("{\"" + SLOT + "\":[" + GOOD + "]}");
-        for (AdManager2<Object> manager : managers()) {
-            manager.cacheList.clear();
-            manager.waitingList.clear();
-            manager.readyList.clear();
-            manager.isLoading = false;
+        for (AdSlotLoader<Object> slotLoader : slotLoaders()) {
+            slotLoader.cacheList.clear();
+            slotLoader.waitingList.clear();
+            slotLoader.readyList.clear();
+            slotLoader.isLoading = false;
         }
         AdPrefs.prefs.edit().remove(AdPrefs.INSTANCE.getShowCountKey()).remove(AdPrefs.INSTANCE.getClickCountKey()).commit();
     }
@@ -67,8 +67,8 @@ public class AdsTest {
         ((f6.ConfigComponent) t4.AppInstance.getInstance().components.get(f6.ConfigComponent.class)).getDefault().fetch();
     }
 
-    List<AdManager2<Object>> managers() {
-        List<AdManager2<Object>> list = new ArrayList<>();
+    List<AdSlotLoader<Object>> slotLoaders() {
+        List<AdSlotLoader<Object>> list = new ArrayList<>();
         list.add(AdManager.INSTANCE.findInterstitial(SLOT));
         list.add(AdManager.INSTANCE.findNative(SLOT));
         return list;
@@ -211,9 +211,9 @@ public class AdsTest {
         assertTrue(loader.hasCachedAd());
         assertEquals(2, loader.cacheList.size());
 
-        NativeAdWrapper wrapper = AdManager.INSTANCE.findNative(SLOT);
-        wrapper.cacheAd(new AdWrapBean<Object>(new f2.b_2(null, "old"), "old", now - 61 * 60 * 1000L, null));
-        assertFalse(wrapper.hasCachedAd());
+        NativeAdLoader nativeLoader = AdManager.INSTANCE.findNative(SLOT);
+        nativeLoader.cacheAd(new AdWrapBean<Object>(new f2.b_2(null, "old"), "old", now - 61 * 60 * 1000L, null));
+        assertFalse(nativeLoader.hasCachedAd());
     }
 
     @Test

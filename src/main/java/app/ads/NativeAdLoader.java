@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Fetches the native ads of one slot, from AppLovin MAX or Google Mobile Ads. */
-public final class NativeAdWrapper extends AdManager2<Object> {
+public final class NativeAdLoader extends AdSlotLoader<Object> {
     public final String adUnitId;
 
-    public NativeAdWrapper(String adUnitId) {
+    public NativeAdLoader(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 

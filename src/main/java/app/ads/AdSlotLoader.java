@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  * Fetches the ads of one slot: tries the slot's ad configs from AdConfig in AdNumberComparator order until one
  * loads, keeps fetched ads in a cache until they are taken or too old (isValid), and hands them to the callers.
  */
-public abstract class AdManager2<T> {
+public abstract class AdSlotLoader<T> {
 
     /** The id prefix of Google Mobile Ads units; other ids are AppLovin MAX units. */
     public static final String admobIdPrefix = "ca-app-pub-";
@@ -130,7 +130,7 @@ public abstract class AdManager2<T> {
             return;
         }
         this.isLoading = true;
-        ReportUtil.INSTANCE.report("", new AdSourceWriter((AdManager2<Object>) (AdManager2) this));
+        ReportUtil.INSTANCE.report("", new AdSourceWriter((AdSlotLoader<Object>) (AdSlotLoader) this));
         loadFrom(configs, 0);
     }
 
@@ -149,7 +149,7 @@ public abstract class AdManager2<T> {
 
     public final void onLoaded(AdWrapBean<T> adWrapBean) {
         this.isLoading = false;
-        ReportUtil.INSTANCE.report("", new AdTypeParamWriter((AdManager2<Object>) (AdManager2) this));
+        ReportUtil.INSTANCE.report("", new AdTypeParamWriter((AdSlotLoader<Object>) (AdSlotLoader) this));
         if (this.waitingList.isEmpty()) {
             cacheAd(adWrapBean);
         } else {
@@ -182,35 +182,35 @@ public abstract class AdManager2<T> {
     }
 
     public static final class LoadedCallback<T> extends Lambda implements Function1 {
-        public final AdManager2<T> manager;
+        public final AdSlotLoader<T> slotLoader;
 
-        public LoadedCallback(AdManager2<T> manager) {
+        public LoadedCallback(AdSlotLoader<T> slotLoader) {
             super(1);
-            this.manager = manager;
+            this.slotLoader = slotLoader;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            this.manager.onLoaded((AdWrapBean<T>) obj);
+            this.slotLoader.onLoaded((AdWrapBean<T>) obj);
             return Unit.INSTANCE;
         }
     }
 
     public static final class FailedCallback<T> extends Lambda implements Function1 {
-        public final AdManager2<T> manager;
+        public final AdSlotLoader<T> slotLoader;
         public final List<AdJsonBean> configs;
         public final int index;
 
-        public FailedCallback(AdManager2<T> manager, List<AdJsonBean> configs, int index) {
+        public FailedCallback(AdSlotLoader<T> slotLoader, List<AdJsonBean> configs, int index) {
             super(1);
-            this.manager = manager;
+            this.slotLoader = slotLoader;
             this.configs = configs;
             this.index = index;
         }
 
         @Override
         public final Object invoke(Object obj) {
-            this.manager.onFailed(this.configs, this.index, (String) obj);
+            this.slotLoader.onFailed(this.configs, this.index, (String) obj);
             return Unit.INSTANCE;
         }
     }
