@@ -33,17 +33,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoader extends AdSlotLoader<Object> {
-    public final String adUnitId;
+    public final String adSlot;
 
-    public AdLoader(String adUnitId) {
-        this.adUnitId = adUnitId;
+    public AdLoader(String adSlot) {
+        this.adSlot = adSlot;
     }
 
     @Override
-    public final void requestAd(AdJsonBean adJson,
-                             final Function1<? super AdWrapBean<Object>, Unit> onLoaded,
-                             final Function1<? super String, Unit> onFailed,
-                             final Function2<? super MaxAd, ? super AdWrapBean<Object>, Unit> onRevenue) {
+    public final void requestMaxAd(AdJsonBean adJson,
+                                   final Function1<? super AdWrapBean<Object>, Unit> onLoaded,
+                                   final Function1<? super String, Unit> onFailed,
+                                   final Function2<? super MaxAd, ? super AdWrapBean<Object>, Unit> onRevenue) {
         String adType = adJson.getType();
         if (Intrinsics.areEqual(adType, StringDecoder.decode("", ""))) {
             new MaxOpenLoader(adJson, onLoaded, onFailed, onRevenue);
@@ -53,10 +53,10 @@ public final class AdLoader extends AdSlotLoader<Object> {
     }
 
     @Override
-    public final void requestAdWithRevenue(AdJsonBean adJson,
-                                        Function1<? super AdWrapBean<Object>, Unit> onLoaded,
-                                        Function1<? super String, Unit> onFailed,
-                                        Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
+    public final void requestAdMobAd(AdJsonBean adJson,
+                                     Function1<? super AdWrapBean<Object>, Unit> onLoaded,
+                                     Function1<? super String, Unit> onFailed,
+                                     Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
         String adid = adJson.getAdid();
         String adType = adJson.getType();
         if (Intrinsics.areEqual(adType, StringDecoder.decode("", ""))) {
@@ -106,11 +106,11 @@ public final class AdLoader extends AdSlotLoader<Object> {
 
     @Override
     public final String getAdSlot() {
-        return this.adUnitId;
+        return this.adSlot;
     }
 
     @Override
-    public final boolean isValid(AdWrapBean<Object> it) {
+    public final boolean isExpired(AdWrapBean<Object> it) {
         Object value = it.getAd();
         if (value instanceof u1.a_2) {
             long time = System.currentTimeMillis() - it.getCreateTime();

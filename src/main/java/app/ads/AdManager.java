@@ -88,15 +88,15 @@ public final class AdManager {
     public final AdLoader findInterstitial(String adSlot) {
         AdLoader loader;
         Lazy lazy = interstitialB;
-        if (Intrinsics.areEqual(adSlot, ((AdLoader) lazy.getValue()).adUnitId)) {
+        if (Intrinsics.areEqual(adSlot, ((AdLoader) lazy.getValue()).adSlot)) {
             loader = (AdLoader) lazy.getValue();
         } else {
             Lazy lazy2 = interstitialC;
-            if (Intrinsics.areEqual(adSlot, ((AdLoader) lazy2.getValue()).adUnitId)) {
+            if (Intrinsics.areEqual(adSlot, ((AdLoader) lazy2.getValue()).adSlot)) {
                 loader = (AdLoader) lazy2.getValue();
             } else {
                 Lazy lazy3 = interstitialA;
-                loader = Intrinsics.areEqual(adSlot, ((AdLoader) lazy3.getValue()).adUnitId) ? (AdLoader) lazy3.getValue() : null;
+                loader = Intrinsics.areEqual(adSlot, ((AdLoader) lazy3.getValue()).adSlot) ? (AdLoader) lazy3.getValue() : null;
             }
         }
         return loader;
@@ -104,15 +104,15 @@ public final class AdManager {
 
     public final NativeAdLoader findNative(String adSlot) {
         Lazy lazy = nativeB;
-        if (Intrinsics.areEqual(adSlot, ((NativeAdLoader) lazy.getValue()).adUnitId)) {
+        if (Intrinsics.areEqual(adSlot, ((NativeAdLoader) lazy.getValue()).adSlot)) {
             return (NativeAdLoader) lazy.getValue();
         }
         Lazy lazy2 = nativeA;
-        if (Intrinsics.areEqual(adSlot, ((NativeAdLoader) lazy2.getValue()).adUnitId)) {
+        if (Intrinsics.areEqual(adSlot, ((NativeAdLoader) lazy2.getValue()).adSlot)) {
             return (NativeAdLoader) lazy2.getValue();
         }
         Lazy lazy3 = nativeC;
-        if (Intrinsics.areEqual(adSlot, ((NativeAdLoader) lazy3.getValue()).adUnitId)) {
+        if (Intrinsics.areEqual(adSlot, ((NativeAdLoader) lazy3.getValue()).adSlot)) {
             return (NativeAdLoader) lazy3.getValue();
         }
         return null;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the ads of one slot: tries the slot's ad configs from AdConfig in AdNumberComparator order until one
- * loads, keeps fetched ads in a cache until they are taken or too old (isValid), and hands them to the callers.
+ * loads, keeps fetched ads in a cache until they are taken or too old (isExpired), and hands them to the callers.
  */
 public abstract class AdSlotLoader<T> {
 
@@ -47,21 +47,21 @@ public abstract class AdSlotLoader<T> {
     public boolean isLoading;
 
     /** Fetches an AppLovin MAX ad of the config. */
-    public abstract void requestAd(AdJsonBean adJson,
-                                   Function1<? super AdWrapBean<T>, Unit> onLoaded,
-                                   Function1<? super String, Unit> onFailed,
-                                   Function2<? super MaxAd, ? super AdWrapBean<T>, Unit> onRevenue);
+    public abstract void requestMaxAd(AdJsonBean adJson,
+                                      Function1<? super AdWrapBean<T>, Unit> onLoaded,
+                                      Function1<? super String, Unit> onFailed,
+                                      Function2<? super MaxAd, ? super AdWrapBean<T>, Unit> onRevenue);
 
     /** Fetches a Google Mobile Ads ad of the config. */
-    public abstract void requestAdWithRevenue(AdJsonBean adJson,
-                                              Function1<? super AdWrapBean<T>, Unit> onLoaded,
-                                              Function1<? super String, Unit> onFailed,
-                                              Function3<? super s1.g_2, ? super AdWrapBean<T>, ? super s1.i_2, Unit> onRevenue);
+    public abstract void requestAdMobAd(AdJsonBean adJson,
+                                        Function1<? super AdWrapBean<T>, Unit> onLoaded,
+                                        Function1<? super String, Unit> onFailed,
+                                        Function3<? super s1.g_2, ? super AdWrapBean<T>, ? super s1.i_2, Unit> onRevenue);
 
     public abstract String getAdSlot();
 
     /** Whether the fetched ad is too old to be shown. */
-    public abstract boolean isValid(AdWrapBean<T> it);
+    public abstract boolean isExpired(AdWrapBean<T> it);
 
     /** The slot's ad configs from the ad settings, highest number first. */
     public final List<AdJsonBean> getAdConfigs() {
@@ -87,7 +87,7 @@ public abstract class AdSlotLoader<T> {
         Iterator<AdWrapBean<T>> iterator = this.cacheList.iterator();
         while (iterator.hasNext()) {
             AdWrapBean<T> adWrapBean = iterator.next();
-            if (isValid(adWrapBean)) {
+            if (isExpired(adWrapBean)) {
                 AppLogger.log(this, "expired " + getAdSlot() + ' ' + adWrapBean.getAd(), "ads");
                 iterator.remove();
             }
@@ -141,9 +141,9 @@ public abstract class AdSlotLoader<T> {
         LoadedCallback<T> onLoaded = new LoadedCallback<>(this);
         FailedCallback<T> onFailed = new FailedCallback<>(this, configs, index);
         if (adJson.getAdid().startsWith(admobIdPrefix)) {
-            requestAdWithRevenue(adJson, onLoaded, onFailed, new AdRevenueReporter<T>(this));
+            requestAdMobAd(adJson, onLoaded, onFailed, new AdRevenueReporter<T>(this));
         } else {
-            requestAd(adJson, onLoaded, onFailed, new AdRevenueReporter<T>(this));
+            requestMaxAd(adJson, onLoaded, onFailed, new AdRevenueReporter<T>(this));
         }
     }
 

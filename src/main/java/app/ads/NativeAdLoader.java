@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function3;
 
 /** Fetches the native ads of one slot, from AppLovin MAX or Google Mobile Ads. */
 public final class NativeAdLoader extends AdSlotLoader<Object> {
-    public final String adUnitId;
+    public final String adSlot;
 
-    public NativeAdLoader(String adUnitId) {
-        this.adUnitId = adUnitId;
+    public NativeAdLoader(String adSlot) {
+        this.adSlot = adSlot;
     }
 
     @Override
-    public final void requestAd(AdJsonBean adJson,
-                                final Function1<? super AdWrapBean<Object>, Unit> onLoaded,
-                                final Function1<? super String, Unit> onFailed,
-                                final Function2<? super MaxAd, ? super AdWrapBean<Object>, Unit> onRevenue) {
+    public final void requestMaxAd(AdJsonBean adJson,
+                                   final Function1<? super AdWrapBean<Object>, Unit> onLoaded,
+                                   final Function1<? super String, Unit> onFailed,
+                                   final Function2<? super MaxAd, ? super AdWrapBean<Object>, Unit> onRevenue) {
         MyApplication application = AppSession.INSTANCE.getApplication();
         MaxNativeAdLoader loader = new MaxNativeAdLoader(adJson.getAdid(), application);
         loader.setRevenueListener(new NativeRevenueListener(onRevenue, loader, adJson));
@@ -36,10 +36,10 @@ public final class NativeAdLoader extends AdSlotLoader<Object> {
     }
 
     @Override
-    public final void requestAdWithRevenue(AdJsonBean adJson,
-                                           Function1<? super AdWrapBean<Object>, Unit> onLoaded,
-                                           Function1<? super String, Unit> onFailed,
-                                           Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
+    public final void requestAdMobAd(AdJsonBean adJson,
+                                     Function1<? super AdWrapBean<Object>, Unit> onLoaded,
+                                     Function1<? super String, Unit> onFailed,
+                                     Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
         MyApplication application = AppSession.INSTANCE.getApplication();
         s1.f_2 adLoader = new s1.f_2.a_3(application, adJson.getAdid())
                 .b(new NativeAdLoadListener(adJson, onLoaded, onRevenue))
@@ -50,11 +50,11 @@ public final class NativeAdLoader extends AdSlotLoader<Object> {
 
     @Override
     public final String getAdSlot() {
-        return this.adUnitId;
+        return this.adSlot;
     }
 
     @Override
-    public final boolean isValid(AdWrapBean<Object> it) {
+    public final boolean isExpired(AdWrapBean<Object> it) {
         Object value = it.getAd();
         if (value instanceof f2.b_2 || value instanceof MaxNativeAdLoader) {
             long time = System.currentTimeMillis() - it.getCreateTime();

@@ -105,7 +105,7 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
             callback.invoke(adWrapBean);
             AppLogger.log(nativeLoader,
                     android.support.v4.media.b_2.d(new StringBuilder()
-                    .append(StringDecoder.decode("", "")), nativeLoader.adUnitId, ' '),
+                    .append(StringDecoder.decode("", "")), nativeLoader.adSlot, ' '),
                     StringDecoder.decode("", ""));
         } else if (ad instanceof MaxNativeAdLoader) {
             NativeAdLoader nativeLoader = this.nativeLoader;
@@ -130,14 +130,14 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(adObject2, StringDecoder.decode("", ""));
                 ((MaxNativeAdLoader) adObject2).render(maxNativeAdView, adWrapBean.getMaxAd());
                 callback2.invoke(adWrapBean);
-                AppLogger.log(nativeLoader, StringDecoder.decode("", "") + ((Object) nativeLoader.adUnitId) + ' ', StringDecoder.decode("", ""));
+                AppLogger.log(nativeLoader, StringDecoder.decode("", "") + ((Object) nativeLoader.adSlot) + ' ', StringDecoder.decode("", ""));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
             Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (failure != null) {
-                String str2 = StringDecoder.decode("", "") + ((Object) nativeLoader.adUnitId) + ' ' + ((Object) failure.getMessage());
+                String str2 = StringDecoder.decode("", "") + ((Object) nativeLoader.adSlot) + ' ' + ((Object) failure.getMessage());
                 AppLogger.log(nativeLoader, str2, StringDecoder.decode("", ""));
                 AppLogger.logError(ReportUtil.INSTANCE, StringDecoder.decode("", "") + ((Object) failure.getMessage()));
                 failure.printStackTrace();

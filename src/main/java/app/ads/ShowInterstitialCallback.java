@@ -64,7 +64,7 @@ public final class ShowInterstitialCallback extends Lambda implements Function1 
                 maxInterstitialAd.setListener(this.hookCallback);
                 maxInterstitialAd.showAd();
             }
-            String str2 = StringDecoder.decode("", "") + ((Object) this.adLoader.adUnitId) + ' ' + ad;
+            String str2 = StringDecoder.decode("", "") + ((Object) this.adLoader.adSlot) + ' ' + ad;
             AppLogger.log(AdManager.INSTANCE, str2, StringDecoder.decode("", ""));
         }
         return Unit.INSTANCE;
