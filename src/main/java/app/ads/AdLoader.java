@@ -64,7 +64,7 @@ public final class AdLoader extends AdSlotLoader<Object> {
             MyApplication application = app.getApplication();
             s1.e.a_2 builder = new s1.e.a_2();
             s1.e adRequest = new s1.e(builder);
-            RewardedLoadCallback adLoadCallback = new RewardedLoadCallback(adid, onLoaded, onRevenue, onFailed);
+            AppOpenLoadCallback adLoadCallback = new AppOpenLoadCallback(adid, onLoaded, onRevenue, onFailed);
             // Load request handled by the ads SDK, on a background executor when enabled
             q2.m_2.i(adid, "adUnitId cannot be null.");
             q2.m_2.d("#008 Must be called on the main UI thread.");

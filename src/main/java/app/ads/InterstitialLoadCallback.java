@@ -29,7 +29,7 @@ public final class InterstitialLoadCallback extends b2.b_2 {
         b2.a_2 it = (b2.a_2) loaded;
         AdWrapBean adWrapBean = new AdWrapBean<>(it, adUnitId, 0L, null, 12, null);
         onLoaded.invoke(adWrapBean);
-        it.e(new ShowCallback(onRevenue, adWrapBean, it));
+        it.e(new InterstitialPaidListener(onRevenue, adWrapBean, it));
     }
 
     @Override

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards a paid event of an ad to the callback together with the ad and its response info. */
-public final class AdLoadCallbackAdapter implements s1.m_2 {
+public final class AppOpenPaidListener implements s1.m_2 {
     public final Function3 callback;
     public final AdWrapBean adWrapper;
     public final u1.a_2 adapter;
 
-    public AdLoadCallbackAdapter(Function3 callback, AdWrapBean adWrapper, u1.a_2 adapter) {
+    public AppOpenPaidListener(Function3 callback, AdWrapBean adWrapper, u1.a_2 adapter) {
         this.callback = callback;
         this.adWrapper = adWrapper;
         this.adapter = adapter;

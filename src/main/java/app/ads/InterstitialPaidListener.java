@@ -3,12 +3,12 @@ package app.ads;
 import com.pelbevia.myclean.bean.AdWrapBean;
 import kotlin.jvm.functions.Function3;
 
-public final class ShowCallback implements s1.m_2 {
+public final class InterstitialPaidListener implements s1.m_2 {
     public final Function3 action;
     public final AdWrapBean wrapBean;
     public final b2.a_2 ad;
 
-    public ShowCallback(Function3 action, AdWrapBean wrapBean, b2.a_2 ad) {
+    public InterstitialPaidListener(Function3 action, AdWrapBean wrapBean, b2.a_2 ad) {
         this.action = action;
         this.wrapBean = wrapBean;
         this.ad = ad;

@@ -6,13 +6,13 @@ import com.pelbevia.myclean.bean.AdWrapBean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class RewardedLoadCallback extends u1.a_2.a_3 {
+public final class AppOpenLoadCallback extends u1.a_2.a_3 {
     public final String adUnitId;
     public final Function1<AdWrapBean<Object>, Unit> onLoaded;
     public final Function3<s1.g_2, AdWrapBean<Object>, s1.i_2, Unit> onRevenue;
     public final Function1<String, Unit> onFailed;
 
-    public RewardedLoadCallback(
+    public AppOpenLoadCallback(
             String adUnitId,
             Function1<? super AdWrapBean<Object>, Unit> onLoaded,
             Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue,
@@ -29,7 +29,7 @@ public final class RewardedLoadCallback extends u1.a_2.a_3 {
         u1.a_2 ad = (u1.a_2) loaded;
         AdWrapBean adWrapBean = new AdWrapBean<>(ad, adUnitId, 0L, null, 12, null);
         onLoaded.invoke(adWrapBean);
-        ad.d(new AdLoadCallbackAdapter(onRevenue, adWrapBean, ad));
+        ad.d(new AppOpenPaidListener(onRevenue, adWrapBean, ad));
     }
 
     @Override
