@@ -64,18 +64,18 @@ public final class AdManager {
         int showLimit = 0;
         try {
             showLimit = new JSONObject(AdConfig.INSTANCE.getConfigJson()).optInt(StringDecoder.decode("", ""));
-        } catch (Exception e2) {
-            String str = StringDecoder.decode("", "") + ((Object) e2.getMessage());
-            AppLogger.logError(AdConfig.INSTANCE, str);
-            e2.printStackTrace();
+        } catch (Exception e) {
+            String message = StringDecoder.decode("", "") + ((Object) e.getMessage());
+            AppLogger.logError(AdConfig.INSTANCE, message);
+            e.printStackTrace();
         }
         int clickLimit = 0;
         try {
             clickLimit = new JSONObject(AdConfig.INSTANCE.getConfigJson()).optInt(StringDecoder.decode("", ""));
-        } catch (Exception e3) {
-            String str2 = StringDecoder.decode("", "") + ((Object) e3.getMessage());
-            AppLogger.logError(AdConfig.INSTANCE, str2);
-            e3.printStackTrace();
+        } catch (Exception e) {
+            String message = StringDecoder.decode("", "") + ((Object) e.getMessage());
+            AppLogger.logError(AdConfig.INSTANCE, message);
+            e.printStackTrace();
         }
         if (clickLimit == 0 || clickCount < clickLimit) {
             if (showLimit == 0 || showCount < showLimit) {
@@ -118,17 +118,17 @@ public final class AdManager {
         return null;
     }
 
-    public static void showInterstitialWithCallbacks$default(AdManager adManager, String str, Activity activity, Function0 onShowing, HookFullScreenCallback hook, int mask) {
+    public static void showInterstitialWithCallbacks$default(AdManager adManager, String adSlot, Activity activity, Function0 onShowing, HookFullScreenCallback hook, int mask) {
         if ((mask & 16) != 0) {
             hook = null;
         }
-        adManager.showInterstitialWithCallbacks(str, activity, onShowing, null, hook);
+        adManager.showInterstitialWithCallbacks(adSlot, activity, onShowing, null, hook);
     }
 
-    public final void showInterstitial(String str, Function0<Unit> callback) {
+    public final void showInterstitial(String adSlot, Function0<Unit> callback) {
         StringDecoder.decode("", "");
         if (canShowAd()) {
-            AdLoader loader = findInterstitial(str);
+            AdLoader loader = findInterstitial(adSlot);
             if (loader == null) {
                 return;
             }
@@ -136,21 +136,21 @@ public final class AdManager {
         }
     }
 
-    public final void clearNative(String str) {
+    public final void clearNative(String adSlot) {
         StringDecoder.decode("", "");
-        NativeAdLoader nativeLoader = findNative(str);
+        NativeAdLoader nativeLoader = findNative(adSlot);
         if (nativeLoader == null) {
             return;
         }
         nativeLoader.preload(null);
     }
 
-    public final void showInterstitialWithCallbacks(String str, Activity activity, final Function0<Unit> onShowing, Function0<Unit> onFailed, HookFullScreenCallback hook) {
+    public final void showInterstitialWithCallbacks(String adSlot, Activity activity, final Function0<Unit> onShowing, Function0<Unit> onFailed, HookFullScreenCallback hook) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
         Intrinsics.checkNotNullParameter(onShowing, StringDecoder.decode("", ""));
         if (canShowAd()) {
-            AdLoader loader = findInterstitial(str);
+            AdLoader loader = findInterstitial(adSlot);
             if (loader == null) {
                 return;
             }
@@ -158,20 +158,20 @@ public final class AdManager {
         }
     }
 
-    public final void showNative(Activity activity, String str, ViewGroup viewGroup, int placeholderLayout, int adLayout, final Function1<? super AdWrapBean<Object>, Unit> onRendered) {
+    public final void showNative(Activity activity, String adSlot, ViewGroup viewGroup, int placeholderLayout, int adLayout, final Function1<? super AdWrapBean<Object>, Unit> onRendered) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        NativeAdLoader nativeLoader = findNative(str);
+        NativeAdLoader nativeLoader = findNative(adSlot);
         if (nativeLoader == null) {
             return;
         }
-        LayoutInflater layoutInflaterFrom = LayoutInflater.from(activity);
+        LayoutInflater inflater = LayoutInflater.from(activity);
         // Shows the placeholder layout until the ad has been rendered.
         if (viewGroup.getChildCount() == 0) {
-            layoutInflaterFrom.inflate(placeholderLayout, viewGroup, true);
+            inflater.inflate(placeholderLayout, viewGroup, true);
         }
-        nativeLoader.requestAd(activity, new RenderNativeCallback(nativeLoader, viewGroup, adLayout, onRendered, layoutInflaterFrom));
+        nativeLoader.requestAd(activity, new RenderNativeCallback(nativeLoader, viewGroup, adLayout, onRendered, inflater));
     }
 }

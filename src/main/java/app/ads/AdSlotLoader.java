@@ -190,8 +190,8 @@ public abstract class AdSlotLoader<T> {
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            this.slotLoader.onLoaded((AdWrapBean<T>) obj);
+        public final Object invoke(Object ad) {
+            this.slotLoader.onLoaded((AdWrapBean<T>) ad);
             return Unit.INSTANCE;
         }
     }
@@ -209,8 +209,8 @@ public abstract class AdSlotLoader<T> {
         }
 
         @Override
-        public final Object invoke(Object obj) {
-            this.slotLoader.onFailed(this.configs, this.index, (String) obj);
+        public final Object invoke(Object message) {
+            this.slotLoader.onFailed(this.configs, this.index, (String) message);
             return Unit.INSTANCE;
         }
     }

@@ -120,13 +120,13 @@ public abstract class HookFullScreenCallback extends s1.c_2
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int i = this.label;
-            if (i == 0) {
-                ResultKt.throwOnFailure(obj);
-            } else if (i == 1) {
-                ResultKt.throwOnFailure(obj);
+            int label = this.label;
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+            } else if (label == 1) {
+                ResultKt.throwOnFailure(result);
             } else {
                 throw new IllegalStateException(StringDecoder.decode("",
                         ""));
@@ -142,7 +142,7 @@ public abstract class HookFullScreenCallback extends s1.c_2
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
             return (Continuation<Unit>) (Continuation) new ResumeCheck((Continuation) continuation);
         }
 

@@ -26,10 +26,10 @@ public final class InterstitialLoadCallback extends b2.b_2 {
 
     @Override
     public final void f(Object loaded) {
-        b2.a_2 it = (b2.a_2) loaded;
-        AdWrapBean adWrapBean = new AdWrapBean<>(it, adUnitId, 0L, null, 12, null);
+        b2.a_2 interstitialAd = (b2.a_2) loaded;
+        AdWrapBean adWrapBean = new AdWrapBean<>(interstitialAd, adUnitId, 0L, null, 12, null);
         onLoaded.invoke(adWrapBean);
-        it.e(new InterstitialPaidListener(onRevenue, adWrapBean, it));
+        interstitialAd.e(new InterstitialPaidListener(onRevenue, adWrapBean, interstitialAd));
     }
 
     @Override

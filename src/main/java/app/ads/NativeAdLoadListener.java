@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function3;
 
 public final class NativeAdLoadListener implements f2.b_2.c_2 {
     public final AdJsonBean adJson;
-    public final Function1 loadCallback;
-    public final Function3 readyCallback;
+    public final Function1 onLoaded;
+    public final Function3 onRevenue;
 
-    public NativeAdLoadListener(AdJsonBean adJson, Function1 loadCallback, Function3 readyCallback) {
+    public NativeAdLoadListener(AdJsonBean adJson, Function1 onLoaded, Function3 onRevenue) {
         this.adJson = adJson;
-        this.loadCallback = loadCallback;
-        this.readyCallback = readyCallback;
+        this.onLoaded = onLoaded;
+        this.onRevenue = onRevenue;
     }
 
     @Override
     public final void a(f2.b_2 ad) {
         AdJsonBean adJson = this.adJson;
-        Function1 loadCallback = this.loadCallback;
-        Function3 readyCallback = this.readyCallback;
+        Function1 onLoaded = this.onLoaded;
+        Function3 onRevenue = this.onRevenue;
         AdWrapBean bean = new AdWrapBean(ad, adJson.getAdid(), 0L, null, 12, null);
-        loadCallback.invoke(bean);
-        ad.g(new s0_2(readyCallback, bean, ad));
+        onLoaded.invoke(bean);
+        ad.g(new s0_2(onRevenue, bean, ad));
     }
 }

@@ -14,10 +14,10 @@ public final class PriceReportWriter extends Lambda implements Function1 {
     public final List<Double> prices;
     public final int index;
 
-    public PriceReportWriter(List<Double> list, int i) {
+    public PriceReportWriter(List<Double> prices, int index) {
         super(1);
-        this.prices = list;
-        this.index = i;
+        this.prices = prices;
+        this.index = index;
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
         if (ad instanceof f2.b_2) {
             NativeAdLoader nativeLoader = this.nativeLoader;
             ViewGroup viewGroup = this.group;
-            int i = this.layoutId;
+            int layoutId = this.layoutId;
             Function1<AdWrapBean<Object>, Unit> callback = this.onRendered;
             LayoutInflater layoutInflater = this.inflater;
             Intrinsics.checkNotNullExpressionValue(layoutInflater, StringDecoder.decode("", ""));
@@ -71,35 +71,35 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
             Object adObject = adWrapBean.getAd();
             Intrinsics.checkNotNullExpressionValue(adObject, StringDecoder.decode("", ""));
             f2.b_2 nativeAd = (f2.b_2) adObject;
-            View viewInflate = layoutInflater.inflate(i, adView, true);
-            ImageView imageView = (ImageView) viewInflate.findViewById(com.server.go.eliminate.R.id.ivIcon);
-            TextView textView = (TextView) viewInflate.findViewById(com.server.go.eliminate.R.id.tvHeadLine);
-            TextView textView2 = (TextView) viewInflate.findViewById(com.server.go.eliminate.R.id.tvBody);
-            TextView textView3 = (TextView) viewInflate.findViewById(com.server.go.eliminate.R.id.tvAction);
-            MediaView mediaView = (MediaView) viewInflate.findViewById(com.server.go.eliminate.R.id.media);
+            View adContent = layoutInflater.inflate(layoutId, adView, true);
+            ImageView iconView = (ImageView) adContent.findViewById(com.server.go.eliminate.R.id.ivIcon);
+            TextView headlineView = (TextView) adContent.findViewById(com.server.go.eliminate.R.id.tvHeadLine);
+            TextView bodyView = (TextView) adContent.findViewById(com.server.go.eliminate.R.id.tvBody);
+            TextView actionView = (TextView) adContent.findViewById(com.server.go.eliminate.R.id.tvAction);
+            MediaView mediaView = (MediaView) adContent.findViewById(com.server.go.eliminate.R.id.media);
             f2.b_2.b_3 icon = nativeAd.e();
             if (icon != null) {
-                imageView.setImageDrawable(((jx) icon).b);
+                iconView.setImageDrawable(((jx) icon).b);
             }
             String headline = nativeAd.d();
             if (headline != null) {
-                textView.setText(headline);
+                headlineView.setText(headline);
             }
             String body = nativeAd.b();
             if (body != null) {
-                textView2.setText(body);
+                bodyView.setText(body);
             }
             String callToAction = nativeAd.c();
             if (callToAction != null) {
-                textView3.setText(callToAction);
+                actionView.setText(callToAction);
             }
             if (mediaView != null) {
                 mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
             }
-            adView.setHeadlineView(textView);
-            adView.setBodyView(textView2);
-            adView.setIconView(imageView);
-            adView.setCallToActionView(textView3);
+            adView.setHeadlineView(headlineView);
+            adView.setBodyView(bodyView);
+            adView.setIconView(iconView);
+            adView.setCallToActionView(actionView);
             adView.setMediaView(mediaView);
             adView.setNativeAd(nativeAd);
             callback.invoke(adWrapBean);
@@ -109,27 +109,27 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
                     StringDecoder.decode("", ""));
         } else if (ad instanceof MaxNativeAdLoader) {
             NativeAdLoader nativeLoader = this.nativeLoader;
-            ViewGroup viewGroup2 = this.group;
-            int i2 = this.layoutId;
-            Function1<AdWrapBean<Object>, Unit> callback2 = this.onRendered;
+            ViewGroup viewGroup = this.group;
+            int layoutId = this.layoutId;
+            Function1<AdWrapBean<Object>, Unit> callback = this.onRendered;
             Objects.requireNonNull(nativeLoader);
-            Intrinsics.checkNotNullParameter(viewGroup2, StringDecoder.decode("", ""));
-            Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
             Object result;
             try {
-                viewGroup2.removeAllViews();
-                MaxNativeAdView maxNativeAdView = new MaxNativeAdView(new MaxNativeAdViewBinder.Builder(i2)
+                viewGroup.removeAllViews();
+                MaxNativeAdView maxNativeAdView = new MaxNativeAdView(new MaxNativeAdViewBinder.Builder(layoutId)
                         .setBodyTextViewId(com.server.go.eliminate.R.id.tvBody)
                         .setTitleTextViewId(com.server.go.eliminate.R.id.tvHeadLine)
                         .setCallToActionButtonId(com.server.go.eliminate.R.id.tvAction)
                         .setIconImageViewId(com.server.go.eliminate.R.id.ivIcon)
-                        .setMediaContentViewGroupId(com.server.go.eliminate.R.id.media).build(), viewGroup2.getContext());
-                viewGroup2.addView(maxNativeAdView);
-                Object adObject2 = adWrapBean.getAd();
-                Intrinsics.checkNotNullExpressionValue(adObject2, StringDecoder.decode("", ""));
-                ((MaxNativeAdLoader) adObject2).render(maxNativeAdView, adWrapBean.getMaxAd());
-                callback2.invoke(adWrapBean);
+                        .setMediaContentViewGroupId(com.server.go.eliminate.R.id.media).build(), viewGroup.getContext());
+                viewGroup.addView(maxNativeAdView);
+                Object adObject = adWrapBean.getAd();
+                Intrinsics.checkNotNullExpressionValue(adObject, StringDecoder.decode("", ""));
+                ((MaxNativeAdLoader) adObject).render(maxNativeAdView, adWrapBean.getMaxAd());
+                callback.invoke(adWrapBean);
                 AppLogger.log(nativeLoader, StringDecoder.decode("", "") + ((Object) nativeLoader.adSlot) + ' ', StringDecoder.decode("", ""));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
@@ -137,8 +137,8 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
             }
             Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (failure != null) {
-                String str2 = StringDecoder.decode("", "") + ((Object) nativeLoader.adSlot) + ' ' + ((Object) failure.getMessage());
-                AppLogger.log(nativeLoader, str2, StringDecoder.decode("", ""));
+                String message = StringDecoder.decode("", "") + ((Object) nativeLoader.adSlot) + ' ' + ((Object) failure.getMessage());
+                AppLogger.log(nativeLoader, message, StringDecoder.decode("", ""));
                 AppLogger.logError(ReportUtil.INSTANCE, StringDecoder.decode("", "") + ((Object) failure.getMessage()));
                 failure.printStackTrace();
             }

@@ -28,12 +28,12 @@ public final class ShowInterstitialCallback extends Lambda implements Function1 
 
     public final Activity activity;
 
-    public ShowInterstitialCallback(AdLoader adLoader, Function0<Unit> onFailed, Function0<Unit> onShowing, HookFullScreenCallback hookFullScreenCallback, Activity activity) {
+    public ShowInterstitialCallback(AdLoader adLoader, Function0<Unit> onFailed, Function0<Unit> onShowing, HookFullScreenCallback hookCallback, Activity activity) {
         super(1);
         this.adLoader = adLoader;
         this.onFailed = onFailed;
         this.onShowing = onShowing;
-        this.hookCallback = hookFullScreenCallback;
+        this.hookCallback = hookCallback;
         this.activity = activity;
     }
 
@@ -64,8 +64,8 @@ public final class ShowInterstitialCallback extends Lambda implements Function1 
                 maxInterstitialAd.setListener(this.hookCallback);
                 maxInterstitialAd.showAd();
             }
-            String str2 = StringDecoder.decode("", "") + ((Object) this.adLoader.adSlot) + ' ' + ad;
-            AppLogger.log(AdManager.INSTANCE, str2, StringDecoder.decode("", ""));
+            String message = StringDecoder.decode("", "") + ((Object) this.adLoader.adSlot) + ' ' + ad;
+            AppLogger.log(AdManager.INSTANCE, message, StringDecoder.decode("", ""));
         }
         return Unit.INSTANCE;
     }
