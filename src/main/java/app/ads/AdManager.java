@@ -65,7 +65,7 @@ public final class AdManager {
         try {
             showLimit = new JSONObject(AdConfig.INSTANCE.getConfigJson()).optInt(StringDecoder.decode("", ""));
         } catch (Exception e) {
-            String message = StringDecoder.decode("", "") + ((Object) e.getMessage());
+            String message = StringDecoder.decode("", "") + e.getMessage();
             AppLogger.logError(AdConfig.INSTANCE, message);
             e.printStackTrace();
         }
@@ -73,7 +73,7 @@ public final class AdManager {
         try {
             clickLimit = new JSONObject(AdConfig.INSTANCE.getConfigJson()).optInt(StringDecoder.decode("", ""));
         } catch (Exception e) {
-            String message = StringDecoder.decode("", "") + ((Object) e.getMessage());
+            String message = StringDecoder.decode("", "") + e.getMessage();
             AppLogger.logError(AdConfig.INSTANCE, message);
             e.printStackTrace();
         }

@@ -130,16 +130,16 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(adObject, StringDecoder.decode("", ""));
                 ((MaxNativeAdLoader) adObject).render(maxNativeAdView, adWrapBean.getMaxAd());
                 callback.invoke(adWrapBean);
-                AppLogger.log(nativeLoader, StringDecoder.decode("", "") + ((Object) nativeLoader.adSlot) + ' ', StringDecoder.decode("", ""));
+                AppLogger.log(nativeLoader, StringDecoder.decode("", "") + nativeLoader.adSlot + ' ', StringDecoder.decode("", ""));
                 result = Unit.INSTANCE;
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
             Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (failure != null) {
-                String message = StringDecoder.decode("", "") + ((Object) nativeLoader.adSlot) + ' ' + ((Object) failure.getMessage());
+                String message = StringDecoder.decode("", "") + nativeLoader.adSlot + ' ' + failure.getMessage();
                 AppLogger.log(nativeLoader, message, StringDecoder.decode("", ""));
-                AppLogger.logError(ReportUtil.INSTANCE, StringDecoder.decode("", "") + ((Object) failure.getMessage()));
+                AppLogger.logError(ReportUtil.INSTANCE, StringDecoder.decode("", "") + failure.getMessage());
                 failure.printStackTrace();
             }
         }

@@ -64,7 +64,7 @@ public final class ShowInterstitialCallback extends Lambda implements Function1 
                 maxInterstitialAd.setListener(this.hookCallback);
                 maxInterstitialAd.showAd();
             }
-            String message = StringDecoder.decode("", "") + ((Object) this.adLoader.adSlot) + ' ' + ad;
+            String message = StringDecoder.decode("", "") + this.adLoader.adSlot + ' ' + ad;
             AppLogger.log(AdManager.INSTANCE, message, StringDecoder.decode("", ""));
         }
         return Unit.INSTANCE;
