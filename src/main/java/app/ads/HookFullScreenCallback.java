@@ -6,7 +6,6 @@ import androidx.annotation.CallSuper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.applovin.mediation.MaxAd;
@@ -101,8 +100,7 @@ public abstract class HookFullScreenCallback extends s1.c_2
 
     // Waits until the activity is resumed, then calls onResumed().
     public final void checkResume() {
-        LifecycleOwner lifecycleOwner = activity;
-        LifecycleCoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
+        LifecycleCoroutineScope coroutineScope = LifecycleOwnerKt.getLifecycleScope(activity);
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeCheck(null));
     }
 
