@@ -31,12 +31,12 @@ public final class AdLoadedHandler extends Lambda implements Function1 {
             }
             this.activity.nativeAdHolder = (f2.b_2) ad;
         } else if (ad instanceof MaxNativeAdLoader) {
-            AdWrapBean<MaxNativeAdLoader> adWrapBean2 = this.activity.maxNativeAd;
-            if (adWrapBean2 != null) {
-                MaxNativeAdLoader ad2 = adWrapBean2.getAd();
-                if (ad2 != null) {
-                    AdWrapBean<MaxNativeAdLoader> adWrapBean3 = this.activity.maxNativeAd;
-                    ad2.destroy(adWrapBean3 != null ? adWrapBean3.getMaxAd() : null);
+            AdWrapBean<MaxNativeAdLoader> previousNative = this.activity.maxNativeAd;
+            if (previousNative != null) {
+                MaxNativeAdLoader previousLoader = previousNative.getAd();
+                if (previousLoader != null) {
+                    AdWrapBean<MaxNativeAdLoader> sameNative = this.activity.maxNativeAd;
+                    previousLoader.destroy(sameNative != null ? sameNative.getMaxAd() : null);
                 }
             }
             this.activity.maxNativeAd = adWrapBean;

@@ -43,8 +43,8 @@ public final class CleanAdDelayCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i == 0) {
+        int state = this.label;
+        if (state == 0) {
             ResultKt.throwOnFailure(obj);
             // Keep the cleaning screen up for at least 3 seconds from the start time
             long elapsed = SystemClock.elapsedRealtime() - this.startTime;
@@ -55,7 +55,7 @@ public final class CleanAdDelayCoroutine extends SuspendLambda implements Functi
                 }
             }
         } else {
-            if (i != 1) {
+            if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
             ResultKt.throwOnFailure(obj);

@@ -30,13 +30,13 @@ public final class CleanResultActivityResultCallback implements ActivityResultCa
         if (view != null) {
             Object tag = view.getTag();
             Intrinsics.checkNotNullExpressionValue(tag, StringDecoder.decode("", ""));
-            String str = (String) tag;
+            String packageName = (String) tag;
             StringDecoder.decode("", "");
             ApplicationInfo applicationInfo = null;
             try {
                 PackageManager packageManager = AppSession.INSTANCE.getContext().getPackageManager();
                 Intrinsics.checkNotNullExpressionValue(packageManager, StringDecoder.decode("", ""));
-                applicationInfo = packageManager.getApplicationInfo(str, 0);
+                applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

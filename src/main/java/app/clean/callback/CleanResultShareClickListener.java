@@ -19,8 +19,8 @@ public final class CleanResultShareClickListener implements View.OnClickListener
     public final JunkItem item;
     public final CleanResultActivity activity;
 
-    public CleanResultShareClickListener(ButtonItemBinding itemJunkBinding, JunkItem junkItem, CleanResultActivity cleanResultActivity) {
-        this.binding = itemJunkBinding;
+    public CleanResultShareClickListener(ButtonItemBinding itemBinding, JunkItem junkItem, CleanResultActivity cleanResultActivity) {
+        this.binding = itemBinding;
         this.item = junkItem;
         this.activity = cleanResultActivity;
     }
@@ -38,9 +38,9 @@ public final class CleanResultShareClickListener implements View.OnClickListener
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(launcher, StringDecoder.decode("", ""));
         try {
-            Uri parse = Uri.parse(StringDecoder.decode("", "") + packageName);
-            Intrinsics.checkNotNullExpressionValue(parse, StringDecoder.decode("", ""));
-            launcher.launch(new Intent(StringDecoder.decode("", ""), parse));
+            Uri uri = Uri.parse(StringDecoder.decode("", "") + packageName);
+            Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode("", ""));
+            launcher.launch(new Intent(StringDecoder.decode("", ""), uri));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,16 +6,16 @@ import com.pelbevia.myclean.ui.CleaningActivity;
 import app.ads.HookFullScreenCallback;
 
 public final class CleaningResultNavigator extends HookFullScreenCallback {
-    public final CleaningActivity activity2;
+    public final CleaningActivity cleaningActivity;
 
     public CleaningResultNavigator(CleaningActivity cleaningActivity) {
         super(cleaningActivity);
-        this.activity2 = cleaningActivity;
+        this.cleaningActivity = cleaningActivity;
     }
 
     @Override
     public final void onResumed() {
-        CleaningActivity cleaningActivity = this.activity2;
+        CleaningActivity cleaningActivity = this.cleaningActivity;
         int i = CleaningActivity.DEFAULT_MODE;
         cleaningActivity.startActivity(cleaningActivity.getIntent().setClass(cleaningActivity, CleanResultActivity.class));
         cleaningActivity.finish();

@@ -38,10 +38,10 @@ public final class CompletionCoroutine extends SuspendLambda implements Function
         return unit;
     }
 
-    public CompletionCoroutine(SpeedTestActivity speedTestActivity, SpeedTestReport speedResult, Continuation<? super CompletionCoroutine> continuation) {
+    public CompletionCoroutine(SpeedTestActivity speedTestActivity, SpeedTestReport report, Continuation<? super CompletionCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.activity = speedTestActivity;
-        this.result = speedResult;
+        this.result = report;
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class MainScanNavigate extends Lambda implements Function0 {
             intent = mainActivity.getIntent().setClass(this.activity, CleanResultActivity.class).putExtra(StringDecoder.decode("", ""), this.activity.getString(R.string.str_cleanup_recently));
             mainActivity.startActivity(intent);
         } else {
-            MainActivity mainActivity2 = this.activity;
-            intent = mainActivity2.getIntent().setClass(this.activity, ScanDetailActivity.class);
-            mainActivity2.startActivity(intent);
+            MainActivity mainActivity = this.activity;
+            intent = mainActivity.getIntent().setClass(this.activity, ScanDetailActivity.class);
+            mainActivity.startActivity(intent);
         }
         return Unit.INSTANCE;
     }

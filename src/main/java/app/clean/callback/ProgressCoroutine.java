@@ -28,10 +28,10 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2<
         return unit;
     }
 
-    public ProgressCoroutine(SpeedTestActivity speedTestActivity, SpeedTestReport speedResult, Continuation<? super ProgressCoroutine> continuation) {
+    public ProgressCoroutine(SpeedTestActivity speedTestActivity, SpeedTestReport report, Continuation<? super ProgressCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.activity = speedTestActivity;
-        this.result = speedResult;
+        this.result = report;
     }
 
     @Override

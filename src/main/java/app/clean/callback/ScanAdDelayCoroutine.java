@@ -25,9 +25,9 @@ public final class ScanAdDelayCoroutine extends SuspendLambda implements Functio
     public final long startTime;
     public final ScanDetailActivity activity;
 
-    public ScanAdDelayCoroutine(long j, ScanDetailActivity scanDetailActivity, Continuation<? super ScanAdDelayCoroutine> continuation) {
+    public ScanAdDelayCoroutine(long startTime, ScanDetailActivity scanDetailActivity, Continuation<? super ScanAdDelayCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.startTime = j;
+        this.startTime = startTime;
         this.activity = scanDetailActivity;
     }
 
@@ -44,20 +44,20 @@ public final class ScanAdDelayCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i != 0) {
-            if (i != 1) {
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
             // Keep a random 3-7 s gap after the start time before the ad is shown
-            long nextInt = ((long) ThreadLocalRandom.current().nextInt(3, 7)) * 1000;
-            long elapsedRealtime = SystemClock.elapsedRealtime() - this.startTime;
-            if (elapsedRealtime < nextInt) {
+            long adDelay = ((long) ThreadLocalRandom.current().nextInt(3, 7)) * 1000;
+            long elapsed = SystemClock.elapsedRealtime() - this.startTime;
+            if (elapsed < adDelay) {
                 this.label = 1;
-                if (DelayKt.delay(nextInt - elapsedRealtime, this) == coroutineSingletons) {
+                if (DelayKt.delay(adDelay - elapsed, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -13,10 +13,10 @@ public final class ScanDetailLaunchAdAction extends Lambda implements Function0 
     public final ScanDetailActivity activity;
     public final long startTime;
 
-    public ScanDetailLaunchAdAction(ScanDetailActivity scanDetailActivity, long j) {
+    public ScanDetailLaunchAdAction(ScanDetailActivity scanDetailActivity, long startTime) {
         super(0);
         this.activity = scanDetailActivity;
-        this.startTime = j;
+        this.startTime = startTime;
     }
 
     @Override

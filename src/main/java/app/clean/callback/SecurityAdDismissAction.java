@@ -12,18 +12,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SecurityActivity$showAd$1$3$1", f = "SecurityActivity.kt", l = {}, m = "invokeSuspend")
 public final class SecurityAdDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Ref.BooleanRef flag;
+    public final Ref.BooleanRef adLoaded;
     public final SecurityActivity activity;
 
-    public SecurityAdDismissAction(Ref.BooleanRef booleanRef, SecurityActivity securityActivity, Continuation<? super SecurityAdDismissAction> continuation) {
+    public SecurityAdDismissAction(Ref.BooleanRef adLoaded, SecurityActivity securityActivity, Continuation<? super SecurityAdDismissAction> continuation) {
         super(2, (Continuation) continuation);
-        this.flag = booleanRef;
+        this.adLoaded = adLoaded;
         this.activity = securityActivity;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SecurityAdDismissAction(this.flag, this.activity, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SecurityAdDismissAction(this.adLoaded, this.activity, (Continuation) continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SecurityAdDismissAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.flag.element = true;
+        this.adLoaded.element = true;
         SecurityActivity.openCleanResult(this.activity);
         return Unit.INSTANCE;
     }

@@ -19,18 +19,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SecurityActivity$initLottie$1$2", f = "SecurityActivity.kt", l = {}, m = "invokeSuspend")
 public final class SecurityLottieAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AnimatedScanBaseBinding animationTarget;
+    public final AnimatedScanBaseBinding binding;
     public final SecurityActivity activity;
 
     public SecurityLottieAnimationCoroutine(AnimatedScanBaseBinding binding, SecurityActivity securityActivity, Continuation<? super SecurityLottieAnimationCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.animationTarget = binding;
+        this.binding = binding;
         this.activity = securityActivity;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SecurityLottieAnimationCoroutine(this.animationTarget, this.activity, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SecurityLottieAnimationCoroutine(this.binding, this.activity, (Continuation) continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SecurityLottieAnimationCoroutine extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        View initLoadingView = this.animationTarget.initLoadingView;
+        View initLoadingView = this.binding.initLoadingView;
         Animation animation = AnimationUtils.loadAnimation(this.activity, R.anim.anim_progress);
         animation.setInterpolator(new LinearInterpolator());
         initLoadingView.startAnimation(animation);

@@ -37,9 +37,9 @@ public final class SecurityShowAdCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         SecurityActivity securityActivity;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i != 0) {
-            if (i != 1) {
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
             ResultKt.throwOnFailure(obj);
@@ -55,12 +55,12 @@ public final class SecurityShowAdCoroutine extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             }
             // No ad yet: wait until 8 s after the scan started, then try again
-            long elapsedRealtime = SystemClock.elapsedRealtime();
+            long now = SystemClock.elapsedRealtime();
             securityActivity = this.activity;
-            long j = 8000 - (elapsedRealtime - securityActivity.scanStartTime);
-            if (j > 0) {
+            long remaining = 8000 - (now - securityActivity.scanStartTime);
+            if (remaining > 0) {
                 this.label = 1;
-                if (DelayKt.delay(j, this) == coroutineSingletons) {
+                if (DelayKt.delay(remaining, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else {

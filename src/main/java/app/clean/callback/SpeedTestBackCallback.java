@@ -5,16 +5,16 @@ import com.pelbevia.myclean.ui.SpeedTestActivity;
 import app.ads.HookFullScreenCallback;
 
 public final class SpeedTestBackCallback extends HookFullScreenCallback {
-    public final SpeedTestActivity activity2;
+    public final SpeedTestActivity speedTestActivity;
 
     public SpeedTestBackCallback(SpeedTestActivity speedTestActivity) {
         super(speedTestActivity);
-        this.activity2 = speedTestActivity;
+        this.speedTestActivity = speedTestActivity;
     }
 
     @Override
     public final void onResumed() {
         int i = SpeedTestActivity.ZERO_INDEX;
-        this.activity2.openResultScreen();
+        this.speedTestActivity.openResultScreen();
     }
 }

@@ -26,24 +26,24 @@ public final class SpeedTestCallbacks implements ISpeedTestListener {
     }
 
     @Override
-    public final void onProgress(float progress, SpeedTestReport speedResult) {
+    public final void onProgress(float progress, SpeedTestReport report) {
         StringDecoder.decode("", "");
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ProgressCoroutine(this.activity, speedResult, null));
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ProgressCoroutine(this.activity, report, null));
     }
 
     @Override
-    public final void onCompletion(SpeedTestReport speedResult) {
+    public final void onCompletion(SpeedTestReport report) {
         StringDecoder.decode("", "");
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CompletionCoroutine(this.activity, speedResult, null));
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CompletionCoroutine(this.activity, report, null));
     }
 
     @Override
-    public final void onError(SpeedTestError speedTestResult, String str) {
-        AppLogger.log(this, StringDecoder.decode("", "") + str);
+    public final void onError(SpeedTestError speedTestError, String errorMessage) {
+        AppLogger.log(this, StringDecoder.decode("", "") + errorMessage);
         SpeedTestActivity speedTestActivity = this.activity;
         ResultIntentInitializer resultIntentInitializer = new ResultIntentInitializer(speedTestActivity);
         Intent intent = new Intent(speedTestActivity, SpeedResultActivity.class);

@@ -45,10 +45,10 @@ public final class SplashAdCoroutine extends SuspendLambda implements Function2<
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(obj);
-            long elapsedRealtime = SystemClock.elapsedRealtime() - this.startTime;
-            if (elapsedRealtime < 1000) {
+            long elapsed = SystemClock.elapsedRealtime() - this.startTime;
+            if (elapsed < 1000) {
                 this.label = 1;
-                if (DelayKt.delay(1000 - elapsedRealtime, this) == coroutineSingletons) {
+                if (DelayKt.delay(1000 - elapsed, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

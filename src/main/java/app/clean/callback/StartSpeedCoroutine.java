@@ -45,10 +45,10 @@ public final class StartSpeedCoroutine extends SuspendLambda implements Function
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(obj);
-            SpeedManager value = (SpeedManager) this.activity.model.getValue();
+            SpeedManager speedManager = (SpeedManager) this.activity.model.getValue();
             this.label = 1;
-            Objects.requireNonNull(value);
-            if (BuildersKt.withContext(Dispatchers.getIO(), new StartDownloadTestCoroutine(value, null), this) == coroutineSingletons) {
+            Objects.requireNonNull(speedManager);
+            if (BuildersKt.withContext(Dispatchers.getIO(), new StartDownloadTestCoroutine(speedManager, null), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (state != 1) {

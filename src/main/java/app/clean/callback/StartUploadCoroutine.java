@@ -61,10 +61,10 @@ public final class StartUploadCoroutine extends SuspendLambda implements Functio
                 return coroutineSingletons;
             }
         }
-        SpeedManager value = (SpeedManager) this.activity.model.getValue();
+        SpeedManager speedManager = (SpeedManager) this.activity.model.getValue();
         this.label = 2;
-        Objects.requireNonNull(value);
-        if (BuildersKt.withContext(Dispatchers.getIO(), new StartUploadTestCoroutine(value, null), this) == coroutineSingletons) {
+        Objects.requireNonNull(speedManager);
+        if (BuildersKt.withContext(Dispatchers.getIO(), new StartUploadTestCoroutine(speedManager, null), this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;
