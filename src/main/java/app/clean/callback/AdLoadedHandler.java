@@ -25,7 +25,7 @@ public final class AdLoadedHandler extends Lambda implements Function1 {
         AdManager.INSTANCE.clearNative(StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
         if (ad instanceof f2.b_2) {
-            f2.b_2 previousAd = (f2.b_2) this.activity.nativeAdHolder;
+            f2.b_2 previousAd = this.activity.nativeAdHolder;
             if (previousAd != null) {
                 previousAd.a();
             }

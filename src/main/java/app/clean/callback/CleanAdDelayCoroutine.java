@@ -32,7 +32,7 @@ public final class CleanAdDelayCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CleanAdDelayCoroutine cleanAdDelayCoroutine = new CleanAdDelayCoroutine(this.startTime, this.activity, continuation);
-        return (Continuation<Unit>) (Continuation) cleanAdDelayCoroutine;
+        return cleanAdDelayCoroutine;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CompletionCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new CompletionCoroutine(this.activity, this.result, (Continuation) continuation);
+        return new CompletionCoroutine(this.activity, this.result, (Continuation) continuation);
     }
 
     @Override

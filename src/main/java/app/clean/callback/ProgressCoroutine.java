@@ -17,7 +17,7 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new ProgressCoroutine(this.activity, this.result, (Continuation) continuation);
+        return new ProgressCoroutine(this.activity, this.result, (Continuation) continuation);
     }
 
     @Override

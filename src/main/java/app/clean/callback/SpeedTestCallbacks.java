@@ -12,7 +12,6 @@ import app.request.AppLogger;
 import fr.bmartel.speedtest.SpeedTestReport;
 import fr.bmartel.speedtest.inter.ISpeedTestListener;
 import fr.bmartel.speedtest.model.SpeedTestError;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import strings.StringDecoder;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +28,6 @@ public final class SpeedTestCallbacks implements ISpeedTestListener {
     public final void onProgress(float progress, SpeedTestReport report) {
         StringDecoder.decode("", "");
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ProgressCoroutine(this.activity, report, null));
     }
 
@@ -37,7 +35,6 @@ public final class SpeedTestCallbacks implements ISpeedTestListener {
     public final void onCompletion(SpeedTestReport report) {
         StringDecoder.decode("", "");
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CompletionCoroutine(this.activity, report, null));
     }
 

@@ -21,7 +21,7 @@ public final class SpeedTestCompleteCoroutine extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return (Continuation<Unit>) (Continuation) new SpeedTestCompleteCoroutine(this.activity, continuation);
+        return new SpeedTestCompleteCoroutine(this.activity, continuation);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class StartSpeedCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new StartSpeedCoroutine(this.activity, (Continuation) continuation);
+        return new StartSpeedCoroutine(this.activity, (Continuation) continuation);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class StartUploadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new StartUploadCoroutine(this.activity, (Continuation) continuation);
+        return new StartUploadCoroutine(this.activity, (Continuation) continuation);
     }
 
     @Override
