@@ -22,6 +22,6 @@ public final class MainAnalyticsClick implements View.OnClickListener {
         int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode("", ""));
         ReportUtil.instance.report(StringDecoder.decode("", ""), null);
-        mainActivity.runWithStoragePermission(new RefreshMainAction(mainActivity));
+        mainActivity.runWithStoragePermission(new StartScanAction(mainActivity));
     }
 }

@@ -51,7 +51,7 @@ public final class SecurityShowAdCoroutine extends SuspendLambda implements Func
             if (adLoaded.element) {
                 String adKey = StringDecoder.decode("", "");
                 securityActivity = this.activity;
-                adManager.showInterstitialWithCallbacks(adKey, securityActivity, SecurityAdFailureLogger.instance, new SecurityAdLoadedAction(securityActivity, adLoaded), new SecurityAdResumedCallback(this.activity, adLoaded));
+                adManager.showInterstitialWithCallbacks(adKey, securityActivity, SecurityAdShowAction.instance, new SecurityResultLaunch(securityActivity, adLoaded), new SecurityAdResumedCallback(this.activity, adLoaded));
                 return Unit.INSTANCE;
             }
             // No ad yet: wait until 8 s after the scan started, then try again

@@ -4,10 +4,10 @@ import com.pelbevia.myclean.ui.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RefreshMainAction extends Lambda implements Function0 {
+public final class StartScanAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
-    public RefreshMainAction(MainActivity mainActivity) {
+    public StartScanAction(MainActivity mainActivity) {
         super(0);
         this.activity = mainActivity;
     }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class SecurityAdLoadedAction extends Lambda implements Function0 {
+public final class SecurityResultLaunch extends Lambda implements Function0 {
     public final SecurityActivity activity;
     public final Ref.BooleanRef adLoaded;
 
-    public SecurityAdLoadedAction(SecurityActivity securityActivity, Ref.BooleanRef booleanRef) {
+    public SecurityResultLaunch(SecurityActivity securityActivity, Ref.BooleanRef booleanRef) {
         super(0);
         this.activity = securityActivity;
         this.adLoaded = booleanRef;
@@ -24,7 +24,7 @@ public final class SecurityAdLoadedAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityAdDismissAction(this.adLoaded, this.activity, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityResultCoroutine(this.adLoaded, this.activity, null));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.pelbevia.myclean.ui.SecurityActivity$showAd$1$3$1", f = "SecurityActivity.kt", l = {}, m = "invokeSuspend")
-public final class SecurityAdDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SecurityResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef adLoaded;
     public final SecurityActivity activity;
 
-    public SecurityAdDismissAction(Ref.BooleanRef adLoaded, SecurityActivity securityActivity, Continuation<? super SecurityAdDismissAction> continuation) {
+    public SecurityResultCoroutine(Ref.BooleanRef adLoaded, SecurityActivity securityActivity, Continuation<? super SecurityResultCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.adLoaded = adLoaded;
         this.activity = securityActivity;
@@ -23,14 +23,14 @@ public final class SecurityAdDismissAction extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SecurityAdDismissAction(this.adLoaded, this.activity, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SecurityResultCoroutine(this.adLoaded, this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SecurityAdDismissAction securityAdDismissAction = (SecurityAdDismissAction) create(obj, (Continuation) continuation);
+        SecurityResultCoroutine securityResultCoroutine = (SecurityResultCoroutine) create(obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        securityAdDismissAction.invokeSuspend(unit);
+        securityResultCoroutine.invokeSuspend(unit);
         return unit;
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import app.ads.AdManager;
 import strings.StringDecoder;
 
-public final class LogEventAction extends Lambda implements Function0 {
-    public static final LogEventAction INSTANCE = new LogEventAction();
+public final class SpeedTestAdShowAction extends Lambda implements Function0 {
+    public static final SpeedTestAdShowAction INSTANCE = new SpeedTestAdShowAction();
 
-    public LogEventAction() {
+    public SpeedTestAdShowAction() {
         super(0);
     }
 

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SecurityAdFailureLogger extends Lambda implements Function0 {
-    public static final SecurityAdFailureLogger instance = new SecurityAdFailureLogger();
+public final class SecurityAdShowAction extends Lambda implements Function0 {
+    public static final SecurityAdShowAction instance = new SecurityAdShowAction();
 
-    public SecurityAdFailureLogger() {
+    public SecurityAdShowAction() {
         super(0);
     }
 
