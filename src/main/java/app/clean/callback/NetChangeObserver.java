@@ -13,7 +13,6 @@ public final class NetChangeObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Integer num = (Integer) obj;
-        int i = SpeedTestActivity.ZERO_INDEX;
         AppLogger.showToast(R.string.str_speed_net_change);
     }
 }

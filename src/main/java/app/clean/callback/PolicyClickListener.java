@@ -24,7 +24,6 @@ public final class PolicyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PolicyActivity policyActivity = this.policyActivity;
-        int index = PolicyActivity.ZERO_INDEX;
         if (((CheckBoxTextBinding) policyActivity.getBinding()).policyCheckBox.isChecked()) {
             ReportUtil.instance.report(StringDecoder.decode("", ""), null);
             Objects.requireNonNull(AdPrefs.INSTANCE);

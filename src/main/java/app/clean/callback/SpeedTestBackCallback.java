@@ -14,7 +14,6 @@ public final class SpeedTestBackCallback extends HookFullScreenCallback {
 
     @Override
     public final void onResumed() {
-        int i = SpeedTestActivity.ZERO_INDEX;
         this.speedTestActivity.openResultScreen();
     }
 }

@@ -32,7 +32,6 @@ public final class SpeedTestCompleteCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int i = SpeedTestActivity.ZERO_INDEX;
         this.activity.openResultScreen();
         return Unit.INSTANCE;
     }
