@@ -44,8 +44,8 @@ public final class AppItemBindingImpl extends ItemSubScanDetailBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
         );
-        final LinearLayoutCompat oldLiveData = (LinearLayoutCompat) bindings[0];
-        oldLiveData.setTag(null);
+        final LinearLayoutCompat rootLayout = (LinearLayoutCompat) bindings[0];
+        rootLayout.setTag(null);
         setRootTag(view);
 
         invalidateAll();
@@ -83,8 +83,8 @@ public final class AppItemBindingImpl extends ItemSubScanDetailBinding {
     }
 
     @Override
-    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        switch (mLocalFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             default:
                 return false;
         }

@@ -43,8 +43,8 @@ public final class ButtonItemBindingImpl extends ButtonItemBinding {
                 , (AppCompatImageView) bindings[1]
                 , (TextView) bindings[2]
         );
-        final LinearLayout oldLiveData = (LinearLayout) bindings[0];
-        oldLiveData.setTag(null);
+        final LinearLayout rootLayout = (LinearLayout) bindings[0];
+        rootLayout.setTag(null);
         setRootTag(view);
 
         invalidateAll();
@@ -82,8 +82,8 @@ public final class ButtonItemBindingImpl extends ButtonItemBinding {
     }
 
     @Override
-    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        switch (mLocalFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             default:
                 return false;
         }

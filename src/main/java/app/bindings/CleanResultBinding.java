@@ -93,8 +93,8 @@ public final class CleanResultBinding extends CleanResultBase {
                 , (TextView) bindings[7]
         );
         setContainedBinding(this.titleBar);
-        final LinearLayout oldLiveData = (LinearLayout) bindings[0];
-        oldLiveData.setTag(null);
+        final LinearLayout rootLayout = (LinearLayout) bindings[0];
+        rootLayout.setTag(null);
         setRootTag(view);
 
         invalidateAll();
@@ -137,8 +137,8 @@ public final class CleanResultBinding extends CleanResultBase {
     }
 
     @Override
-    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        switch (mLocalFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 return onChangeTitleBar((TitleBarBaseBinding) object, fieldId);
             default:
@@ -146,7 +146,7 @@ public final class CleanResultBinding extends CleanResultBase {
         }
     }
 
-    private boolean onChangeTitleBar(TitleBarBaseBinding oldViewModel, int fieldId) {
+    private boolean onChangeTitleBar(TitleBarBaseBinding titleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1;

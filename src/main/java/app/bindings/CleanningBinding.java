@@ -61,8 +61,8 @@ public final class CleanningBinding extends AnimationCleaningBinding {
                 , (TextView) bindings[3]
         );
         setContainedBinding(this.titleBar);
-        final ConstraintLayout oldLiveData = (ConstraintLayout) bindings[0];
-        oldLiveData.setTag(null);
+        final ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
         setRootTag(view);
 
         invalidateAll();
@@ -105,8 +105,8 @@ public final class CleanningBinding extends AnimationCleaningBinding {
     }
 
     @Override
-    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        switch (mLocalFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
                 return onChangeTitleBar((TitleBarBaseBinding) object, fieldId);
             default:
@@ -114,7 +114,7 @@ public final class CleanningBinding extends AnimationCleaningBinding {
         }
     }
 
-    private boolean onChangeTitleBar(TitleBarBaseBinding oldViewModel, int fieldId) {
+    private boolean onChangeTitleBar(TitleBarBaseBinding titleBar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1;

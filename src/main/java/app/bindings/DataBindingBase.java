@@ -53,8 +53,8 @@ public abstract class DataBindingBase extends ViewDataBinding {
     public DataBindingBase(Object _bindingComponent, View _root,
             MaterialButton primaryButton, MaterialButton secondaryButton,
             MaterialButton tertiaryButton, DrawerLayout drawerLayout, FrameLayout adHolder,
-            AppCompatImageView icon, LinearLayout riskLayout, LinearLayout virusLayout,
-            ImageView virusIcon, TextView titleText, TextView sizeText, TextView unitText) {
+            AppCompatImageView icon, LinearLayout helpButton, LinearLayout webButton,
+            ImageView interactionIcon, TextView sizeHint, TextView sizeText, TextView scanStatusText) {
         super(_bindingComponent, _root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -62,11 +62,11 @@ public abstract class DataBindingBase extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.adHolder = adHolder;
         this.icon = icon;
-        this.helpButton = riskLayout;
-        this.webButton = virusLayout;
-        this.interactionIcon = virusIcon;
-        this.sizeHint = titleText;
+        this.helpButton = helpButton;
+        this.webButton = webButton;
+        this.interactionIcon = interactionIcon;
+        this.sizeHint = sizeHint;
         this.sizeText = sizeText;
-        this.scanStatusText = unitText;
+        this.scanStatusText = scanStatusText;
     }
 }

@@ -29,9 +29,9 @@ public abstract class ItemSubScanDetailBinding extends ViewDataBinding {
     }
 
     public ItemSubScanDetailBinding(Object _bindingComponent, View _root,
-            AppCompatImageView icon, TextView nameText, TextView sizeText) {
+            AppCompatImageView checkIcon, TextView nameText, TextView sizeText) {
         super(_bindingComponent, _root, 0);
-        this.checkIcon = icon;
+        this.checkIcon = checkIcon;
         this.nameText = nameText;
         this.sizeText = sizeText;
     }

@@ -50,8 +50,8 @@ public final class SubListItemBindingImpl extends ItemScanDetailBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
         );
-        final CardView oldLiveData = (CardView) bindings[0];
-        oldLiveData.setTag(null);
+        final CardView rootLayout = (CardView) bindings[0];
+        rootLayout.setTag(null);
         setRootTag(view);
 
         invalidateAll();
@@ -89,8 +89,8 @@ public final class SubListItemBindingImpl extends ItemScanDetailBinding {
     }
 
     @Override
-    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        switch (mLocalFieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             default:
                 return false;
         }
