@@ -27,7 +27,7 @@ public final class ScanRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            List packageFilters = ScanEngine.loadPackages(engine);
+            List packages = ScanEngine.loadPackages(engine);
             // If the engine already holds a callback, this run returns without claiming it or
             // sending any state.
             if (engine.scanCallback != null) {
@@ -43,38 +43,38 @@ public final class ScanRunnable implements Runnable {
             // Gather candidate files from every directory on external storage
             ScanEngine scanEngine = engine;
             Objects.requireNonNull(scanEngine);
-            ArrayList<String> arrayList = new ArrayList<>();
-            File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath());
-            scanEngine.collectDirectories(file.listFiles(), arrayList);
+            ArrayList<String> directories = new ArrayList<>();
+            File storageRoot = new File(Environment.getExternalStorageDirectory().getAbsolutePath());
+            scanEngine.collectDirectories(storageRoot.listFiles(), directories);
             // The storage root itself is scanned after the directories collected from its
             // children.
-            arrayList.add(file.getAbsolutePath());
-            for (String str : arrayList) {
-                if (!(str == null || str.isEmpty())) {
-                    File file2 = new File(str);
-                    ArrayList arrayList2 = new ArrayList();
-                    ArrayList arrayList3 = new ArrayList();
-                    StyleableAttrs.collectFiles(file2, arrayList2, arrayList3);
-                    apk.addAll(arrayList2);
-                    dex.addAll(arrayList3);
+            directories.add(storageRoot.getAbsolutePath());
+            for (String path : directories) {
+                if (!(path == null || path.isEmpty())) {
+                    File dir = new File(path);
+                    ArrayList apkPaths = new ArrayList();
+                    ArrayList dexPaths = new ArrayList();
+                    StyleableAttrs.collectFiles(dir, apkPaths, dexPaths);
+                    apk.addAll(apkPaths);
+                    dex.addAll(dexPaths);
                 }
             }
-            List sigInfos = ScanEngine.getPackageInfos(engine, packageFilters);
+            List packageInfos = ScanEngine.getPackageInfos(engine, packages);
             // The total counts every item, so 3 packages, 2 apk and 1 dex give 6. scannedCount
             // restarts at 0.
-            engine.totalCount = sigInfos.size() + apk.size() + dex.size();
+            engine.totalCount = packageInfos.size() + apk.size() + dex.size();
             engine.scannedCount = 0;
             // With nothing to scan the run ends as state 4 with code 2, and finishScan is not
             // called.
-            if (sigInfos.isEmpty() && apk.isEmpty() && dex.isEmpty()) {
+            if (packageInfos.isEmpty() && apk.isEmpty() && dex.isEmpty()) {
                 engine.notifyState(4, 2);
                 return;
             }
             List results = new ArrayList<>();
-            if (!sigInfos.isEmpty()) {
-                sigInfos.size();
+            if (!packageInfos.isEmpty()) {
+                packageInfos.size();
                 // Package results replace the empty list, and apk results are appended after them.
-                results = ScanEngine.scanItems(engine, packageFilters, false);
+                results = ScanEngine.scanItems(engine, packages, false);
                 results.toString();
             }
             if (!apk.isEmpty()) {
@@ -82,9 +82,9 @@ public final class ScanRunnable implements Runnable {
                 results.addAll(ScanEngine.scanItems(engine, new ArrayList<>(apk), true));
             }
             // The dex scan runs even when the set is empty. A null or empty result adds nothing.
-            List apkDict = ScanEngine.scanPaths(engine, new ArrayList<>(dex));
-            if (apkDict != null && !apkDict.isEmpty()) {
-                results.addAll(apkDict);
+            List dexResults = ScanEngine.scanPaths(engine, new ArrayList<>(dex));
+            if (dexResults != null && !dexResults.isEmpty()) {
+                results.addAll(dexResults);
             }
             engine.notifyState(5, results);
             ScanEngine.finishScan(engine);
