@@ -14,7 +14,7 @@ public final class ExecutorProvider extends Lambda implements Function0 {
 
     @Override // Function0
     public final ExecutorService invoke() {
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        return newSingleThreadExecutor;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        return executor;
     }
 }

@@ -33,25 +33,25 @@ public final class FileAdapter extends u.c_2 {
         }
 
         private static ItemSubScanDetailBinding inflate(ViewGroup viewGroup) {
-            LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-            ItemSubScanDetailBinding inflate = ItemSubScanDetailBinding.inflate(from, viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode("", ""));
+            LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+            ItemSubScanDetailBinding binding = ItemSubScanDetailBinding.inflate(inflater, viewGroup, false);
+            Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
             Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
-            return inflate;
+            return binding;
         }
     }
 
-    public FileAdapter(Function0<Unit> function0) {
+    public FileAdapter(Function0<Unit> selectionListener) {
         super(null, 1, null);
         StringDecoder.decode("", "");
-        onSelectionChanged = function0;
+        onSelectionChanged = selectionListener;
     }
 
     @Override
-    public void d(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+    public void d(RecyclerView.ViewHolder viewHolder, int position, Object item) {
         FileViewHolder fileViewHolder = (FileViewHolder) viewHolder;
-        SelectFile selectFile = (SelectFile) obj;
+        SelectFile selectFile = (SelectFile) item;
         Intrinsics.checkNotNullParameter(fileViewHolder, StringDecoder.decode("", ""));
         if (selectFile != null) {
             ItemSubScanDetailBinding binding = fileViewHolder.binding;

@@ -28,11 +28,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class ScanDetailAdapter extends u.c_2 {
     public final Function0<Unit> onSelectionChanged;
-    public final kotlin.Lazy loadingAnimation$delegate = LazyKt.lazy(new LoadingAnimationProvider());
+    public final Lazy loadingAnimation = LazyKt.lazy(new LoadingAnimationProvider());
     public boolean selectMode;
 
     public static final class ScanDetailViewHolder extends RecyclerView.ViewHolder {
@@ -48,12 +49,12 @@ public final class ScanDetailAdapter extends u.c_2 {
         }
 
         private static ItemScanDetailBinding inflate(ViewGroup viewGroup) {
-            LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-            ItemScanDetailBinding inflate = ItemScanDetailBinding.inflate(from, viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode("", ""));
+            LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+            ItemScanDetailBinding binding = ItemScanDetailBinding.inflate(inflater, viewGroup, false);
+            Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
             Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
-            return inflate;
+            return binding;
         }
     }
 
@@ -76,23 +77,23 @@ public final class ScanDetailAdapter extends u.c_2 {
         }
     }
 
-    public ScanDetailAdapter(Function0<Unit> function0) {
+    public ScanDetailAdapter(Function0<Unit> selectionListener) {
         super(null, 1, null);
         StringDecoder.decode("", "");
-        onSelectionChanged = function0;
+        onSelectionChanged = selectionListener;
     }
 
     private final Animation getLoadingAnimation() {
-        return (Animation) loadingAnimation$delegate.getValue();
+        return (Animation) loadingAnimation.getValue();
     }
 
     @Override
-    public void d(RecyclerView.ViewHolder viewHolder, int i, Object obj) {
+    public void d(RecyclerView.ViewHolder viewHolder, int position, Object item) {
         NestedRecyclerView nestedRecyclerView;
         u.c_2<SelectFile, FileAdapter.FileViewHolder> fileAdapter;
         View.OnClickListener expandClickListener;
         ScanDetailViewHolder scanDetailViewHolder = (ScanDetailViewHolder) viewHolder;
-        ScanDetailBean scanDetailBean = (ScanDetailBean) obj;
+        ScanDetailBean scanDetailBean = (ScanDetailBean) item;
         Intrinsics.checkNotNullParameter(scanDetailViewHolder, StringDecoder.decode("", ""));
         if (scanDetailBean != null) {
             ItemScanDetailBinding binding = scanDetailViewHolder.binding;
@@ -103,7 +104,7 @@ public final class ScanDetailAdapter extends u.c_2 {
             textView.setText(fileBean != null ? SizeFormatter.formatSize(fileBean.getTotalSize()) : null);
             if (scanDetailBean.getFileBean() != null) {
                 FilterBean fileBean2 = scanDetailBean.getFileBean();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(fileBean2);
+                Intrinsics.checkNotNull(fileBean2);
                 if (fileBean2.isComplete()) {
                     binding.checkIcon.clearAnimation();
                     binding.checkIcon.setImageResource(scanDetailBean.isChecked() ? R.drawable.ic_item_checked : R.drawable.ic_item_complete);
@@ -123,7 +124,7 @@ public final class ScanDetailAdapter extends u.c_2 {
                 nestedRecyclerView = binding.fileList;
                 Intrinsics.checkNotNullExpressionValue(nestedRecyclerView, StringDecoder.decode("", ""));
                 nestedRecyclerView.setLayoutManager(new LinearLayoutManager(nestedRecyclerView.getContext()));
-                fileAdapter = new FileAdapter(new UpdateCheckedAction(scanDetailBean, fileResult, this, i));
+                fileAdapter = new FileAdapter(new UpdateCheckedAction(scanDetailBean, fileResult, this, position));
                 fileAdapter.a(fileResult);
                 nestedRecyclerView.setAdapter(fileAdapter);
                 expandClickListener = new ExpandClickListener(this, binding, scanDetailBean);

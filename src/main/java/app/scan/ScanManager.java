@@ -77,11 +77,11 @@ public final class ScanManager implements FilterListener {
     }
 
     public final <T> void postThrottled(Observable<T> observable, T data) {
-        long elapsedRealtime = 7000L - (SystemClock.elapsedRealtime() - scanStartTime);
-        if (elapsedRealtime < 0) {
+        long delay = 7000L - (SystemClock.elapsedRealtime() - scanStartTime);
+        if (delay < 0) {
             observable.post(data);
         } else {
-            observable.postDelay(data, elapsedRealtime);
+            observable.postDelay(data, delay);
         }
     }
 
@@ -198,12 +198,12 @@ public final class ScanManager implements FilterListener {
         if (future != null) {
             future.cancel(true);
         }
-        FilterRunner value = (FilterRunner) scanState.getValue();
-        Iterator<ScanFilter> it = value.getFilters().iterator();
+        FilterRunner runner = (FilterRunner) scanState.getValue();
+        Iterator<ScanFilter> it = runner.getFilters().iterator();
         while (it.hasNext()) {
             it.next().cancelled = true;
         }
-        for (Deferred<Object> job : value.jobs) {
+        for (Deferred<Object> job : runner.jobs) {
             job.cancel(null);
         }
         LiveEventBus.get(StringDecoder.decode("", "")).post(null);

@@ -15,7 +15,7 @@ public final class ScanTypeNamesProvider extends Lambda<String[]> implements Fun
 
     @Override // Function0
     public final String[] invoke() {
-        String[] c = SizeFormatter.getStringArray(R.array.scanTypeArray);
-        return c;
+        String[] names = SizeFormatter.getStringArray(R.array.scanTypeArray);
+        return names;
     }
 }

@@ -16,12 +16,12 @@ public final class UpdateCheckedAction extends Lambda implements Function0 {
     public final ArrayList<SelectFile> fileList;
     public final int position;
 
-    public UpdateCheckedAction(ScanDetailBean scanDetailBean, ArrayList<SelectFile> arrayList, ScanDetailAdapter scanDetailAdapter, int i) {
+    public UpdateCheckedAction(ScanDetailBean scanDetailBean, ArrayList<SelectFile> fileList, ScanDetailAdapter scanDetailAdapter, int position) {
         super(0);
-        this.fileList = arrayList;
+        this.fileList = fileList;
         this.bean = scanDetailBean;
         this.adapter = scanDetailAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
