@@ -45,7 +45,7 @@ import java.util.Set;
 
 import app.request.SizeFormatter;
 
-/** Jobs 5 and 6: the junk scan details over a storage tree made for the run, ticking, and the clean. */
+/** The junk scan details over a storage tree made for the run, ticking, and the clean. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class JunkScanTest {

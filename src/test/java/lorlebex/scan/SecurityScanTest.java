@@ -29,7 +29,7 @@ import callback.ScanCallback;
 import lorlebex.cloud.CloudClient;
 import model.JunkItem;
 
-/** Job 7's scan: ScanRunnable over installed packages and storage files, judged by stubs' verdict data. */
+/** The security scan: ScanRunnable over installed packages and storage files, judged by stubs' verdict data. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityScanTest {
     private Context context;
