@@ -36,7 +36,7 @@ public final class ScanRunnable implements Runnable {
             engine.scanCallback = callback;
             engine.cancelled = false;
             // State 1 is sent once the callback is claimed. State 4 or 5 ends the run.
-            engine.notifyState(1, null);
+            engine.notifyState(ScanEngine.STATE_STARTED, null);
             // Sets drop paths that turn up under more than one collected directory.
             HashSet apk = new HashSet();
             HashSet dex = new HashSet();
@@ -67,7 +67,7 @@ public final class ScanRunnable implements Runnable {
             // With nothing to scan the run ends as state 4 with code 2, and finishScan is not
             // called.
             if (packageInfos.isEmpty() && apk.isEmpty() && dex.isEmpty()) {
-                engine.notifyState(4, 2);
+                engine.notifyState(ScanEngine.STATE_ERROR, ScanEngine.ERROR_NOTHING_TO_SCAN);
                 return;
             }
             List results = new ArrayList<>();
@@ -86,11 +86,11 @@ public final class ScanRunnable implements Runnable {
             if (dexResults != null && !dexResults.isEmpty()) {
                 results.addAll(dexResults);
             }
-            engine.notifyState(5, results);
+            engine.notifyState(ScanEngine.STATE_FINISHED, results);
             ScanEngine.finishScan(engine);
         } catch (Exception e) {
             String message = e.getMessage();
-            engine.notifyState(4, engine.errorCodeFor(e));
+            engine.notifyState(ScanEngine.STATE_ERROR, engine.errorCodeFor(e));
         }
     }
 }
