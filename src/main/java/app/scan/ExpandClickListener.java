@@ -24,7 +24,7 @@ public final class ExpandClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this.adapter, StringDecoder.decode("", ""));
         Intrinsics.checkNotNullParameter(this.binding, StringDecoder.decode("", ""));
         if (this.adapter.selectMode) {
-            this.binding.fileList.setVisibility(this.bean.isExpansion() ? 8 : 0);
+            this.binding.fileList.setVisibility(this.bean.isExpansion() ? View.GONE : View.VISIBLE);
             this.bean.setExpansion(!this.bean.isExpansion());
         }
     }

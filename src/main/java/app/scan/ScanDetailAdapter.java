@@ -129,7 +129,7 @@ public final class ScanDetailAdapter extends u.c_2 {
                 nestedRecyclerView.setAdapter(fileAdapter);
                 expandClickListener = new ExpandClickListener(this, binding, scanDetailBean);
             } else {
-                binding.fileList.setVisibility(8);
+                binding.fileList.setVisibility(View.GONE);
                 nestedRecyclerView = binding.fileList;
                 fileAdapter = null;
                 nestedRecyclerView.setAdapter(fileAdapter);

@@ -1,6 +1,7 @@
 package app.scan;
 
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -169,7 +170,7 @@ public final class ScanManager implements FilterListener {
         if (scanning) {
             return;
         }
-        List<ApplicationInfo> installedApplications = AppSession.instance.getContext().getPackageManager().getInstalledApplications(128);
+        List<ApplicationInfo> installedApplications = AppSession.instance.getContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
         Intrinsics.checkNotNullExpressionValue(installedApplications, StringDecoder.decode("", ""));
         ArrayList packageNames = new ArrayList();
         for (ApplicationInfo applicationInfo : installedApplications) {

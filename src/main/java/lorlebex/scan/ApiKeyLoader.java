@@ -45,7 +45,7 @@ public final class ApiKeyLoader extends BaseLoader {
         String str = "Failed to load meta-data, NullPointer: ";
         Throwable th;
         try {
-            Bundle bdl = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            Bundle bdl = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             return bdl.getString("com.lorlebex.ApiKey");
         } catch (PackageManager.NameNotFoundException e) {
             th = e;
