@@ -42,18 +42,18 @@ public final class ApiKeyLoader extends BaseLoader {
     public static String loadApiKey(Context context) {
         // This default message is used for the NullPointerException branch. NameNotFound replaces
         // it.
-        String str = "Failed to load meta-data, NullPointer: ";
-        Throwable th;
+        String prefix = "Failed to load meta-data, NullPointer: ";
+        Throwable error;
         try {
-            Bundle bdl = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            return bdl.getString("com.lorlebex.ApiKey");
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData.getString("com.lorlebex.ApiKey");
         } catch (PackageManager.NameNotFoundException e) {
-            th = e;
-            str = "Failed to load meta-data, NameNotFound: ";
+            error = e;
+            prefix = "Failed to load meta-data, NameNotFound: ";
         } catch (NullPointerException e) {
-            th = e;
+            error = e;
         }
-        Log.e("TL", new StringBuilder(str).append(th.getMessage()).toString());
+        Log.e("TL", new StringBuilder(prefix).append(error.getMessage()).toString());
         return "";
     }
 }
