@@ -19,7 +19,6 @@ public final class FilterDispatchTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        FilterBean bean = this.bean;
         Intrinsics.checkNotNullParameter(bean, StringDecoder.decode("", ""));
         if (bean.isComplete() && Intrinsics.areEqual(bean.getFilterName(), ((String[]) ScanManager.scanTypeNames.getValue())[0])) {
             ScanManager.applyFilterResult(bean);

@@ -119,8 +119,7 @@ public final class ScanDetailAdapter extends u.c_2 {
             binding.checkIcon.setOnClickListener(new ItemCheckClickListener(this, scanDetailBean, binding));
             FilterBean fileBean3 = scanDetailBean.getFileBean();
             ArrayList<SelectFile> fileResult = fileBean3 != null ? fileBean3.getFileResult() : null;
-            ArrayList<SelectFile> arrayList = fileResult;
-            if (arrayList != null && !arrayList.isEmpty()) {
+            if (fileResult != null && !fileResult.isEmpty()) {
                 nestedRecyclerView = binding.fileList;
                 Intrinsics.checkNotNullExpressionValue(nestedRecyclerView, StringDecoder.decode("", ""));
                 nestedRecyclerView.setLayoutManager(new LinearLayoutManager(nestedRecyclerView.getContext()));

@@ -52,8 +52,7 @@ public final class ScanManager implements FilterListener {
         LiveEventBus.get(StringDecoder.decode("", "")).observeForever(ScanResetObserver.INSTANCE);
     }
 
-    public static final void applyFilterResult(FilterBean filterBean) {
-        FilterBean bean = filterBean;
+    public static final void applyFilterResult(FilterBean bean) {
         if (Intrinsics.areEqual(bean.getFilterName(), rootFilterName)) {
             return;
         }

@@ -89,7 +89,6 @@ public final class ScanRunnable implements Runnable {
             engine.notifyState(ScanEngine.STATE_FINISHED, results);
             ScanEngine.finishScan(engine);
         } catch (Exception e) {
-            String message = e.getMessage();
             engine.notifyState(ScanEngine.STATE_ERROR, engine.errorCodeFor(e));
         }
     }
