@@ -152,9 +152,9 @@ public final class ScanManager implements FilterListener {
             if (isChecked) {
                 total += fileBean != null ? fileBean.getTotalSize() : 0L;
             } else if (fileBean != null) {
-                Iterable fileResult = fileBean.getFileResult();
+                ArrayList<SelectFile> fileResult = fileBean.getFileResult();
                 if (fileResult != null) {
-                    for (SelectFile selectFile : (Iterable<SelectFile>) fileResult) {
+                    for (SelectFile selectFile : fileResult) {
                         if (selectFile.isChecked()) {
                             total += selectFile.getFile().length();
                         }
