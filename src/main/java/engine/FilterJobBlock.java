@@ -17,21 +17,21 @@ public final class FilterJobBlock extends SuspendLambda implements Function2<Obj
     public final List<File> files;
     public final FilterListener listener;
 
-    public FilterJobBlock(ScanFilter scanFilter, List<File> list, FilterListener filterListener, Continuation continuation) {
+    public FilterJobBlock(ScanFilter filter, List<File> files, FilterListener listener, Continuation continuation) {
         super(2, continuation);
-        this.filter = scanFilter;
-        this.files = list;
-        this.listener = filterListener;
+        this.filter = filter;
+        this.files = files;
+        this.listener = listener;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new FilterJobBlock(this.filter, this.files, this.listener, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((FilterJobBlock) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FilterJobBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,22 +25,22 @@ public final class FilterRunBlock extends SuspendLambda implements Function2<Obj
     private int label;
     private int index;
 
-    public FilterRunBlock(FilterRunner filterRunner, ArrayList<File> arrayList, Continuation continuation) {
+    public FilterRunBlock(FilterRunner runner, ArrayList<File> files, Continuation continuation) {
         super(2, continuation);
-        this.runner = filterRunner;
-        this.files = arrayList;
+        this.runner = runner;
+        this.files = files;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FilterRunBlock block = new FilterRunBlock(this.runner, this.files, continuation);
-        block.scope = obj;
+        block.scope = scope;
         return block;
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((FilterRunBlock) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FilterRunBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
