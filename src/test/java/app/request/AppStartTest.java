@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import api.ApiClient;
 import stubserver.StubServer;
 
-/** Job 10: MyApplication's start, from empty preferences as on a fresh install. */
+/** MyApplication's start, from empty preferences as on a fresh install. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.GlobalScope;
 import okhttp3.RequestBody;
 import stubserver.StubServer;
 
-/** Job 10: reports reach analytics and the report server, a refused post is retried, the referrer is reported. */
+/** Reports reach analytics and the report server, a refused post is retried, the referrer is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
 
