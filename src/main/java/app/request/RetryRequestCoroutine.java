@@ -21,100 +21,100 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 @DebugMetadata(c = "com.pelbevia.myclean.util.HttpRequestUtil$newRequest$1", f = "HttpRequestUtil.kt", l = {181, 183}, m = "invokeSuspend")
 public final class RetryRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public IntRef L$1;
+    public IntRef attempt;
     public int label;
-    public Object L$0;
-    public final Call<Object> $call;
-    public final Function1<Response<Object>, Unit> $onResponse;
-    public final Function0<Unit> $onFailure;
+    public Object scope;
+    public final Call<Object> call;
+    public final Function1<Response<Object>, Unit> onResponse;
+    public final Function0<Unit> onFailure;
 
-    public RetryRequestCoroutine(Call<Object> call, Function1<? super Response<Object>, Unit> function1, Function0<Unit> function0, Continuation<? super RetryRequestCoroutine> continuation) {
+    public RetryRequestCoroutine(Call<Object> call, Function1<? super Response<Object>, Unit> onResponse, Function0<Unit> onFailure, Continuation<? super RetryRequestCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.$call = call;
-        this.$onResponse = (Function1<Response<Object>, Unit>) function1;
-        this.$onFailure = function0;
+        this.call = call;
+        this.onResponse = (Function1<Response<Object>, Unit>) onResponse;
+        this.onFailure = onFailure;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object objM;
+    public final Object invokeSuspend(Object result) {
+        Object outcome;
         CoroutineScope coroutineScope;
-        IntRef intRef;
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i != 0) {
-            if (i != 1 && i != 2) {
+        IntRef attempt;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1 && state != 2) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            intRef = this.L$1;
-            coroutineScope = (CoroutineScope) this.L$0;
-            ResultKt.throwOnFailure(obj);
+            attempt = this.attempt;
+            coroutineScope = (CoroutineScope) this.scope;
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
-            coroutineScope = (CoroutineScope) this.L$0;
-            intRef = new IntRef();
+            ResultKt.throwOnFailure(result);
+            coroutineScope = (CoroutineScope) this.scope;
+            attempt = new IntRef();
         }
-        while (intRef.element <= 100) {
-            Call<Object> call = this.$call;
-            Function1<Response<Object>, Unit> function1 = this.$onResponse;
-            Function0<Unit> function0 = this.$onFailure;
+        while (attempt.element <= 100) {
+            Call<Object> call = this.call;
+            Function1<Response<Object>, Unit> onResponse = this.onResponse;
+            Function0<Unit> onFailure = this.onFailure;
             try {
-                Response<Object> responseExecute = call.clone().execute();
-                if (responseExecute.isSuccessful()) {
-                    if (function1 != null) {
+                Response<Object> response = call.clone().execute();
+                if (response.isSuccessful()) {
+                    if (onResponse != null) {
                         StringDecoder.decode("", "");
-                        function1.invoke(responseExecute);
+                        onResponse.invoke(response);
                     }
                     return Unit.INSTANCE;
                 }
-                if (intRef.element == 100 && function0 != null) {
-                    function0.invoke();
+                if (attempt.element == 100 && onFailure != null) {
+                    onFailure.invoke();
                 }
-                objM = Unit.INSTANCE;
-            } catch (Throwable th) {
-                objM = ResultKt.createFailure(th);
+                outcome = Unit.INSTANCE;
+            } catch (Throwable thrown) {
+                outcome = ResultKt.createFailure(thrown);
             }
-            Throwable thExceptionOrNull = objM instanceof Result.Failure ? ((Result.Failure) objM).exception : null;
-            if (thExceptionOrNull != null) {
-                thExceptionOrNull.printStackTrace();
-                if (intRef.element == 100 && function0 != null) {
-                    function0.invoke();
+            Throwable error = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
+            if (error != null) {
+                error.printStackTrace();
+                if (attempt.element == 100 && onFailure != null) {
+                    onFailure.invoke();
                 }
             }
-            if (intRef.element == 0) {
+            if (attempt.element == 0) {
                 AnalyticsManager.INSTANCE.logEvent(StringDecoder.decode("", ""), new Bundle());
             }
-            intRef.element++;
-            AppLogger.log(coroutineScope, StringDecoder.decode("", "") + intRef.element + " " + this.$call.request().url(), StringDecoder.decode("", ""));
+            attempt.element++;
+            AppLogger.log(coroutineScope, StringDecoder.decode("", "") + attempt.element + " " + this.call.request().url(), StringDecoder.decode("", ""));
             // the first 20 retries wait 10 seconds, later ones 10 minutes
-            if (intRef.element <= 20) {
-                this.L$0 = coroutineScope;
-                this.L$1 = intRef;
+            if (attempt.element <= 20) {
+                this.scope = coroutineScope;
+                this.attempt = attempt;
                 this.label = 1;
-                if (DelayKt.delay(10000L, this) == obj2) {
-                    return obj2;
+                if (DelayKt.delay(10000L, this) == suspended) {
+                    return suspended;
                 }
                 continue;
             }
-            this.L$0 = coroutineScope;
-            this.L$1 = intRef;
+            this.scope = coroutineScope;
+            this.attempt = attempt;
             this.label = 2;
-            if (DelayKt.delay(600000L, this) == obj2) {
-                return obj2;
+            if (DelayKt.delay(600000L, this) == suspended) {
+                return suspended;
             }
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        RetryRequestCoroutine retryRequestCoroutine = new RetryRequestCoroutine(this.$call, this.$onResponse, this.$onFailure, (Continuation<? super RetryRequestCoroutine>) continuation);
-        retryRequestCoroutine.L$0 = obj;
-        return (Continuation<Unit>) (Continuation) retryRequestCoroutine;
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+        RetryRequestCoroutine coroutine = new RetryRequestCoroutine(this.call, this.onResponse, this.onFailure, (Continuation<? super RetryRequestCoroutine>) continuation);
+        coroutine.scope = scope;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RetryRequestCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RetryRequestCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -105,9 +105,9 @@ public class ReportTest {
             return Unit.INSTANCE;
         }, (Continuation) caller);
         // Resumed as after the wait before the last of its retries; the refused connection throws.
-        retry.L$0 = GlobalScope.INSTANCE;
-        retry.L$1 = new Ref.IntRef();
-        retry.L$1.element = 100;
+        retry.scope = GlobalScope.INSTANCE;
+        retry.attempt = new Ref.IntRef();
+        retry.attempt.element = 100;
         retry.label = 1;
         retry.invokeSuspend(Unit.INSTANCE);
         assertEquals(1, failures[0]);
