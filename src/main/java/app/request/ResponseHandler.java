@@ -19,11 +19,11 @@ import java.nio.charset.Charset;
 import java.util.Objects;
 
 public final class ResponseHandler extends Lambda implements Function1 {
-    public final long $startTime;
+    public final long startTime;
 
-    public ResponseHandler(long j) {
+    public ResponseHandler(long startTime) {
         super(1);
-        this.$startTime = j;
+        this.startTime = startTime;
     }
 
     @Override
@@ -31,18 +31,18 @@ public final class ResponseHandler extends Lambda implements Function1 {
         Response response = (Response) obj;
         Intrinsics.checkNotNullParameter(response, StringDecoder.decode("", ""));
         try {
-            long jElapsedRealtime = (SystemClock.elapsedRealtime() - $startTime) / 1000;
-            int elapsedSeconds = jElapsedRealtime == 0 ? 1 : (int) jElapsedRealtime;
+            long elapsed = (SystemClock.elapsedRealtime() - startTime) / 1000;
+            int elapsedSeconds = elapsed == 0 ? 1 : (int) elapsed;
             ResponseBody body = (ResponseBody) response.body();
             if (body == null) {
                 return Unit.INSTANCE;
             }
             BufferedSource source = body.source();
-            String str2;
+            String answer;
             try {
                 MediaType mediaType = body.contentType();
                 Charset charset = mediaType == null ? null : mediaType.charset(Charsets.UTF_8);
-                str2 = source.readString(Util.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
+                answer = source.readString(Util.readBomAsCharset(source, charset == null ? Charsets.UTF_8 : charset));
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -52,17 +52,17 @@ public final class ResponseHandler extends Lambda implements Function1 {
                 }
             }
             CloseableKt.closeFinally(source, null);
-            if (str2 != null) {
-                if (Intrinsics.areEqual(str2, StringDecoder.decode("", ""))) {
+            if (answer != null) {
+                if (Intrinsics.areEqual(answer, StringDecoder.decode("", ""))) {
                     Objects.requireNonNull(AdPrefs.INSTANCE);
                     AdPrefs.prefs.edit().putBoolean(AdPrefs.key, true).commit();
                     ReportUtil.instance.logStatus(true, Integer.valueOf(elapsedSeconds), Boolean.TRUE);
-                } else if (Intrinsics.areEqual(str2, StringDecoder.decode("", ""))) {
+                } else if (Intrinsics.areEqual(answer, StringDecoder.decode("", ""))) {
                     Objects.requireNonNull(AdPrefs.INSTANCE);
                     AdPrefs.prefs.edit().putBoolean(AdPrefs.key, false).commit();
                     ReportUtil.instance.logStatus(true, Integer.valueOf(elapsedSeconds), Boolean.FALSE);
                 }
-                AppLogger.logInstall(InstallReporter.INSTANCE, StringDecoder.decode("", "") + str2);
+                AppLogger.logInstall(InstallReporter.INSTANCE, StringDecoder.decode("", "") + answer);
             }
         } catch (Exception e) {
             e.printStackTrace();
