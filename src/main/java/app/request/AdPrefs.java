@@ -43,10 +43,8 @@ public final class AdPrefs {
     public static final String launchCountKey = "launchCountKey";
     public static final String dateSetKey = "dateSetKey";
     public static final String KEY_REFERRER = "KEY_REFERRER";
-    /** The server has answered for this install, so the stored referrer needs no new request. */
+    /** The server's answer for this install (ResponseHandler stores it); while true, a stored referrer needs no new request. */
     public static final String KEY_REFERRER_CHECKED = "KEY_REFERRER_CHECKED";
-    /** The same key as {@link #KEY_REFERRER_CHECKED}: ResponseHandler stores the server's answer there. */
-    public static final String key = KEY_REFERRER_CHECKED;
     public static final String POLICY_KEY = "POLICY_KEY";
     /** The same key as {@link #POLICY_KEY}: the policy was agreed. */
     public static final String KEY_POLICY_AGREED = POLICY_KEY;

@@ -55,11 +55,11 @@ public final class ResponseHandler extends Lambda implements Function1 {
             if (answer != null) {
                 if (Intrinsics.areEqual(answer, StringDecoder.decode("", ""))) {
                     Objects.requireNonNull(AdPrefs.INSTANCE);
-                    AdPrefs.prefs.edit().putBoolean(AdPrefs.key, true).commit();
+                    AdPrefs.prefs.edit().putBoolean(AdPrefs.KEY_REFERRER_CHECKED, true).commit();
                     ReportUtil.instance.logStatus(true, Integer.valueOf(elapsedSeconds), Boolean.TRUE);
                 } else if (Intrinsics.areEqual(answer, StringDecoder.decode("", ""))) {
                     Objects.requireNonNull(AdPrefs.INSTANCE);
-                    AdPrefs.prefs.edit().putBoolean(AdPrefs.key, false).commit();
+                    AdPrefs.prefs.edit().putBoolean(AdPrefs.KEY_REFERRER_CHECKED, false).commit();
                     ReportUtil.instance.logStatus(true, Integer.valueOf(elapsedSeconds), Boolean.FALSE);
                 }
                 AppLogger.logInstall(InstallReporter.INSTANCE, StringDecoder.decode("", "") + answer);
