@@ -39,10 +39,10 @@ public final class ReportUtil {
 
         public final String secondValue;
 
-        public EventParamFiller(String str, String str2) {
+        public EventParamFiller(String firstValue, String secondValue) {
             super(1);
-            this.firstValue = str;
-            this.secondValue = str2;
+            this.firstValue = firstValue;
+            this.secondValue = secondValue;
         }
 
         @Override
@@ -55,39 +55,39 @@ public final class ReportUtil {
         }
     }
 
-    public static final class SessionParamFiller extends Lambda implements Function1 {
+    public static final class ServerAnswerParamFiller extends Lambda implements Function1 {
 
-        public final Integer number;
+        public final Integer elapsedSeconds;
 
-        public final boolean flag;
+        public final boolean answered;
 
-        public final Boolean state;
+        public final Boolean answer;
 
-        public SessionParamFiller(Integer num, boolean flag, Boolean bool) {
+        public ServerAnswerParamFiller(Integer elapsedSeconds, boolean answered, Boolean answer) {
             super(1);
-            this.number = num;
-            this.flag = flag;
-            this.state = bool;
+            this.elapsedSeconds = elapsedSeconds;
+            this.answered = answered;
+            this.answer = answer;
         }
 
         @Override
         public Object invoke(Object obj) {
             Map map = (Map) obj;
             Intrinsics.checkNotNullParameter(map, StringDecoder.decode("", ""));
-            String numberKey = StringDecoder.decode("", "");
-            Integer num = this.number;
-            String str = null;
-            map.put(numberKey, num != null ? num.toString() : null);
-            map.put(StringDecoder.decode("", ""), String.valueOf(this.flag));
-            String stateKey = StringDecoder.decode("", "");
-            Boolean bool = this.state;
-            // A null state leaves the value out
-            if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-                str = StringDecoder.decode("", "");
-            } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
-                str = StringDecoder.decode("", "");
+            String elapsedKey = StringDecoder.decode("", "");
+            Integer elapsedSeconds = this.elapsedSeconds;
+            String value = null;
+            map.put(elapsedKey, elapsedSeconds != null ? elapsedSeconds.toString() : null);
+            map.put(StringDecoder.decode("", ""), String.valueOf(this.answered));
+            String answerKey = StringDecoder.decode("", "");
+            Boolean answer = this.answer;
+            // A null answer leaves the value out
+            if (Intrinsics.areEqual(answer, Boolean.TRUE)) {
+                value = StringDecoder.decode("", "");
+            } else if (Intrinsics.areEqual(answer, Boolean.FALSE)) {
+                value = StringDecoder.decode("", "");
             }
-            map.put(stateKey, str);
+            map.put(answerKey, value);
             return Unit.INSTANCE;
         }
     }
@@ -96,9 +96,9 @@ public final class ReportUtil {
 
         public final String value;
 
-        public SingleParamFiller(String str) {
+        public SingleParamFiller(String value) {
             super(1);
-            this.value = str;
+            this.value = value;
         }
 
         @Override
@@ -111,32 +111,32 @@ public final class ReportUtil {
     }
 
     // Logs the event to analytics and uploads it with the filled-in parameters
-    public final void report(String str, Function1<? super Map<String, String>, Unit> function1) {
+    public final void report(String event, Function1<? super Map<String, String>, Unit> fillParams) {
         try {
             StringDecoder.decode("", "");
             Bundle bundle = new Bundle();
-            JSONObject jSONObject2 = new JSONObject(JsonCodec.instance.toJson(new RequestBean(null, null, null, null, 15, null)));
-            jSONObject2.put(StringDecoder.decode("", ""), str);
-            if (function1 != null) {
-                HashMap hashMap = new HashMap();
-                ((Function1) function1).invoke(hashMap);
+            JSONObject requestJson = new JSONObject(JsonCodec.instance.toJson(new RequestBean(null, null, null, null, 15, null)));
+            requestJson.put(StringDecoder.decode("", ""), event);
+            if (fillParams != null) {
+                HashMap params = new HashMap();
+                ((Function1) fillParams).invoke(params);
                 // Null values are dropped
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+                LinkedHashMap presentParams = new LinkedHashMap();
+                for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                     if (((String) entry.getValue()) != null) {
-                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                        presentParams.put(entry.getKey(), entry.getValue());
                     }
                 }
-                JSONObject jSONObject3 = new JSONObject();
-                for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    String str3 = (String) entry2.getKey();
-                    String str4 = (String) entry2.getValue();
-                    jSONObject3.put(str3, str4);
-                    bundle.putString(str3, str4);
+                JSONObject paramsJson = new JSONObject();
+                for (Map.Entry entry : (Set<Map.Entry>) presentParams.entrySet()) {
+                    String key = (String) entry.getKey();
+                    String value = (String) entry.getValue();
+                    paramsJson.put(key, value);
+                    bundle.putString(key, value);
                 }
-                jSONObject2.put(str, jSONObject3);
+                requestJson.put(event, paramsJson);
             }
-            AnalyticsManager.INSTANCE.logEvent(str, bundle);
+            AnalyticsManager.INSTANCE.logEvent(event, bundle);
             StringDecoder.decode("", "");
             Objects.requireNonNull(ApiClient.INSTANCE);
             ApiService apiService = ApiClient.service;
@@ -145,7 +145,7 @@ public final class ReportUtil {
                 throw null;
             }
             String path = StringDecoder.decode("", "");
-            String body = jSONObject2.toString();
+            String body = requestJson.toString();
             Intrinsics.checkNotNullExpressionValue(body, StringDecoder.decode("", ""));
             retrofit2.Call call = apiService.post(path, RequestBody.create(body, null));
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryRequestCoroutine(call, null, null, null));
@@ -154,19 +154,19 @@ public final class ReportUtil {
         }
     }
 
-    public final void reportEvent(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("", ""));
-        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode("", ""));
-        report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new EventParamFiller(str, str2));
+    public final void reportEvent(String firstValue, String secondValue) {
+        Intrinsics.checkNotNullParameter(firstValue, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(secondValue, StringDecoder.decode("", ""));
+        report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new EventParamFiller(firstValue, secondValue));
     }
 
-    public final void reportValue(String str) {
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("", ""));
-        report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new SingleParamFiller(str));
+    public final void reportValue(String value) {
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode("", ""));
+        report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new SingleParamFiller(value));
     }
 
-    public final void logStatus(boolean flag, Integer num, Boolean bool) {
-        report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new SessionParamFiller(num, flag, bool));
+    public final void reportServerAnswer(boolean answered, Integer elapsedSeconds, Boolean answer) {
+        report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new ServerAnswerParamFiller(elapsedSeconds, answered, answer));
     }
 
     // Rethrows checked exceptions without declaring them
