@@ -45,9 +45,9 @@ public final class ReferrerUtil {
 
             public final String referrer;
 
-            public ReferrerParamFiller(String str) {
+            public ReferrerParamFiller(String referrer) {
                 super(1);
-                this.referrer = str;
+                this.referrer = referrer;
             }
 
             @Override
@@ -55,15 +55,15 @@ public final class ReferrerUtil {
                 Map<String, String> map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, StringDecoder.decode("", ""));
                 String key = StringDecoder.decode("", "");
-                String str;
+                String value;
                 // Only a matching referrer is reported as is
                 if (ReferrerUtil.INSTANCE.matchesKeyword(this.referrer)) {
-                    str = this.referrer;
-                    Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode("", ""));
+                    value = this.referrer;
+                    Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode("", ""));
                 } else {
-                    str = StringDecoder.decode("", "");
+                    value = StringDecoder.decode("", "");
                 }
-                map.put(key, str);
+                map.put(key, value);
                 return Unit.INSTANCE;
             }
         }
@@ -77,26 +77,26 @@ public final class ReferrerUtil {
         public void onInstallReferrerSetupFinished(int responseCode) {
             if (responseCode == 0) {
                 try {
-                    InstallReferrerClient installReferrerClient = ReferrerUtil.referrerClient;
+                    InstallReferrerClient client = ReferrerUtil.referrerClient;
                     boolean missing = true;
-                    if (installReferrerClient != null) {
-                        String installReferrer = installReferrerClient.getInstallReferrer().getInstallReferrer();
+                    if (client != null) {
+                        String referrer = client.getInstallReferrer().getInstallReferrer();
                         InstallReporter installReporter = InstallReporter.INSTANCE;
-                        InstallReferrerClient installReferrerClient2 = ReferrerUtil.referrerClient;
-                        if (installReferrerClient2 != null) {
-                            ReferrerDetails installReferrer2 = installReferrerClient2.getInstallReferrer();
-                            Intrinsics.checkNotNullExpressionValue(installReferrer2, StringDecoder.decode("", ""));
-                            installReporter.reportInstall(installReferrer2);
-                            if (installReferrer != null) {
+                        InstallReferrerClient detailsClient = ReferrerUtil.referrerClient;
+                        if (detailsClient != null) {
+                            ReferrerDetails details = detailsClient.getInstallReferrer();
+                            Intrinsics.checkNotNullExpressionValue(details, StringDecoder.decode("", ""));
+                            installReporter.reportInstall(details);
+                            if (referrer != null) {
                                 missing = false;
                             }
                             if (missing) {
                                 ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) null);
                             } else {
-                                ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new ReferrerParamFiller(installReferrer));
+                                ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new ReferrerParamFiller(referrer));
                             }
-                            AdPrefs.prefs.edit().putString(AdPrefs.KEY_REFERRER, installReferrer).apply();
-                            AppLogger.log(this, StringDecoder.decode("", "") + installReferrer);
+                            AdPrefs.prefs.edit().putString(AdPrefs.KEY_REFERRER, referrer).apply();
+                            AppLogger.log(this, StringDecoder.decode("", "") + referrer);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                             throw null;
@@ -117,9 +117,9 @@ public final class ReferrerUtil {
             } else {
                 ReferrerUtil.INSTANCE.onError(String.valueOf(responseCode));
             }
-            InstallReferrerClient installReferrerClient3 = ReferrerUtil.referrerClient;
-            if (installReferrerClient3 != null) {
-                installReferrerClient3.endConnection();
+            InstallReferrerClient connectedClient = ReferrerUtil.referrerClient;
+            if (connectedClient != null) {
+                connectedClient.endConnection();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                 throw null;
@@ -140,31 +140,31 @@ public final class ReferrerUtil {
         }
 
         @Override
-        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            ReferrerErrorRetry referrerErrorRetry = new ReferrerErrorRetry((Continuation) continuation);
-            referrerErrorRetry.scope = obj;
-            return (Continuation<Unit>) (Continuation) referrerErrorRetry;
+        public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+            ReferrerErrorRetry retry = new ReferrerErrorRetry((Continuation) continuation);
+            retry.scope = scope;
+            return (Continuation<Unit>) (Continuation) retry;
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            return ((ReferrerErrorRetry) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scope, Object completion) {
+            return ((ReferrerErrorRetry) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             CoroutineScope coroutineScope;
             if (state != 0) {
                 if (state == 1) {
                     coroutineScope = (CoroutineScope) this.scope;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                 } else {
                     throw new IllegalStateException(StringDecoder.decode("", ""));
                 }
             } else {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 coroutineScope = (CoroutineScope) this.scope;
                 this.label = 1;
                 if (DelayKt.delay(20000L, this) == suspended) {
@@ -187,10 +187,10 @@ public final class ReferrerUtil {
         }
     }
 
-    public final void onError(String str) {
+    public final void onError(String error) {
         ReportUtil reportUtil = ReportUtil.INSTANCE;
-        Intrinsics.checkNotNullParameter(str, StringDecoder.decode("", ""));
-        reportUtil.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new ErrorParamFiller(str));
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode("", ""));
+        reportUtil.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new ErrorParamFiller(error));
         int attempt = retryCount;
         retryCount = attempt + 1;
         // At most three retries
@@ -205,20 +205,20 @@ public final class ReferrerUtil {
     }
 
     /** The same as {@link #onError(String)}. */
-    public final void reportError(String str) {
-        onError(str);
+    public final void reportError(String error) {
+        onError(error);
     }
 
     public final void requestReferrer() {
         AdPrefs adPrefs = AdPrefs.INSTANCE;
         Objects.requireNonNull(adPrefs);
-        String string = AdPrefs.prefs.getString(AdPrefs.KEY_REFERRER, "");
+        String storedReferrer = AdPrefs.prefs.getString(AdPrefs.KEY_REFERRER, "");
         // Skipped when a referrer is stored and already marked as checked
-        if ((string == null || StringsKt.isBlank(string)) || !AdPrefs.prefs.getBoolean(AdPrefs.KEY_REFERRER_CHECKED, false)) {
+        if ((storedReferrer == null || StringsKt.isBlank(storedReferrer)) || !AdPrefs.prefs.getBoolean(AdPrefs.KEY_REFERRER_CHECKED, false)) {
             ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) null);
-            InstallReferrerClient installReferrerClient = referrerClient;
-            if (installReferrerClient != null) {
-                installReferrerClient.startConnection(new ReferrerStateListener());
+            InstallReferrerClient client = referrerClient;
+            if (client != null) {
+                client.startConnection(new ReferrerStateListener());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                 throw null;
@@ -243,12 +243,12 @@ public final class ReferrerUtil {
         return check(this);
     }
 
-    public final boolean matchesKeyword(String str) {
-        if (str == null) {
+    public final boolean matchesKeyword(String referrer) {
+        if (referrer == null) {
             return false;
         }
         for (String keyword : REFERRER_KEYWORDS) {
-            if (str.contains(keyword)) {
+            if (referrer.contains(keyword)) {
                 return true;
             }
         }
