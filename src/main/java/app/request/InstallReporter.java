@@ -41,15 +41,15 @@ public final class InstallReporter {
         try {
             StringDecoder.decode("", "");
             RequestBean data = new RequestBean(null, null, null, null, 15, null);
-            JSONObject jSONObject = new JSONObject(JsonCodec.instance.toJson(data));
-            String deviceId = Build.ID;
-            jSONObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", "") + deviceId);
-            jSONObject.put(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(AppSession.INSTANCE.getContext()));
-            jSONObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            jSONObject.put(StringDecoder.decode("", ""), referrerDetails.getReferrerClickTimestampSeconds());
-            jSONObject.put(StringDecoder.decode("", ""), referrerDetails.getInstallBeginTimestampSeconds());
-            jSONObject.put(StringDecoder.decode("", ""), referrerDetails.getReferrerClickTimestampServerSeconds());
-            jSONObject.put(StringDecoder.decode("", ""), referrerDetails.getInstallBeginTimestampServerSeconds());
+            JSONObject requestJson = new JSONObject(JsonCodec.instance.toJson(data));
+            String buildId = Build.ID;
+            requestJson.put(StringDecoder.decode("", ""), StringDecoder.decode("", "") + buildId);
+            requestJson.put(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(AppSession.INSTANCE.getContext()));
+            requestJson.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            requestJson.put(StringDecoder.decode("", ""), referrerDetails.getReferrerClickTimestampSeconds());
+            requestJson.put(StringDecoder.decode("", ""), referrerDetails.getInstallBeginTimestampSeconds());
+            requestJson.put(StringDecoder.decode("", ""), referrerDetails.getReferrerClickTimestampServerSeconds());
+            requestJson.put(StringDecoder.decode("", ""), referrerDetails.getInstallBeginTimestampServerSeconds());
             String packageName = AppSession.INSTANCE.getContext().getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode("", ""));
             StringDecoder.decode("", "");
@@ -62,30 +62,30 @@ public final class InstallReporter {
                 e.printStackTrace();
             }
             if (packageInfo != null) {
-                long j = packageInfo.firstInstallTime;
-                long j2 = packageInfo.lastUpdateTime;
-                jSONObject.put(StringDecoder.decode("", ""), j);
-                jSONObject.put(StringDecoder.decode("", ""), j2);
+                long firstInstallTime = packageInfo.firstInstallTime;
+                long lastUpdateTime = packageInfo.lastUpdateTime;
+                requestJson.put(StringDecoder.decode("", ""), firstInstallTime);
+                requestJson.put(StringDecoder.decode("", ""), lastUpdateTime);
             }
-            jSONObject.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            requestJson.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             AnalyticsManager.INSTANCE.logEvent(StringDecoder.decode("", ""), bundle);
-            ApiService client = getClient();
+            ApiService service = getService();
             String endpoint = getEndpoint();
-            String json = jSONObject.toString();
+            String json = requestJson.toString();
             Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode("", ""));
-            sendRequest(this, client.post(endpoint, RequestBody.create(json, null)));
+            sendRequest(this, service.post(endpoint, RequestBody.create(json, null)));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
-    public final ApiService getClient() {
+    public final ApiService getService() {
         Objects.requireNonNull(ApiClient.INSTANCE);
-        ApiService httpClient = ApiClient.service;
-        if (httpClient != null) {
-            return httpClient;
+        ApiService service = ApiClient.service;
+        if (service != null) {
+            return service;
         }
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
         throw null;
