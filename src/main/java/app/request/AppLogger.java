@@ -10,35 +10,35 @@ import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLogger {
-    public static final void logWithTag(Object o_s, String message) {
-        requireAll(o_s, message, StringDecoder.decode("", "") + o_s.getClass().getSimpleName());
-        Log.d(o_s.getClass().getSimpleName(), message);
+    public static final void logWithTag(Object caller, String message) {
+        requireAll(caller, message, StringDecoder.decode("", "") + caller.getClass().getSimpleName());
+        Log.d(caller.getClass().getSimpleName(), message);
     }
 
     /** The same as {@link #logWithTag(Object, String)}. */
-    public static final void log(Object o_s, String message) {
-        logWithTag(o_s, message);
+    public static final void log(Object caller, String message) {
+        logWithTag(caller, message);
     }
 
     /** Logs under the given tag followed by the caller's class name. */
-    public static final void log(Object o_s, String message, String tag) {
-        requireAll(o_s, message, tag);
-        Log.d(tag + o_s.getClass().getSimpleName(), message);
+    public static final void log(Object caller, String message, String tag) {
+        requireAll(caller, message, tag);
+        Log.d(tag + caller.getClass().getSimpleName(), message);
     }
 
-    public static final void logError(Object o_s, String message) {
-        requireAll(o_s, message, o_s.getClass().getSimpleName());
-        Log.e(o_s.getClass().getSimpleName(), message);
-    }
-
-    /** The same as {@link #logWithTag(Object, String)}. */
-    public static final void logEvent(Object o_s, String message) {
-        logWithTag(o_s, message);
+    public static final void logError(Object caller, String message) {
+        requireAll(caller, message, caller.getClass().getSimpleName());
+        Log.e(caller.getClass().getSimpleName(), message);
     }
 
     /** The same as {@link #logWithTag(Object, String)}. */
-    public static final void logInstall(Object o_s, String message) {
-        logWithTag(o_s, message);
+    public static final void logEvent(Object caller, String message) {
+        logWithTag(caller, message);
+    }
+
+    /** The same as {@link #logWithTag(Object, String)}. */
+    public static final void logInstall(Object caller, String message) {
+        logWithTag(caller, message);
     }
 
     /** The same as {@link #showToast(int)}. */
@@ -55,28 +55,28 @@ public final class AppLogger {
         ).show();
     }
 
-    public static final void hide(View visibility) {
+    public static final void hide(View view) {
         StringDecoder.decode("", "");
-        if (visibility.getVisibility() != 8) {
-            visibility.setVisibility(8);
+        if (view.getVisibility() != 8) {
+            view.setVisibility(8);
         }
     }
 
     /** The same as {@link #show2(View)}. */
-    public static final void show(View visibility) {
-        show2(visibility);
+    public static final void show(View view) {
+        show2(view);
     }
 
-    public static final void show2(View visibility) {
+    public static final void show2(View view) {
         StringDecoder.decode("", "");
-        if (visibility.getVisibility() != 0) {
-            visibility.setVisibility(0);
+        if (view.getVisibility() != 0) {
+            view.setVisibility(0);
         }
     }
 
-    public static final void requireAll(Object receiver, String it, String propertyName) {
-        Intrinsics.checkNotNullParameter(receiver, StringDecoder.decode("", ""));
-        Intrinsics.checkNotNullParameter(it, StringDecoder.decode("", ""));
-        Intrinsics.checkNotNullParameter(propertyName, StringDecoder.decode("", ""));
+    public static final void requireAll(Object caller, String message, String tag) {
+        Intrinsics.checkNotNullParameter(caller, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode("", ""));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode("", ""));
     }
 }
