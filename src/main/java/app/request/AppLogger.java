@@ -36,11 +36,6 @@ public final class AppLogger {
         logWithTag(caller, message);
     }
 
-    /** The same as {@link #logWithTag(Object, String)}. */
-    public static final void logInstall(Object caller, String message) {
-        logWithTag(caller, message);
-    }
-
     /** The same as {@link #showToast(int)}. */
     public static final void toast(@StringRes int message) {
         showToast(message);
@@ -62,12 +57,7 @@ public final class AppLogger {
         }
     }
 
-    /** The same as {@link #show2(View)}. */
     public static final void show(View view) {
-        show2(view);
-    }
-
-    public static final void show2(View view) {
         StringDecoder.decode("", "");
         if (view.getVisibility() != 0) {
             view.setVisibility(0);

@@ -62,7 +62,7 @@ public final class ResponseHandler extends Lambda implements Function1 {
                     AdPrefs.prefs.edit().putBoolean(AdPrefs.KEY_REFERRER_CHECKED, false).commit();
                     ReportUtil.instance.reportServerAnswer(true, Integer.valueOf(elapsedSeconds), Boolean.FALSE);
                 }
-                AppLogger.logInstall(InstallReporter.INSTANCE, StringDecoder.decode("", "") + answer);
+                AppLogger.log(InstallReporter.INSTANCE, StringDecoder.decode("", "") + answer);
             }
         } catch (Exception e) {
             e.printStackTrace();
