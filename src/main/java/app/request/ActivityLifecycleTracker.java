@@ -54,9 +54,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                     Iterator<Activity> iterator = AppSession.activityStack.iterator();
                     Intrinsics.checkNotNullExpressionValue(iterator, StringDecoder.decode("", ""));
                     while (iterator.hasNext()) {
-                        Activity activity3 = iterator.next();
-                        if (activity3 instanceof SplashActivity || activity3 instanceof AdActivity) {
-                            activity3.finish();
+                        Activity stackedActivity = iterator.next();
+                        if (stackedActivity instanceof SplashActivity || stackedActivity instanceof AdActivity) {
+                            stackedActivity.finish();
                         }
                     }
                 }

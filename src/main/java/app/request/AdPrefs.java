@@ -102,9 +102,9 @@ public final class AdPrefs {
 
         INSTANCE = new AdPrefs();
 
-        SharedPreferences it = AppSession.instance.getApplication().getSharedPreferences(StringDecoder.decode("", ""), 0);
-        Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode("", ""));
+        SharedPreferences preferences = AppSession.instance.getApplication().getSharedPreferences(StringDecoder.decode("", ""), 0);
+        Intrinsics.checkNotNullExpressionValue(preferences, StringDecoder.decode("", ""));
 
-        prefs = it;
+        prefs = preferences;
     }
 }

@@ -10,8 +10,8 @@ public final class CacheExpiryInitializer extends Lambda implements Function1 {
     public static final CacheExpiryInitializer INSTANCE = new CacheExpiryInitializer();
 
     @Override
-    public final Object invoke(Object o1) {
-        f6.ConfigSettings.Builder builder = (f6.ConfigSettings.Builder) o1;
+    public final Object invoke(Object argument) {
+        f6.ConfigSettings.Builder builder = (f6.ConfigSettings.Builder) argument;
         Intrinsics.checkNotNullParameter(builder, StringDecoder.decode("", ""));
         builder.a = 3600L;
         return Unit.INSTANCE;

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparatorAdapter implements Comparator {
-    public final Function2 $comparison;
+    public final Function2 comparison;
 
     public ComparatorAdapter(Function2 comparison) {
-        this.$comparison = comparison;
+        this.comparison = comparison;
     }
 
-    public final int compare(Object obj, Object obj2) {
-        Function2 function2 = this.$comparison;
-        Intrinsics.checkNotNullParameter(function2, StringDecoder.decode("", ""));
-        return ((Number) function2.invoke(obj, obj2)).intValue();
+    public final int compare(Object first, Object second) {
+        Function2 comparison = this.comparison;
+        Intrinsics.checkNotNullParameter(comparison, StringDecoder.decode("", ""));
+        return ((Number) comparison.invoke(first, second)).intValue();
     }
 }

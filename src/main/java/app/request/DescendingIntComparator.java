@@ -13,12 +13,12 @@ public final class DescendingIntComparator extends Lambda implements Function2 {
         super(2);
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode("", ""));
-        int parseInt = Integer.parseInt(str);
-        Intrinsics.checkNotNullExpressionValue(str2, StringDecoder.decode("", ""));
-        return Integer.compare(Integer.parseInt(str2), parseInt);
+    public final Object invoke(Object first, Object second) {
+        String firstText = (String) first;
+        String secondText = (String) second;
+        Intrinsics.checkNotNullExpressionValue(firstText, StringDecoder.decode("", ""));
+        int firstValue = Integer.parseInt(firstText);
+        Intrinsics.checkNotNullExpressionValue(secondText, StringDecoder.decode("", ""));
+        return Integer.compare(Integer.parseInt(secondText), firstValue);
     }
 }

@@ -34,18 +34,18 @@ public final class JsonCodec {
         JsonReader jsonReader = new JsonReader(reader);
         boolean lenient = jsonReader.isLenient();
         jsonReader.setLenient(true);
-        boolean fail = true;
+        boolean isEmpty = true;
         Object object = null;
         try {
             try {
                 jsonReader.peek();
-                fail = false;
+                isEmpty = false;
                 object = gson.getAdapter(typeToken).read(jsonReader);
             } finally {
                 jsonReader.setLenient(lenient);
             }
         } catch (EOFException exc) {
-            if (!fail) {
+            if (!isEmpty) {
                 throw new JsonSyntaxException(exc);
             }
         } catch (IllegalStateException exc2) {
@@ -86,9 +86,9 @@ public final class JsonCodec {
         StringWriter writer = new StringWriter();
         try {
             gson.toJson(obj, type, gson.newJsonWriter(writer));
-            String stringWriter = writer.toString();
-            Intrinsics.checkNotNullExpressionValue(stringWriter, StringDecoder.decode("", ""));
-            return stringWriter;
+            String json = writer.toString();
+            Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode("", ""));
+            return json;
         } catch (IOException iOException) {
             throw new JsonIOException(iOException);
         }

@@ -16,8 +16,8 @@ public final class ResultSubscriber implements ISpeedTestListener {
     }
 
     @Override
-    public void onError(SpeedTestError exception, String method) {
-        delegate.onError(exception, method);
+    public void onError(SpeedTestError error, String errorMessage) {
+        delegate.onError(error, errorMessage);
     }
 
     @Override

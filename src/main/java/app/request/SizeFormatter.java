@@ -39,8 +39,8 @@ public final class SizeFormatter {
         return readStringArray(id);
     }
 
-public static final String[] readStringArray(@ArrayRes int readStringArray) {
-    String[] stringArray = AppSession.instance.getApplication().getResources().getStringArray(readStringArray);
+public static final String[] readStringArray(@ArrayRes int id) {
+    String[] stringArray = AppSession.instance.getApplication().getResources().getStringArray(id);
     Intrinsics.checkNotNullExpressionValue(stringArray, StringDecoder.decode("", ""));
     return stringArray;
 }

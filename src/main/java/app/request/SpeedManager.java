@@ -22,14 +22,14 @@ public final class SpeedManager {
     public static final Object setupTimeWatch(SpeedManager manager, Continuation continuation) {
         Objects.requireNonNull(manager);
         SetupTimeWatchContinuation setupContinuation;
-        l1:
+        findContinuation:
         {
             if (continuation instanceof SetupTimeWatchContinuation) {
                 setupContinuation = (SetupTimeWatchContinuation) continuation;
                 int label = setupContinuation.label;
                 if ((label & 0x80000000) != 0) {
                     setupContinuation.label = label - Integer.MIN_VALUE;
-                    break l1;
+                    break findContinuation;
                 }
             }
             setupContinuation = new SetupTimeWatchContinuation(manager, continuation);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.pelbevia.myclean.util.SpeedManager$startDownloadTest$2", f = "SpeedManager.kt", l = {}, m = "invokeSuspend")
 public final class StartDownloadTestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object result;
+    public Object scope;
     public final SpeedManager manager;
 
     public StartDownloadTestCoroutine(SpeedManager speedManager, Continuation<? super StartDownloadTestCoroutine> continuation) {
@@ -26,7 +26,7 @@ public final class StartDownloadTestCoroutine extends SuspendLambda implements F
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         StartDownloadTestCoroutine coroutine = new StartDownloadTestCoroutine(this.manager, (Continuation) completion);
-        coroutine.result = value;
+        coroutine.scope = value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 
@@ -41,7 +41,7 @@ public final class StartDownloadTestCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        CoroutineScope scope = (CoroutineScope) this.result;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         Job previousJob = this.manager.job;
         if (previousJob != null) {
             previousJob.cancel(null);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 @DebugMetadata(c = "com.pelbevia.myclean.util.SpeedManager$startUploadTest$2", f = "SpeedManager.kt", l = {}, m = "invokeSuspend")
 public final class StartUploadTestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object result;
+    public Object scope;
     public final SpeedManager manager;
 
     public StartUploadTestCoroutine(SpeedManager speedManager, Continuation<? super StartUploadTestCoroutine> continuation) {
@@ -26,7 +26,7 @@ public final class StartUploadTestCoroutine extends SuspendLambda implements Fun
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         StartUploadTestCoroutine coroutine = new StartUploadTestCoroutine(this.manager, (Continuation) completion);
-        coroutine.result = value;
+        coroutine.scope = value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 
@@ -41,7 +41,7 @@ public final class StartUploadTestCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object value) {
         ResultKt.throwOnFailure(value);
-        CoroutineScope scope = (CoroutineScope) this.result;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         Job previousJob = this.manager.job;
         if (previousJob != null) {
             previousJob.cancel(null);

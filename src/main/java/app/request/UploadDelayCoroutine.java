@@ -33,9 +33,9 @@ public final class UploadDelayCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.label;
-        if (i != 0) {
-            if (i != 1) {
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
             ResultKt.throwOnFailure(value);
