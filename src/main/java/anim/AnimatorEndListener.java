@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final Function0<?> onEnd;
 
-    public AnimatorEndListener(Function0<?> function0) {
-        this.onEnd = function0;
+    public AnimatorEndListener(Function0<?> onEnd) {
+        this.onEnd = onEnd;
     }
 
     @Override

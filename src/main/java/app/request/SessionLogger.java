@@ -24,22 +24,22 @@ public final class SessionLogger extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SessionLogger((Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SessionLogger sessionLogger = new SessionLogger((Continuation) obj2);
-        return sessionLogger.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        SessionLogger logger = new SessionLogger((Continuation) completion);
+        return logger.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0 || state == 1) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             while (true) {
                 ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) null);
                 this.label = 1;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class ActionThread extends Thread {
     public final Function0<Unit> action;
 
-    public ActionThread(Function0<Unit> function0) {
+    public ActionThread(Function0<Unit> action) {
         super();
-        this.action = function0;
+        this.action = action;
     }
 
     @Override
