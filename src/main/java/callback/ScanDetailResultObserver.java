@@ -1,5 +1,7 @@
 package callback;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.pelbevia.myclean.ui.ScanDetailActivity;
@@ -20,7 +22,7 @@ public final class ScanDetailResultObserver implements Observer {
     public final void onChanged(Object obj) {
         JunkListBaseBinding binding = this.activity.getBinding();
         binding.scanImage.clearAnimation();
-        binding.scanImage.setVisibility(8);
+        binding.scanImage.setVisibility(View.GONE);
         binding.sizeText.setText(SizeFormatter.format(ScanManager.scannedBytes));
         binding.nameText.setText(null);
         if (this.activity.adapter != null) {
