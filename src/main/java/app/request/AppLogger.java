@@ -46,21 +46,21 @@ public final class AppLogger {
         Toast.makeText(
                 session.getApplication(),
                 session.getApplication().getString(message),
-                0
+                Toast.LENGTH_SHORT
         ).show();
     }
 
     public static final void hide(View view) {
         StringDecoder.decode("", "");
-        if (view.getVisibility() != 8) {
-            view.setVisibility(8);
+        if (view.getVisibility() != View.GONE) {
+            view.setVisibility(View.GONE);
         }
     }
 
     public static final void show(View view) {
         StringDecoder.decode("", "");
-        if (view.getVisibility() != 0) {
-            view.setVisibility(0);
+        if (view.getVisibility() != View.VISIBLE) {
+            view.setVisibility(View.VISIBLE);
         }
     }
 
