@@ -91,7 +91,7 @@ public final class ReferrerUtil {
                                 missing = false;
                             }
                             if (missing) {
-                                ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) null);
+                                ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
                             } else {
                                 ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) new ReferrerParamFiller(referrer));
                             }
@@ -215,7 +215,7 @@ public final class ReferrerUtil {
         String storedReferrer = AdPrefs.prefs.getString(AdPrefs.KEY_REFERRER, "");
         // Skipped when a referrer is stored and already marked as checked
         if ((storedReferrer == null || StringsKt.isBlank(storedReferrer)) || !AdPrefs.prefs.getBoolean(AdPrefs.KEY_REFERRER_CHECKED, false)) {
-            ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) null);
+            ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
             InstallReferrerClient client = referrerClient;
             if (client != null) {
                 client.startConnection(new ReferrerStateListener());

@@ -1,7 +1,5 @@
 package app.request;
 
-import java.util.Map;
-
 import strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
@@ -41,7 +38,7 @@ public final class SessionLogger extends SuspendLambda implements Function2<Obje
         if (state == 0 || state == 1) {
             ResultKt.throwOnFailure(result);
             while (true) {
-                ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), (Function1<? super Map<String, String>, Unit>) null);
+                ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
                 this.label = 1;
                 if (DelayKt.delay(60000L, this) == suspended) {
                     return suspended;
