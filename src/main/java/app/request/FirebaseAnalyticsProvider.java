@@ -13,7 +13,6 @@ public final class FirebaseAnalyticsProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        FirebaseAnalytics cached = AnalyticsHolder.firebaseAnalytics;
         if (AnalyticsHolder.firebaseAnalytics == null) {
             synchronized (AnalyticsHolder.analyticsLock) {
                 if (AnalyticsHolder.firebaseAnalytics == null) {
