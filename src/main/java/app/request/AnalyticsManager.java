@@ -32,7 +32,7 @@ public final class AnalyticsManager {
         StringDecoder.decode("", "");
         INSTANCE = new AnalyticsManager();
         remoteConfig = new FirebaseBean(0, 0, 0, 0, 0, 0, null, null, null, null, 1023, null);
-        analytics = (Lazy) LazyKt.lazy(FirebaseAnalyticsProvider.INSTANCE);
+        analytics = LazyKt.lazy(FirebaseAnalyticsProvider.INSTANCE);
     }
 
     public final void logEvent(String eventName, Bundle bundle) {

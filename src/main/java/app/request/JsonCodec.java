@@ -22,7 +22,7 @@ public final class JsonCodec {
 
     public static final JsonCodec instance = new JsonCodec();
 
-    public static final Lazy gsonHolder = (Lazy) LazyKt.lazy(GsonFactory.INSTANCE);
+    public static final Lazy gsonHolder = LazyKt.lazy(GsonFactory.INSTANCE);
 
     public final <T> T fromJson(String json, Class<T> type) {
         StringDecoder.decode("", "");
