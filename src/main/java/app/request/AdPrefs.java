@@ -1,5 +1,6 @@
 package app.request;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
@@ -102,7 +103,7 @@ public final class AdPrefs {
 
         INSTANCE = new AdPrefs();
 
-        SharedPreferences preferences = AppSession.instance.getApplication().getSharedPreferences(StringDecoder.decode("", ""), 0);
+        SharedPreferences preferences = AppSession.instance.getApplication().getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(preferences, StringDecoder.decode("", ""));
 
         prefs = preferences;
