@@ -153,41 +153,41 @@ public final class MyApplication extends Application {
                 registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
                 Objects.requireNonNull(AdPrefs.INSTANCE);
                 SharedPreferences sharedPreferences = AdPrefs.prefs;
-                String adjustReKey = AdPrefs.referrerKey;
-                String adjustRaw = sharedPreferences.getString(adjustReKey, null);
-                if (adjustRaw == null || StringsKt.isBlank(adjustRaw)) {
-                    ContentResolver adjustMoGu = appSession.getContext().getContentResolver();
-                    String adjustYaNeng = StringDecoder.decode("", "");
-                    String adjustMangKong = Settings.Secure.getString(adjustMoGu, adjustYaNeng);
-                    if (!(adjustMangKong == null || adjustMangKong.length() == 0)) {
-                        sharedPreferences.edit().putString(adjustReKey, adjustMangKong).commit();
+                String secureSettingKey = AdPrefs.referrerKey;
+                String storedSecureSetting = sharedPreferences.getString(secureSettingKey, null);
+                if (storedSecureSetting == null || StringsKt.isBlank(storedSecureSetting)) {
+                    ContentResolver contentResolver = appSession.getContext().getContentResolver();
+                    String secureSettingName = StringDecoder.decode("", "");
+                    String secureSetting = Settings.Secure.getString(contentResolver, secureSettingName);
+                    if (!(secureSetting == null || secureSetting.length() == 0)) {
+                        sharedPreferences.edit().putString(secureSettingKey, secureSetting).commit();
                     }
                 }
-                String adjustKKKey = sharedPreferences.getString(adjustReKey, null);
-                SpeedTestState.networkName = adjustKKKey;
-                String AdjustKKKet = AdPrefs.deviceIdKey;
-                String adjustKKneng = sharedPreferences.getString(AdjustKKKet, "");
-                Intrinsics.checkNotNull(adjustKKneng);
-                if (StringsKt.isBlank(adjustKKneng)) {
-                    String adjustKKMM = UUID.randomUUID().toString();
-                    Intrinsics.checkNotNullExpressionValue(adjustKKMM, StringDecoder.decode("", ""));
+                String savedSecureSetting = sharedPreferences.getString(secureSettingKey, null);
+                SpeedTestState.networkName = savedSecureSetting;
+                String deviceIdKey = AdPrefs.deviceIdKey;
+                String storedDeviceId = sharedPreferences.getString(deviceIdKey, "");
+                Intrinsics.checkNotNull(storedDeviceId);
+                if (StringsKt.isBlank(storedDeviceId)) {
+                    String newDeviceId = UUID.randomUUID().toString();
+                    Intrinsics.checkNotNullExpressionValue(newDeviceId, StringDecoder.decode("", ""));
                     StringDecoder.decode("", "");
-                    sharedPreferences.edit().putString(AdjustKKKet, adjustKKMM).commit();
+                    sharedPreferences.edit().putString(deviceIdKey, newDeviceId).commit();
                 }
-                String adjsutKKPPP = sharedPreferences.getString(AdjustKKKet, "");
-                Intrinsics.checkNotNull(adjsutKKPPP);
-                SpeedTestState.statusText = adjsutKKPPP;
+                String deviceId = sharedPreferences.getString(deviceIdKey, "");
+                Intrinsics.checkNotNull(deviceId);
+                SpeedTestState.statusText = deviceId;
                 AdvertisingIdFetcher advertisingIdFetcher = AdvertisingIdFetcher.INSTANCE;
                 Intrinsics.checkNotNullParameter(advertisingIdFetcher, "block");
                 new ActionThread(advertisingIdFetcher).start();
-                String userAgentKKKey = AdPrefs.userAgentKey;
-                String userAgentNeng = sharedPreferences.getString(userAgentKKKey, "");
-                Intrinsics.checkNotNull(userAgentNeng);
-                if (StringsKt.isBlank(userAgentNeng)) {
-                    String userAgentMMMM = new WebView(appSession.getContext()).getSettings().getUserAgentString();
-                    Intrinsics.checkNotNullExpressionValue(userAgentMMMM, StringDecoder.decode("", ""));
+                String userAgentKey = AdPrefs.userAgentKey;
+                String storedUserAgent = sharedPreferences.getString(userAgentKey, "");
+                Intrinsics.checkNotNull(storedUserAgent);
+                if (StringsKt.isBlank(storedUserAgent)) {
+                    String userAgent = new WebView(appSession.getContext()).getSettings().getUserAgentString();
+                    Intrinsics.checkNotNullExpressionValue(userAgent, StringDecoder.decode("", ""));
                     StringDecoder.decode("", "");
-                    sharedPreferences.edit().putString(userAgentKKKey, userAgentMMMM).apply();
+                    sharedPreferences.edit().putString(userAgentKey, userAgent).apply();
                 }
                 Objects.requireNonNull(ApiClient.INSTANCE);
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -208,41 +208,41 @@ public final class MyApplication extends Application {
                 builder.readTimeout(duration, unit);
                 OkHttpClient httpClient = builder.build();
                 Platform platform = Platform.INSTANCE;
-                ArrayList calls = new ArrayList();
-                ArrayList list = new ArrayList();
-                String NeiBu = StringDecoder.decode("", "");
-                HttpUrl serverUrl = HttpUrl.get(ApiClient.baseUrl(NeiBu));
+                ArrayList addedConverterFactories = new ArrayList();
+                ArrayList addedAdapterFactories = new ArrayList();
+                String baseAddress = StringDecoder.decode("", "");
+                HttpUrl serverUrl = HttpUrl.get(ApiClient.baseUrl(baseAddress));
                 List<String> pathSegments = serverUrl.pathSegments();
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + serverUrl);
                 }
 
-                Gson policyBinding = new Gson();
-                calls.add(GsonConverterFactory.create(policyBinding));
+                Gson gson = new Gson();
+                addedConverterFactories.add(GsonConverterFactory.create(gson));
 
                 Executor callbackExecutor = platform.defaultExecutor();
-                ArrayList adapterFactories = new ArrayList(list);
+                ArrayList adapterFactories = new ArrayList(addedAdapterFactories);
                 ExecutorCallAdapterFactory executorFactory = new ExecutorCallAdapterFactory(callbackExecutor);
                 adapterFactories.add(executorFactory);
 
-                ArrayList converterFactories = new ArrayList(1 + calls.size() + (platform.isAndroid ? 1 : 0));
-                converterFactories.addAll(calls);
+                ArrayList converterFactories = new ArrayList(1 + addedConverterFactories.size() + (platform.isAndroid ? 1 : 0));
+                converterFactories.addAll(addedConverterFactories);
 
                 ServiceBuilder serviceBuilder = new ServiceBuilder(httpClient, serverUrl, Collections.unmodifiableList(converterFactories), Collections.unmodifiableList(adapterFactories), callbackExecutor);
-                Class<?> cls = ApiService.class;
-                if (!cls.isInterface()) {
+                Class<?> serviceInterface = ApiService.class;
+                if (!serviceInterface.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
                 }
                 ArrayDeque arrayDeque = new ArrayDeque(1);
-                arrayDeque.add(cls);
+                arrayDeque.add(serviceInterface);
                 while (!arrayDeque.isEmpty()) {
                     Class<?> candidate = (Class) arrayDeque.removeFirst();
                     if (candidate.getTypeParameters().length != 0) {
                         StringBuilder sb = new StringBuilder("Type parameters are unsupported on ");
                         sb.append(candidate.getName());
-                        if (candidate != cls) {
+                        if (candidate != serviceInterface) {
                             sb.append(" which is an interface of ");
-                            sb.append(cls.getName());
+                            sb.append(serviceInterface.getName());
                         }
                         throw new IllegalArgumentException(sb.toString());
                     }
@@ -250,31 +250,31 @@ public final class MyApplication extends Application {
                 }
                 if (serviceBuilder.validateEagerly) {
                     Platform currentPlatform = Platform.INSTANCE;
-                    for (Method method : cls.getDeclaredMethods()) {
+                    for (Method method : serviceInterface.getDeclaredMethods()) {
                         if (!currentPlatform.isDefaultMethod(method) && !Modifier.isStatic(method.getModifiers())) {
                             serviceBuilder.loadServiceMethod(method);
                         }
                     }
                 }
-                Object newProxyInstance = serviceBuilder.create(cls);
-                Intrinsics.checkNotNullExpressionValue(newProxyInstance, StringDecoder.decode("", ""));
-                ApiService AdjustKkAPI = (ApiService) newProxyInstance;
+                Object serviceProxy = serviceBuilder.create(serviceInterface);
+                Intrinsics.checkNotNullExpressionValue(serviceProxy, StringDecoder.decode("", ""));
+                ApiService apiService = (ApiService) serviceProxy;
                 StringDecoder.decode("", "");
-                ApiClient.service = AdjustKkAPI;
+                ApiClient.service = apiService;
                 AppSession session = AppSession.INSTANCE;
-                String dengmm = StringDecoder.decode("", "");
-                Object AdjusttService = session.getContext().getSystemService(dengmm);
-                ConnectivityManager AdjustMM = (ConnectivityManager) AdjusttService;
+                String connectivityServiceName = StringDecoder.decode("", "");
+                Object connectivityService = session.getContext().getSystemService(connectivityServiceName);
+                ConnectivityManager connectivityManager = (ConnectivityManager) connectivityService;
                 if (sdkInt >= 24) {
-                    if (AdjustMM != null) AdjustMM.registerDefaultNetworkCallback(ApiClient.networkCallback);
+                    if (connectivityManager != null) connectivityManager.registerDefaultNetworkCallback(ApiClient.networkCallback);
                 } else {
                     NetworkRequest networkRequest = new NetworkRequest.Builder().addTransportType(0).addTransportType(1).build();
-                    if (AdjustMM != null) AdjustMM.registerNetworkCallback(networkRequest, ApiClient.networkCallback);
+                    if (connectivityManager != null) connectivityManager.registerNetworkCallback(networkRequest, ApiClient.networkCallback);
                 }
                 ReferrerUtil referrerUtil = ReferrerUtil.INSTANCE;
-                InstallReferrerClient AdjustInstallReferrerClient = InstallReferrerClient.newBuilder(session.getContext()).build();
-                Intrinsics.checkNotNullExpressionValue(AdjustInstallReferrerClient, StringDecoder.decode("", ""));
-                ReferrerUtil.referrerClient = AdjustInstallReferrerClient;
+                InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(session.getContext()).build();
+                Intrinsics.checkNotNullExpressionValue(referrerClient, StringDecoder.decode("", ""));
+                ReferrerUtil.referrerClient = referrerClient;
                 try {
                     referrerUtil.connectReferrerClient();
                 } catch (Exception e) {
@@ -300,25 +300,25 @@ public final class MyApplication extends Application {
                 if (exception != null) {
                     exception.printStackTrace();
                 }
-                AnalyticsManager AdjustZZ = AnalyticsManager.INSTANCE;
-                Objects.requireNonNull(AdjustZZ);
-                t4.AppInstance AdjustHHHH = t4.AppInstance.getInstance();
-                AdjustHHHH.ensureActive();
-                f6.RemoteConfig remoteConfig = ((f6.ConfigComponent) AdjustHHHH.components.get(f6.ConfigComponent.class)).getDefault();
+                AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
+                Objects.requireNonNull(analyticsManager);
+                t4.AppInstance appInstance = t4.AppInstance.getInstance();
+                appInstance.ensureActive();
+                f6.RemoteConfig remoteConfig = ((f6.ConfigComponent) appInstance.components.get(f6.ConfigComponent.class)).getDefault();
                 Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
-                CacheExpiryInitializer cacheExpiryAA = CacheExpiryInitializer.INSTANCE;
-                Intrinsics.checkNotNullParameter(cacheExpiryAA, "init");
+                CacheExpiryInitializer cacheExpiryInit = CacheExpiryInitializer.INSTANCE;
+                Intrinsics.checkNotNullParameter(cacheExpiryInit, "init");
                 f6.ConfigSettings.Builder settingsBuilder = new f6.ConfigSettings.Builder();
-                cacheExpiryAA.invoke(settingsBuilder);
-                f6.ConfigSettings AdjustqqqSettingA = new f6.ConfigSettings(settingsBuilder);
-                Tasks.call(remoteConfig.executor, new f6.ApplySettingsTask(remoteConfig, AdjustqqqSettingA));
-                AdjustZZ.fetchRemoteConfig(remoteConfig);
+                cacheExpiryInit.invoke(settingsBuilder);
+                f6.ConfigSettings configSettings = new f6.ConfigSettings(settingsBuilder);
+                Tasks.call(remoteConfig.executor, new f6.ApplySettingsTask(remoteConfig, configSettings));
+                analyticsManager.fetchRemoteConfig(remoteConfig);
                 try {
                     ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
-                    Task AdjustpssTask = remoteConfig.fetch();
+                    Task fetchTask = remoteConfig.fetch();
                     ConfigFetchHandler configFetchHandler = new ConfigFetchHandler(remoteConfig);
-                    UniversalComponentRegistrar AdjustRegist = new UniversalComponentRegistrar(configFetchHandler);
-                    AdjustpssTask.addOnSuccessListener(AdjustRegist);
+                    UniversalComponentRegistrar fetchSuccessListener = new UniversalComponentRegistrar(configFetchHandler);
+                    fetchTask.addOnSuccessListener(fetchSuccessListener);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -356,19 +356,19 @@ public final class MyApplication extends Application {
                         }
                     }
                 }
-                AppLovinSdk AdjustAdsInitInstance = AppLovinSdk.getInstance(this);
-                String MediatePore = StringDecoder.decode("", "");
-                AdjustAdsInitInstance.setMediationProvider(MediatePore);
-                n1.InitializationListener AdjunstAdsInter = new n1.InitializationListener(AdjustAdsInitInstance);
-                AdjustAdsInitInstance.initializeSdk(AdjunstAdsInter);
-                AdPrefs AdPrefsOOO = AdPrefs.INSTANCE;
-                Objects.requireNonNull(AdPrefsOOO);
-                SharedPreferences AdPrefsOOOSharpring = AdPrefs.prefs;
-                int AdPrefsRRRR = AdPrefsOOOSharpring.getInt(AdPrefs.launchCountKey, 0) + 1;
+                AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(this);
+                String mediationProvider = StringDecoder.decode("", "");
+                appLovinSdk.setMediationProvider(mediationProvider);
+                n1.InitializationListener initListener = new n1.InitializationListener(appLovinSdk);
+                appLovinSdk.initializeSdk(initListener);
+                AdPrefs adPrefs = AdPrefs.INSTANCE;
+                Objects.requireNonNull(adPrefs);
+                SharedPreferences prefs = AdPrefs.prefs;
+                int launchCount = prefs.getInt(AdPrefs.launchCountKey, 0) + 1;
                 String launchKey = AdPrefs.launchCountKey;
-                AdPrefsOOOSharpring.edit().putInt(launchKey, AdPrefsRRRR).apply();
-                Set<String> dateSet = AdPrefsOOO.getDateSet();
-                String formatT = String.valueOf(System.currentTimeMillis() / 86400000);
+                prefs.edit().putInt(launchKey, launchCount).apply();
+                Set<String> dateSet = adPrefs.getDateSet();
+                String today = String.valueOf(System.currentTimeMillis() / 86400000);
                 // The newest stored day is the greatest string in the set.
                 String latestDate = null;
                 if (!dateSet.isEmpty()) {
@@ -384,38 +384,38 @@ public final class MyApplication extends Application {
                         }
                     }
                 }
-                if (!Intrinsics.areEqual(latestDate, formatT)) {
-                    dateSet.add(formatT);
+                if (!Intrinsics.areEqual(latestDate, today)) {
+                    dateSet.add(today);
                     Objects.requireNonNull(AdPrefs.INSTANCE);
                     StringDecoder.decode("", "");
-                    String dateSetKK = AdPrefs.dateSetKey;
-                    AdPrefs.prefs.edit().putStringSet(dateSetKK, dateSet).commit();
+                    String dateSetKey = AdPrefs.dateSetKey;
+                    AdPrefs.prefs.edit().putStringSet(dateSetKey, dateSet).commit();
                 }
 
-                ReportUtil AdjReport = ReportUtil.INSTANCE;
-                CoroutineDispatcher Adjreportone = Dispatchers.getDefault();
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Adjreportone), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionLogger(null));
+                ReportUtil reportUtil = ReportUtil.INSTANCE;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(defaultDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionLogger(null));
 
-                AdjReport.report(StringDecoder.decode("", ""), CountParamFiller.INSTANCE);
-                AdjReport.report(StringDecoder.decode("", ""), null);
-                HashMap<String, String> hashMap = new HashMap<>();
+                reportUtil.report(StringDecoder.decode("", ""), CountParamFiller.INSTANCE);
+                reportUtil.report(StringDecoder.decode("", ""), null);
+                HashMap<String, String> params = new HashMap<>();
                 RequestBean requestBean = new RequestBean(null, null, null, null, 15, null);
-                String reqChange = JsonCodec.instance.toJson(requestBean);
-                JSONObject jSONObject = new JSONObject(reqChange);
-                Iterator<String> keys = jSONObject.keys();
-                Intrinsics.checkNotNullExpressionValue(keys, StringDecoder.decode("", ""));
-                while (keys.hasNext()) {
-                    String item = keys.next();
-                    JSONObject jItem = jSONObject.getJSONObject(item);
-                    Iterator<String> keys2 = jItem.keys();
-                    Intrinsics.checkNotNullExpressionValue(keys2, StringDecoder.decode("", ""));
-                    while (keys2.hasNext()) {
-                        String k = keys2.next();
-                        Intrinsics.checkNotNullExpressionValue(k, StringDecoder.decode("", ""));
-                        String w = jItem.getString(k);
-                        Intrinsics.checkNotNullExpressionValue(w, StringDecoder.decode("", ""));
-                        String e = TextCodec.decode(w);
-                        hashMap.put(k, e);
+                String requestJson = JsonCodec.instance.toJson(requestBean);
+                JSONObject requestObject = new JSONObject(requestJson);
+                Iterator<String> groupNames = requestObject.keys();
+                Intrinsics.checkNotNullExpressionValue(groupNames, StringDecoder.decode("", ""));
+                while (groupNames.hasNext()) {
+                    String groupName = groupNames.next();
+                    JSONObject group = requestObject.getJSONObject(groupName);
+                    Iterator<String> fieldNames = group.keys();
+                    Intrinsics.checkNotNullExpressionValue(fieldNames, StringDecoder.decode("", ""));
+                    while (fieldNames.hasNext()) {
+                        String fieldName = fieldNames.next();
+                        Intrinsics.checkNotNullExpressionValue(fieldName, StringDecoder.decode("", ""));
+                        String fieldValue = group.getString(fieldName);
+                        Intrinsics.checkNotNullExpressionValue(fieldValue, StringDecoder.decode("", ""));
+                        String value = TextCodec.decode(fieldValue);
+                        params.put(fieldName, value);
                     }
                 }
 
@@ -427,12 +427,12 @@ public final class MyApplication extends Application {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                     throw null;
                 }
-                Call notifyCall = api.sendRequest(StringDecoder.decode("", ""), hashMap);
+                Call requestCall = api.sendRequest(StringDecoder.decode("", ""), params);
 
-                ClearStateAction error = ClearStateAction.INSTANCE;
-                ResponseHandler onResp = new ResponseHandler(startTime);
-                RetryRequestCoroutine reqRetry = new RetryRequestCoroutine(notifyCall, onResp, error, null);
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reqRetry);
+                ClearStateAction onFailure = ClearStateAction.INSTANCE;
+                ResponseHandler onResponse = new ResponseHandler(startTime);
+                RetryRequestCoroutine retryCoroutine = new RetryRequestCoroutine(requestCall, onResponse, onFailure, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retryCoroutine);
             }
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
