@@ -108,8 +108,8 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
             TextView summaryText = getBinding().summaryText;
             AppLogger.hide(summaryText);
 
-            TextView statusText1 = getBinding().statusText;
-            AppLogger.show(statusText1);
+            TextView statusText = getBinding().statusText;
+            AppLogger.show(statusText);
 
             AppCompatImageView iconImage = getBinding().iconImage;
             AppLogger.show(iconImage);
@@ -213,16 +213,16 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
     public final Lazy inflater = (Lazy) LazyKt.lazy(new InflaterProvider(this));
 
     private static final class InflaterProvider extends Lambda<LayoutInflater> implements Function0<LayoutInflater> {
-        final CleanResultActivity adInit;
+        final CleanResultActivity activity;
 
-        public InflaterProvider(CleanResultActivity adInit) {
+        public InflaterProvider(CleanResultActivity activity) {
             super(0);
-            this.adInit = adInit;
+            this.activity = activity;
         }
 
         @Override
         public LayoutInflater invoke() {
-            return LayoutInflater.from(adInit);
+            return LayoutInflater.from(activity);
         }
     }
 

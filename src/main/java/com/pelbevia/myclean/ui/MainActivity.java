@@ -213,9 +213,9 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (17 == i) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (17 == requestCode) {
             AppSession session = AppSession.instance;
             AppSession.skipNextSplash = false;
             handlePermissionResult(hasStoragePermission());
@@ -223,18 +223,18 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
     }
 
     public Function0<Unit> pendingPermissionAction;
-    public final void handlePermissionResult(boolean z) {
+    public final void handlePermissionResult(boolean granted) {
         ReportUtil.instance.report(StringDecoder.decode("", ""), new Function1<Map<String, String>, Unit>() {
             @Override
             public final Unit invoke(Map<String, String> map) {
-                map.put(StringDecoder.decode("", ""), z ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+                map.put(StringDecoder.decode("", ""), granted ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
                 return Unit.INSTANCE;
             }
         });
-        if (z) {
-            Function0<Unit> r2 = pendingPermissionAction;
-            if (r2 != null) {
-                r2.invoke();
+        if (granted) {
+            Function0<Unit> pendingAction = pendingPermissionAction;
+            if (pendingAction != null) {
+                pendingAction.invoke();
             }
             pendingPermissionAction = null;
         }
@@ -246,7 +246,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
     }
 
     public static final int NO_REQUEST_CODE = 0;
-    public Job scanJob;
+    public Job adRefreshJob;
     public f2.b_2 nativeAdHolder;
     public static final void startScan(MainActivity mainActivity) {
         Objects.requireNonNull(mainActivity);
@@ -285,8 +285,8 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
         if (adWrapBean != null) {
             MaxNativeAdLoader ad = adWrapBean.getAd();
             if (ad != null) {
-                AdWrapBean<MaxNativeAdLoader> adWrapBean2 = maxNativeAd;
-                ad.destroy(adWrapBean2 != null ? adWrapBean2.getMaxAd() : null);
+                AdWrapBean<MaxNativeAdLoader> current = maxNativeAd;
+                ad.destroy(current != null ? current.getMaxAd() : null);
             }
         }
     }
@@ -297,31 +297,31 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
             super.onStart();
             if (SystemClock.elapsedRealtime() - InstallReporter.lastReport >= 30000) {
                 InstallReporter.lastReport = SystemClock.elapsedRealtime();
-                JSONObject jSONObject = new JSONObject(JsonCodec.instance.toJson(new RequestBean(null, null, null, null, 15, null)));
-                jSONObject.put(StringDecoder.decode("", ""), new JSONObject());
+                JSONObject request = new JSONObject(JsonCodec.instance.toJson(new RequestBean(null, null, null, null, 15, null)));
+                request.put(StringDecoder.decode("", ""), new JSONObject());
                 AnalyticsManager analytics = AnalyticsManager.INSTANCE;
-                String decode = StringDecoder.decode("", "");
+                String eventName = StringDecoder.decode("", "");
                 Bundle bundle = Bundle.EMPTY;
                 Intrinsics.checkNotNullExpressionValue(bundle, StringDecoder.decode("", ""));
-                analytics.logEvent(decode, bundle);
+                analytics.logEvent(eventName, bundle);
                 Objects.requireNonNull(ApiClient.INSTANCE);
                 ApiService service = ApiClient.service;
                 if (service != null) {
-                    String decode2 = StringDecoder.decode("", "");
-                    String jSONObject2 = jSONObject.toString();
-                    Intrinsics.checkNotNullExpressionValue(jSONObject2, StringDecoder.decode("", ""));
-                    ApiCall call = service.post(decode2, RequestBody.create(jSONObject2, null));
+                    String path = StringDecoder.decode("", "");
+                    String requestJson = request.toString();
+                    Intrinsics.checkNotNullExpressionValue(requestJson, StringDecoder.decode("", ""));
+                    ApiCall call = service.post(path, RequestBody.create(requestJson, null));
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryRequestCoroutine(call, null, null, null));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
                     throw null;
                 }
             }
-            Job job = this.scanJob;
+            Job job = this.adRefreshJob;
             if (job != null) {
                 job.cancel(null);
             }
-            this.scanJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTimerCoroutine(this, null));
+            this.adRefreshJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTimerCoroutine(this, null));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -330,21 +330,21 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
     @Override
     public final void onStop() {
         super.onStop();
-        Job job = this.scanJob;
+        Job job = this.adRefreshJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.scanJob = null;
+        this.adRefreshJob = null;
     }
 
     public static final void loadNativeAd(MainActivity mainActivity) {
         Objects.requireNonNull(mainActivity);
         AdManager adManager = AdManager.INSTANCE;
-        String decode = StringDecoder.decode("", "");
+        String adSlot = StringDecoder.decode("", "");
         DataBindingBase binding = (DataBindingBase) mainActivity.getBinding();
         FrameLayout adContainer = binding.adHolder;
         Intrinsics.checkNotNullExpressionValue(adContainer, StringDecoder.decode("", ""));
-        adManager.showNative(mainActivity, decode, adContainer, R.layout.skeleton_ad_view_home, R.layout.ad_view_home, new AdLoadedHandler(mainActivity));
+        adManager.showNative(mainActivity, adSlot, adContainer, R.layout.skeleton_ad_view_home, R.layout.ad_view_home, new AdLoadedHandler(mainActivity));
     }
 
     // Rethrows a checked exception without declaring it.

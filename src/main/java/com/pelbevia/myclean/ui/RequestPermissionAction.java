@@ -40,10 +40,10 @@ public final class RequestPermissionAction extends Lambda implements Function0 {
             activity.startActivityForResult(intent, 17);
             AppSession.skipNextSplash = true;
         } else {
-            String[] strArr = (String[]) activity.storagePermissions.getValue();
-            Intrinsics.checkNotNullParameter(strArr, StringDecoder.decode("", ""));
-            if (!activity.hasPermissions(strArr)) {
-                ActivityCompat.requestPermissions(activity, strArr, 17);
+            String[] permissions = (String[]) activity.storagePermissions.getValue();
+            Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode("", ""));
+            if (!activity.hasPermissions(permissions)) {
+                ActivityCompat.requestPermissions(activity, permissions, 17);
             } else {
                 PermissionCallback callback = activity.permissionCallback;
                 if (callback != null) {

@@ -55,8 +55,8 @@ public final class ScanDetailActivity extends BaseActivity<JunkListBaseBinding> 
     @Override
     public final void setupViews() {
         ReportUtil.instance.report(StringDecoder.decode("", ""), null);
-        final long startCount = SystemClock.elapsedRealtime();
-        AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), new ScanDetailLaunchAdAction(ScanDetailActivity.this, startCount));
+        final long adStartTime = SystemClock.elapsedRealtime();
+        AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), new ScanDetailLaunchAdAction(ScanDetailActivity.this, adStartTime));
         LiveEventBus.get(StringDecoder.decode("", "")).observe(ScanDetailActivity.this, new ScanDetailResultObserver(ScanDetailActivity.this));
         LiveEventBus.get(StringDecoder.decode("", "")).observe(ScanDetailActivity.this, new ScanDetailProgressObserver(ScanDetailActivity.this));
         ScanManager.INSTANCE.startScan();
@@ -64,16 +64,16 @@ public final class ScanDetailActivity extends BaseActivity<JunkListBaseBinding> 
         Objects.requireNonNull(scanManager);
         scanResults = ScanManager.scanDetails;
         RecyclerView recyclerView = ((JunkListBaseBinding)getBinding()).scanList;
-        ArrayList<ScanDetailBean> arrayList = scanResults;
-        if (arrayList != null) {
-            recyclerView.setItemViewCacheSize(arrayList.size());
+        ArrayList<ScanDetailBean> details = scanResults;
+        if (details != null) {
+            recyclerView.setItemViewCacheSize(details.size());
             recyclerView.setItemAnimator(null);
             recyclerView.setLayoutManager(new LinearLayoutManager(ScanDetailActivity.this));
             ScanDetailAdapter scanDetailAdapter = new ScanDetailAdapter(new ScanDetailRefreshAction(ScanDetailActivity.this));
             ScanDetailActivity.this.adapter = scanDetailAdapter;
-            ArrayList<ScanDetailBean> arrayList2 = scanResults;
-            if (arrayList2 != null) {
-                scanDetailAdapter.setItems(arrayList2);
+            ArrayList<ScanDetailBean> items = scanResults;
+            if (items != null) {
+                scanDetailAdapter.setItems(items);
                 recyclerView.setAdapter(scanDetailAdapter);
                 ((JunkListBaseBinding)getBinding()).actionButton.setOnClickListener(new ScanDetailActionClick(ScanDetailActivity.this));
                 return;
@@ -86,8 +86,8 @@ public final class ScanDetailActivity extends BaseActivity<JunkListBaseBinding> 
     }
 
     public final void updateSelectedSizeText() {
-        String iconFile = SizeFormatter.format(ScanManager.INSTANCE.getSelectedSize());
-        ((JunkListBaseBinding)getBinding()).selectedSizeText.setText(getString(R.string.str_select_file, iconFile));
+        String selectedSize = SizeFormatter.format(ScanManager.INSTANCE.getSelectedSize());
+        ((JunkListBaseBinding)getBinding()).selectedSizeText.setText(getString(R.string.str_select_file, selectedSize));
     }
 
     @Override

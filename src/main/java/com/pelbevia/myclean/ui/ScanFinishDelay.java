@@ -55,11 +55,11 @@ public final class ScanFinishDelay extends SuspendLambda implements Function2<Co
         } else {
             ResultUtils.throwOnFailure(obj);
             // The scan screen stays visible for at least four seconds
-            long elapsedRealtime = SystemClock.elapsedRealtime() - this.scanActivity.scanStartTime;
+            long elapsed = SystemClock.elapsedRealtime() - this.scanActivity.scanStartTime;
             long minDuration = 4000;
-            if (elapsedRealtime < minDuration) {
+            if (elapsed < minDuration) {
                 this.label = 1;
-                if (DelayUtils.delay(minDuration - elapsedRealtime, this) == coroutineSingletons) {
+                if (DelayUtils.delay(minDuration - elapsed, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

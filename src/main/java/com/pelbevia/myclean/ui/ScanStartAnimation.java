@@ -56,11 +56,11 @@ public final class ScanStartAnimation extends SuspendLambda implements Function2
         } else {
             ResultUtils.throwOnFailure(obj);
             // The loading indicator appears only after two seconds of scanning
-            long elapsedRealtime = SystemClock.elapsedRealtime() - this.scanActivity.scanStartTime;
+            long elapsed = SystemClock.elapsedRealtime() - this.scanActivity.scanStartTime;
             long minDuration = 2000;
-            if (elapsedRealtime < minDuration) {
+            if (elapsed < minDuration) {
                 this.label = 1;
-                if (DelayUtils.delay(minDuration - elapsedRealtime, this) == coroutineSingletons) {
+                if (DelayUtils.delay(minDuration - elapsed, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -45,24 +45,24 @@ public final class SpeedResultActivity extends BaseActivity<ResultBaseBinding> {
     @Override
     public final void setupViews() {
         AdManager adManager = AdManager.INSTANCE;
-        String partId = StringDecoder.decode("", "");
+        String adSlot = StringDecoder.decode("", "");
         FrameLayout adContainer = getBinding().adHolder;
         Intrinsics.checkNotNullExpressionValue(adContainer, StringDecoder.decode("", ""));
-        adManager.showNative(this, partId, adContainer, R.layout.skeleton_ad_view_clean_result, R.layout.ad_view_clean_result, new SpeedResultAdHandler(this));
-        String stringExtra = getIntent().getStringExtra(StringDecoder.decode("", ""));
-        String stringExtra2 = getIntent().getStringExtra(extraDetail);
-        if (stringExtra2 == null) {
-            stringExtra2 = StringDecoder.decode("", "");
+        adManager.showNative(this, adSlot, adContainer, R.layout.skeleton_ad_view_clean_result, R.layout.ad_view_clean_result, new SpeedResultAdHandler(this));
+        String message = getIntent().getStringExtra(StringDecoder.decode("", ""));
+        String downloadResult = getIntent().getStringExtra(extraDetail);
+        if (downloadResult == null) {
+            downloadResult = StringDecoder.decode("", "");
         }
-        String stringExtra3 = getIntent().getStringExtra(extraSummary);
-        if (stringExtra3 == null) {
-            stringExtra3 = StringDecoder.decode("", "");
+        String uploadResult = getIntent().getStringExtra(extraSummary);
+        if (uploadResult == null) {
+            uploadResult = StringDecoder.decode("", "");
         }
-        if (stringExtra != null) {
-            getBinding().messageText.setText(stringExtra);
+        if (message != null) {
+            getBinding().messageText.setText(message);
         }
-        getBinding().downloadText.setText(stringExtra2);
-        getBinding().uploadText.setText(stringExtra3);
+        getBinding().downloadText.setText(downloadResult);
+        getBinding().uploadText.setText(uploadResult);
         ResultBaseBinding binding = getBinding();
         binding.againButton.setOnClickListener(new ClickListenerAdapter(this, 1));
         binding.cleanButton.setOnClickListener(new SpeedResultScanClick(this));
@@ -76,12 +76,12 @@ public final class SpeedResultActivity extends BaseActivity<ResultBaseBinding> {
         if (handle != null) {
             handle.release();
         }
-        AdWrapBean<MaxNativeAdLoader> adWrapBean = this.nativeAd;
-        MaxNativeAdLoader adWrapBean2 = adWrapBean != null ? adWrapBean.getAd() : null;
-        if (adWrapBean2 == null) {
+        AdWrapBean<MaxNativeAdLoader> wrapper = this.nativeAd;
+        MaxNativeAdLoader adLoader = wrapper != null ? wrapper.getAd() : null;
+        if (adLoader == null) {
             return;
         }
-        AdWrapBean<MaxNativeAdLoader> adWrapBean3 = this.nativeAd;
-        adWrapBean2.destroy(adWrapBean3 != null ? adWrapBean3.getMaxAd() : null);
+        AdWrapBean<MaxNativeAdLoader> current = this.nativeAd;
+        adLoader.destroy(current != null ? current.getMaxAd() : null);
     }
 }

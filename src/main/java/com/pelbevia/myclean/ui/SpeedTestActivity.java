@@ -61,7 +61,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
     public final Lazy model;
     public final float maxRotation;
     public final float minRotation;
-    public final BigDecimal maxProgressBytes;
+    public final BigDecimal fullGaugeRate;
     public final BigDecimal kilobyteUnit;
     public final BigDecimal megabyteUnit;
     public int testIndex;
@@ -75,7 +75,7 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         this.model = LazyKt.lazy(SpeedTestModelFactory.INSTANCE);
         this.maxRotation = 190f;
         this.minRotation = -95f;
-        this.maxProgressBytes = new BigDecimal(60 * 1024 * 1024);
+        this.fullGaugeRate = new BigDecimal(60 * 1024 * 1024);
         this.kilobyteUnit = new BigDecimal(8 * 1024);
         this.megabyteUnit = kilobyteUnit.multiply(new BigDecimal(1024));
 
@@ -168,39 +168,39 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
     public static final void updateSpeedDisplay(SpeedTestActivity activity, SpeedTestReport result, boolean isFinished) {
         Objects.requireNonNull(activity);
         BigDecimal speed = result.getTransferRateBit();
-        String plainString, unit;
+        String speedText, unit;
         if (speed.compareTo(activity.megabyteUnit) > 0) {
-            plainString = speed.divide(activity.megabyteUnit, 2, RoundingMode.HALF_UP).toPlainString();
-            Intrinsics.checkNotNullExpressionValue(plainString, StringDecoder.decode("", ""));
+            speedText = speed.divide(activity.megabyteUnit, 2, RoundingMode.HALF_UP).toPlainString();
+            Intrinsics.checkNotNullExpressionValue(speedText, StringDecoder.decode("", ""));
             unit = StringDecoder.decode("", "");
         } else {
-            plainString = speed.divide(activity.kilobyteUnit, 2, RoundingMode.HALF_UP).toPlainString();
-            Intrinsics.checkNotNullExpressionValue(plainString, StringDecoder.decode("", ""));
+            speedText = speed.divide(activity.kilobyteUnit, 2, RoundingMode.HALF_UP).toPlainString();
+            Intrinsics.checkNotNullExpressionValue(speedText, StringDecoder.decode("", ""));
             unit = StringDecoder.decode("", "");
         }
 
         if (activity.testIndex == ZERO_INDEX) {
-            activity.getBinding().firstValue.setText(plainString);
+            activity.getBinding().firstValue.setText(speedText);
             activity.getBinding().firstUnit.setText(unit);
         } else {
-            activity.getBinding().secondValue.setText(plainString);
+            activity.getBinding().secondValue.setText(speedText);
             activity.getBinding().secondUnit.setText(unit);
         }
 
-        AppLogger.log(activity, StringDecoder.decode("", "") + plainString + unit + "  " +
+        AppLogger.log(activity, StringDecoder.decode("", "") + speedText + unit + "  " +
                 Thread.currentThread().getName() + StringDecoder.decode("", "") + isFinished);
         if (!isFinished) {
             float progressRatio;
-            if (speed.compareTo(activity.maxProgressBytes) > 0) {
+            if (speed.compareTo(activity.fullGaugeRate) > 0) {
                 progressRatio = 1f;
             } else {
-                progressRatio = speed.divide(activity.maxProgressBytes, 2, RoundingMode.HALF_UP).floatValue();
+                progressRatio = speed.divide(activity.fullGaugeRate, 2, RoundingMode.HALF_UP).floatValue();
             }
             activity.getBinding().progressBar.setProgress(100 * progressRatio);
             float needlePosition = activity.minRotation + activity.maxRotation * progressRatio;
             activity.getBinding().needle.setRotation(needlePosition);
         } else {
-            String finalResult = plainString + " " + unit;
+            String finalResult = speedText + " " + unit;
             if (activity.testIndex == ZERO_INDEX) {
                 activity.firstResult = finalResult;
             } else {
@@ -242,14 +242,14 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         }
 
         if (nativeAd != null) {
-            AdWrapBean<MaxNativeAdLoader> bean = nativeAd;
-            MaxNativeAdLoader nativeAd1 = null;
-            if (bean != null) {
-                nativeAd1 = bean.getAd();
+            AdWrapBean<MaxNativeAdLoader> wrapper = nativeAd;
+            MaxNativeAdLoader adLoader = null;
+            if (wrapper != null) {
+                adLoader = wrapper.getAd();
             }
-            if (nativeAd1 != null) {
-                AdWrapBean<MaxNativeAdLoader> bean2 = nativeAd;
-                nativeAd1.destroy(bean2 != null ? bean2.getMaxAd() : null);
+            if (adLoader != null) {
+                AdWrapBean<MaxNativeAdLoader> current = nativeAd;
+                adLoader.destroy(current != null ? current.getMaxAd() : null);
             }
         }
     }

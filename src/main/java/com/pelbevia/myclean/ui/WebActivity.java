@@ -56,9 +56,9 @@ public final class WebActivity extends BaseActivity<WebBaseBinding> {
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
         settings.setUseWideViewPort(true);
-        String stringExtra = getIntent().getStringExtra(EXTRA_URL);
-        if (stringExtra != null) {
-            webView.loadUrl(stringExtra);
+        String url = getIntent().getStringExtra(EXTRA_URL);
+        if (url != null) {
+            webView.loadUrl(url);
         }
     }
 
