@@ -27,7 +27,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         return binding;
     }
 
-    public PermissionCallback getBackCallback() {
+    public PermissionCallback getPermissionCallback() {
         return null;
     }
 
@@ -65,7 +65,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionCallback callback = getBackCallback();
+        PermissionCallback callback = getPermissionCallback();
         if (callback == null) {
             return;
         }

@@ -55,7 +55,7 @@ public class BaseActivityTest {
         }
 
         @Override
-        public PermissionCallback getBackCallback() {
+        public PermissionCallback getPermissionCallback() {
             return new PermissionCallback() {
                 public void onGranted() { calls.add("granted"); }
                 public void onDenied() { calls.add("denied"); }

@@ -241,7 +241,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
     }
 
     @Override
-    public final PermissionCallback getBackCallback() {
+    public final PermissionCallback getPermissionCallback() {
         return permissionCallback;
     }
 
