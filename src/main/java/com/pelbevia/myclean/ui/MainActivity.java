@@ -64,7 +64,7 @@ import api.ApiService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.BoostClickListener;
+import listener.SpeedTestClickListener;
 import listener.CleanClickListener;
 
 import base.BaseActivity;
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
         binding.interactionIcon.setOnClickListener(new MainAnalyticsClick(this));
         binding.primaryButton.setOnClickListener(new CleanClickListener(this, 1));
         binding.tertiaryButton.setOnClickListener(new MainNavigateClick(this));
-        binding.secondaryButton.setOnClickListener(new BoostClickListener(this, 1));
+        binding.secondaryButton.setOnClickListener(new SpeedTestClickListener(this, 1));
         binding.icon.setOnClickListener(new DrawerOpenClick(binding));
         binding.helpButton.setOnClickListener(new MainHelpClick(this));
         binding.webButton.setOnClickListener(new MainWebClick(this));

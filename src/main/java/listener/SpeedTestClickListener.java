@@ -6,11 +6,11 @@ import android.view.View;
 import com.pelbevia.myclean.ui.MainActivity;
 import com.pelbevia.myclean.ui.SpeedTestActivity;
 
-public final class BoostClickListener implements View.OnClickListener {
+public final class SpeedTestClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final int type;
 
-    public BoostClickListener(MainActivity mainActivity, int type) {
+    public SpeedTestClickListener(MainActivity mainActivity, int type) {
         this.activity = mainActivity;
         this.type = type;
     }
