@@ -47,7 +47,7 @@ import app.request.AppSession;
 import app.request.SizeFormatter;
 import app.scan.ScanManager;
 
-/** Jobs 1 to 4: splash, policy, web page and main, each started and clicked as a person would. */
+/** Splash, policy, web page and main, each started and clicked as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String STORAGE_OP = "android:manage_external_storage";

@@ -37,7 +37,7 @@ import app.request.SecurityScanManager;
 import lorlebex.cloud.CloudClient;
 import model.JunkItem;
 
-/** Job 7: SecurityActivity's scan and CleanResultActivity in its security mode. */
+/** SecurityActivity's scan and CleanResultActivity in its security mode. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityScreenTest {
     private Application app;

@@ -34,7 +34,7 @@ import fr.bmartel.speedtest.model.SpeedTestMode;
 import stubserver.StubServer;
 import app.request.AppSpeedTestSocket;
 
-/** Job 8: the speed test against the stub server, its result screen, and the unit and gauge rules. */
+/** The speed test against the stub server, its result screen, and the unit and gauge rules. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SpeedTestTest {
