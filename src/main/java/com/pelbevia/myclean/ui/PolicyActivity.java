@@ -1,6 +1,7 @@
 package com.pelbevia.myclean.ui;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -53,7 +54,7 @@ public final class PolicyActivity extends BaseActivity<CheckBoxTextBinding> {
                 WebActivity.launcher.start(PolicyActivity.this,
                         StringDecoder.decode("", ""));
             }
-        }, 34);
+        }, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         ((CheckBoxTextBinding)getBinding()).descriptionText.setText(builder);
         ((CheckBoxTextBinding)getBinding()).descriptionText.setHighlightColor(0);
         ((CheckBoxTextBinding)getBinding()).descriptionText.setMovementMethod(LinkMovementMethod.getInstance());

@@ -1,6 +1,7 @@
 package com.pelbevia.myclean.ui;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -65,7 +66,7 @@ public final class ScanStartAnimation extends SuspendLambda implements Function2
                 }
             }
         }
-        this.loadingView.setVisibility(0);
+        this.loadingView.setVisibility(View.VISIBLE);
         AppCompatImageView appCompatImageView = this.loadingView;
         SecurityActivity securityActivity = this.scanActivity;
         Animation loadAnimation = AnimationUtils.loadAnimation(securityActivity, R.anim.anim_progress);

@@ -10,6 +10,7 @@ import androidx.core.app.DialogCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.server.go.eliminate.R;
 
 import app.ads.AdManager;
@@ -79,8 +80,8 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
         LottieAnimationView lottieView = binding.lottieView;
         lottieView.setImageAssetsFolder(StringDecoder.decode("", ""));
         lottieView.setAnimation(StringDecoder.decode("", ""));
-        lottieView.setRepeatCount(-1);
-        lottieView.setRepeatMode(1);
+        lottieView.setRepeatCount(LottieDrawable.INFINITE);
+        lottieView.setRepeatMode(LottieDrawable.RESTART);
         lottieView.playAnimation();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityLottieAnimationCoroutine(binding, this, null));
         AdManager adManager = AdManager.INSTANCE;
