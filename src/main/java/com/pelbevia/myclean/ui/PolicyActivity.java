@@ -55,11 +55,11 @@ public final class PolicyActivity extends BaseActivity<CheckBoxTextBinding> {
                         StringDecoder.decode("", ""));
             }
         }, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        ((CheckBoxTextBinding)getBinding()).descriptionText.setText(builder);
-        ((CheckBoxTextBinding)getBinding()).descriptionText.setHighlightColor(0);
-        ((CheckBoxTextBinding)getBinding()).descriptionText.setMovementMethod(LinkMovementMethod.getInstance());
-        ((CheckBoxTextBinding)getBinding()).policyCheckBox.setChecked(true);
-        ((CheckBoxTextBinding)getBinding()).titleText.setOnClickListener(new PolicyClickListener(PolicyActivity.this));
+        getBinding().descriptionText.setText(builder);
+        getBinding().descriptionText.setHighlightColor(0);
+        getBinding().descriptionText.setMovementMethod(LinkMovementMethod.getInstance());
+        getBinding().policyCheckBox.setChecked(true);
+        getBinding().titleText.setOnClickListener(new PolicyClickListener(PolicyActivity.this));
     }
 
     public static final int ZERO_INDEX = 0;
