@@ -1,5 +1,6 @@
 package com.pelbevia.myclean.ui;
 
+import android.graphics.Color;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -56,7 +57,7 @@ public final class PolicyActivity extends BaseActivity<CheckBoxTextBinding> {
             }
         }, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         getBinding().descriptionText.setText(builder);
-        getBinding().descriptionText.setHighlightColor(0);
+        getBinding().descriptionText.setHighlightColor(Color.TRANSPARENT);
         getBinding().descriptionText.setMovementMethod(LinkMovementMethod.getInstance());
         getBinding().policyCheckBox.setChecked(true);
         getBinding().titleText.setOnClickListener(new PolicyClickListener(PolicyActivity.this));
