@@ -50,9 +50,9 @@ data class RequestBean(
     companion object {
         val networkOperator: String
             get() {
-                val tm =
+                val telephonyManager =
                     AppSession.context.getSystemService(StringDecoder.decode("", "")) as? TelephonyManager
-                return tm?.networkOperator ?: ""
+                return telephonyManager?.networkOperator ?: ""
             }
     }
 }
