@@ -122,10 +122,10 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
             Intrinsics.checkNotNull(view,
                     StringDecoder.decode("",
                     ""));
-            SwitchCompat compat = (SwitchCompat) view;
-            compat.setChecked(true);
+            SwitchCompat permissionSwitch = (SwitchCompat) view;
+            permissionSwitch.setChecked(true);
             DialogCompat.requireViewById(dialog, R.id.tvGrant)
-                    .setOnClickListener(new SwitchConfirmListener(compat, grantAction, dialog));
+                    .setOnClickListener(new SwitchConfirmListener(permissionSwitch, grantAction, dialog));
             DialogCompat.requireViewById(dialog, R.id.tvCancel)
                     .setOnClickListener(new CallbackDismissListener(cancelAction, dialog));
             dialog.create();
