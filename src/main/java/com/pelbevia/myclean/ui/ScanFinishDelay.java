@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import java.util.Objects;
 
 import app.clean.callback.SecurityShowAdCoroutine;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import strings.StringDecoder;
-import app.timing.DelayUtils;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,15 +51,15 @@ public final class ScanFinishDelay extends SuspendLambda implements Function2<Co
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The scan screen stays visible for at least four seconds
             long elapsed = SystemClock.elapsedRealtime() - this.scanActivity.scanStartTime;
             long minDuration = 4000;
             if (elapsed < minDuration) {
                 this.label = 1;
-                if (DelayUtils.delay(minDuration - elapsed, this) == coroutineSingletons) {
+                if (DelayKt.delay(minDuration - elapsed, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.server.go.eliminate.R;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import strings.StringDecoder;
-import app.timing.DelayUtils;
+import kotlinx.coroutines.DelayKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,15 +53,15 @@ public final class ScanStartAnimation extends SuspendLambda implements Function2
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder.decode("", ""));
             }
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The loading indicator appears only after two seconds of scanning
             long elapsed = SystemClock.elapsedRealtime() - this.scanActivity.scanStartTime;
             long minDuration = 2000;
             if (elapsed < minDuration) {
                 this.label = 1;
-                if (DelayUtils.delay(minDuration - elapsed, this) == coroutineSingletons) {
+                if (DelayKt.delay(minDuration - elapsed, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
