@@ -114,19 +114,19 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
             AppCompatImageView iconImage = getBinding().iconImage;
             AppLogger.show(iconImage);
 
-            List<JunkItem> group1 = new ArrayList<>();
-            List<JunkItem> group2 = new ArrayList<>();
+            List<JunkItem> firstGroup = new ArrayList<>();
+            List<JunkItem> secondGroup = new ArrayList<>();
 
             // Types 6-7 go to the first group, 8-10 to the second; others are not counted
-            int total = 0;
+            int flaggedCount = 0;
             if (scanResult != null) {
                 for (JunkItem item : scanResult) {
                     if (item.type >= 6 && item.type < 8) {
-                        group1.add(item);
-                        total += 1;
+                        firstGroup.add(item);
+                        flaggedCount += 1;
                     } else if (item.type >= 8 && item.type < 11) {
-                        group2.add(item);
-                        total += 1;
+                        secondGroup.add(item);
+                        flaggedCount += 1;
                     }
                 }
             }
@@ -135,15 +135,15 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
             int cardImageRes;
             int iconRes;
             int statusTextRes;
-            if (total == 0) {
+            if (flaggedCount == 0) {
                 cardImageRes = R.drawable.ic_scan_detail_card;
                 iconRes = R.drawable.ic_security_safe;
                 statusTextRes = R.string.str_security_safe;
-            } else if (total >= 1 && total < 5) {
+            } else if (flaggedCount >= 1 && flaggedCount < 5) {
                 cardImageRes = R.drawable.ic_scan_detail_card_yellow;
                 iconRes = R.drawable.ic_security_risk;
                 statusTextRes = R.string.str_security_risk;
-            } else if (total >= 5 && total < 11) {
+            } else if (flaggedCount >= 5 && flaggedCount < 11) {
                 cardImageRes = R.drawable.ic_scan_detail_card_orange;
                 iconRes = R.drawable.ic_security_risk;
                 statusTextRes = R.string.str_security_threat;
@@ -157,37 +157,37 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
             getBinding().iconImage.setImageResource(iconRes);
             getBinding().statusText.setText(getString(statusTextRes));
 
-            if (!group1.isEmpty()) {
+            if (!firstGroup.isEmpty()) {
                 LinearLayout sectionHeader = getBinding().sectionHeader;
                 AppLogger.show(sectionHeader);
 
                 LinearLayout firstTitle = getBinding().firstTitle;
                 AppLogger.show(firstTitle);
 
-                for (JunkItem item : group1) {
+                for (JunkItem item : firstGroup) {
                     addItemView(getBinding().firstContainer, item);
                 }
             }
 
-            if (!group2.isEmpty()) {
+            if (!secondGroup.isEmpty()) {
                 LinearLayout sectionHeader = getBinding().sectionHeader;
                 AppLogger.show(sectionHeader);
 
                 LinearLayout secondTitle = getBinding().secondTitle;
                 AppLogger.show(secondTitle);
 
-                for (JunkItem item : group2) {
+                for (JunkItem item : secondGroup) {
                     addItemView(getBinding().secondContainer, item);
                 }
             }
         } else {
             // The formatted size is split into its number and its unit
-            List<String> scanSize = StringsKt.split(SizeFormatter.format(ScanManager.lastScanTime),
+            List<String> sizeParts = StringsKt.split(SizeFormatter.format(ScanManager.lastScanTime),
                     new String[]{" "}, false, 0);
 
-            getBinding().sizeValue.setText(scanSize.get(0));
+            getBinding().sizeValue.setText(sizeParts.get(0));
 
-            getBinding().unitValue.setText(scanSize.get(1));
+            getBinding().unitValue.setText(sizeParts.get(1));
 
             String summaryText = getIntent().getStringExtra(EXTRA_SUMMARY);
             if (summaryText != null) {
