@@ -125,7 +125,7 @@ public final class AdManager {
         adManager.showInterstitialWithCallbacks(adSlot, activity, onShowing, null, hook);
     }
 
-    public final void showInterstitial(String adSlot, Function0<Unit> callback) {
+    public final void preloadInterstitial(String adSlot, Function0<Unit> callback) {
         StringDecoder.decode("", "");
         if (canShowAd()) {
             AdLoader loader = findInterstitial(adSlot);
@@ -136,7 +136,7 @@ public final class AdManager {
         }
     }
 
-    public final void clearNative(String adSlot) {
+    public final void preloadNative(String adSlot) {
         StringDecoder.decode("", "");
         NativeAdLoader nativeLoader = findNative(adSlot);
         if (nativeLoader == null) {

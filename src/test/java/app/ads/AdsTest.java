@@ -162,7 +162,7 @@ public class AdsTest {
 
         controller.start().resume();
         calls.clear();
-        AdManager.INSTANCE.showInterstitial(SLOT, record("ready"));
+        AdManager.INSTANCE.preloadInterstitial(SLOT, record("ready"));
         assertEquals("[ready]", calls.toString());
         AdManager.INSTANCE.showInterstitialWithCallbacks(SLOT, activity, record("showing"), record("failed"), hook(activity));
         assertEquals(0, loader.cacheList.size());
@@ -179,7 +179,7 @@ public class AdsTest {
         loader.cacheAd(new AdWrapBean<Object>(new b2.a_2("cached"), "cached", System.currentTimeMillis(), null));
 
         AdPrefs.prefs.edit().putInt(AdPrefs.INSTANCE.getShowCountKey(), 2).commit();
-        AdManager.INSTANCE.showInterstitial(SLOT, record("ready"));
+        AdManager.INSTANCE.preloadInterstitial(SLOT, record("ready"));
         AdManager.INSTANCE.showInterstitialWithCallbacks(SLOT, activity, record("showing"), record("failed"), hook(activity));
         AdPrefs.prefs.edit().putInt(AdPrefs.INSTANCE.getShowCountKey(), 0).putInt(AdPrefs.INSTANCE.getClickCountKey(), 2).commit();
         AdManager.INSTANCE.showInterstitialWithCallbacks(SLOT, activity, record("showing"), record("failed"), hook(activity));

@@ -22,7 +22,7 @@ public final class AdLoadedHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AdWrapBean adWrapBean = (AdWrapBean) obj;
-        AdManager.INSTANCE.clearNative(StringDecoder.decode("", ""));
+        AdManager.INSTANCE.preloadNative(StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
         if (ad instanceof f2.b_2) {
             f2.b_2 previousAd = this.activity.nativeAdHolder;

@@ -18,7 +18,7 @@ public final class AdShownAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.activity.loadStarted = true;
-        AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), null);
+        AdManager.INSTANCE.preloadInterstitial(StringDecoder.decode("", ""), null);
         return kotlin.Unit.INSTANCE;
     }
 }

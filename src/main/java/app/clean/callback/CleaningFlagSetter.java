@@ -20,7 +20,7 @@ public final class CleaningFlagSetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.activity.scanStarted = true;
-        AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), null);
+        AdManager.INSTANCE.preloadInterstitial(StringDecoder.decode("", ""), null);
         return Unit.INSTANCE;
     }
 }

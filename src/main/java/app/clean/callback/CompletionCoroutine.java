@@ -58,7 +58,7 @@ public final class CompletionCoroutine extends SuspendLambda implements Function
         } else {
             Ref.BooleanRef flag = new Ref.BooleanRef();
             AdManager adManager = AdManager.INSTANCE;
-            adManager.showInterstitial(StringDecoder.decode("", ""), new FlagSetAction(flag));
+            adManager.preloadInterstitial(StringDecoder.decode("", ""), new FlagSetAction(flag));
             if (flag.element) {
                 adManager.showInterstitialWithCallbacks(StringDecoder.decode("", ""), speedTestActivity, SpeedTestAdShowAction.INSTANCE, new SpeedTestCompleteLaunch(speedTestActivity), new SpeedTestBackCallback(speedTestActivity));
             } else {

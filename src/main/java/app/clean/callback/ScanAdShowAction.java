@@ -11,7 +11,7 @@ public final class ScanAdShowAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), null);
+        AdManager.INSTANCE.preloadInterstitial(StringDecoder.decode("", ""), null);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class SecurityAdShowAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), null);
+        AdManager.INSTANCE.preloadInterstitial(StringDecoder.decode("", ""), null);
         return Unit.INSTANCE;
     }
 }

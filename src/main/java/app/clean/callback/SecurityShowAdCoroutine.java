@@ -47,7 +47,7 @@ public final class SecurityShowAdCoroutine extends SuspendLambda implements Func
             ResultKt.throwOnFailure(obj);
             Ref.BooleanRef adLoaded = new Ref.BooleanRef();
             AdManager adManager = AdManager.INSTANCE;
-            adManager.showInterstitial(StringDecoder.decode("", ""), new SecurityShowAdFlagSetter(adLoaded));
+            adManager.preloadInterstitial(StringDecoder.decode("", ""), new SecurityShowAdFlagSetter(adLoaded));
             if (adLoaded.element) {
                 String adKey = StringDecoder.decode("", "");
                 securityActivity = this.activity;

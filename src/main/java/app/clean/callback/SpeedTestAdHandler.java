@@ -25,7 +25,7 @@ public final class SpeedTestAdHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AdWrapBean adWrapBean = (AdWrapBean) obj;
         Intrinsics.checkNotNullParameter(adWrapBean, StringDecoder.decode("", ""));
-        AdManager.INSTANCE.clearNative(StringDecoder.decode("", ""));
+        AdManager.INSTANCE.preloadNative(StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
         if (ad instanceof DisposableHandle) {
             this.activity.disposable = (DisposableHandle) ad;

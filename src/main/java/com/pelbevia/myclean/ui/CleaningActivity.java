@@ -55,7 +55,7 @@ public final class CleaningActivity extends BaseActivity<AnimationCleaningBindin
         if (ReferrerUtil.INSTANCE.needsReferrer()) {
             long startShowTime = SystemClock.elapsedRealtime();
 
-            AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""),
+            AdManager.INSTANCE.preloadInterstitial(StringDecoder.decode("", ""),
                     new CleanAdLaunchAction(this, startShowTime));
         }
 
@@ -78,7 +78,7 @@ public final class CleaningActivity extends BaseActivity<AnimationCleaningBindin
             ScanManager.scanTask = scanTask;
         }
 
-        AdManager.INSTANCE.clearNative(StringDecoder.decode("", ""));
+        AdManager.INSTANCE.preloadNative(StringDecoder.decode("", ""));
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ScanDetailActivity extends BaseActivity<JunkListBaseBinding> 
     public final void setupViews() {
         ReportUtil.instance.report(StringDecoder.decode("", ""), null);
         final long adStartTime = SystemClock.elapsedRealtime();
-        AdManager.INSTANCE.showInterstitial(StringDecoder.decode("", ""), new ScanDetailLaunchAdAction(ScanDetailActivity.this, adStartTime));
+        AdManager.INSTANCE.preloadInterstitial(StringDecoder.decode("", ""), new ScanDetailLaunchAdAction(ScanDetailActivity.this, adStartTime));
         LiveEventBus.get(StringDecoder.decode("", "")).observe(ScanDetailActivity.this, new ScanDetailResultObserver(ScanDetailActivity.this));
         LiveEventBus.get(StringDecoder.decode("", "")).observe(ScanDetailActivity.this, new ScanDetailProgressObserver(ScanDetailActivity.this));
         ScanManager.INSTANCE.startScan();

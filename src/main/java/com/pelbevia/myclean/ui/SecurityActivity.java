@@ -85,8 +85,8 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
         lottieView.playAnimation();
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecurityLottieAnimationCoroutine(binding, this, null));
         AdManager adManager = AdManager.INSTANCE;
-        adManager.clearNative(StringDecoder.decode("", ""));
-        adManager.clearNative(StringDecoder.decode("", ""));
+        adManager.preloadNative(StringDecoder.decode("", ""));
+        adManager.preloadNative(StringDecoder.decode("", ""));
         Objects.requireNonNull(AdPrefs.INSTANCE);
         if (AdPrefs.prefs.getBoolean(AdPrefs.uninstallConfirmedKey, false) || ReferrerUtil.check(ReferrerUtil.state)) {
             startSecurityScan();

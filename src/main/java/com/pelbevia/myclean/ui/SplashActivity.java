@@ -84,14 +84,14 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
                 new LoopProgressCoroutine(this, null));
         long splashAdStart = SystemClock.elapsedRealtime();
         AdManager adManager = AdManager.INSTANCE;
-        adManager.showInterstitial(
+        adManager.preloadInterstitial(
                 StringDecoder.decode("", ""),
                 new SplashAdLoadAction(this, splashAdStart));
-        adManager.clearNative(StringDecoder.decode("", ""));
-        adManager.clearNative(StringDecoder.decode("", ""));
-        adManager.clearNative(StringDecoder.decode("", ""));
-        adManager.showInterstitial(StringDecoder.decode("", ""), null);
-        adManager.showInterstitial(StringDecoder.decode("", ""), null);
+        adManager.preloadNative(StringDecoder.decode("", ""));
+        adManager.preloadNative(StringDecoder.decode("", ""));
+        adManager.preloadNative(StringDecoder.decode("", ""));
+        adManager.preloadInterstitial(StringDecoder.decode("", ""), null);
+        adManager.preloadInterstitial(StringDecoder.decode("", ""), null);
         AppSession.skipNextSplash = true;
     }
 
