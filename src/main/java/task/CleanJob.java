@@ -12,7 +12,7 @@ import app.scan.ScanManager;
 
 /**
  * Deletes what the scan details have selected (a ticked category: all its files; otherwise its ticked
- * files), adds the freed bytes to ScanManager.lastScanTime and posts the freed size.
+ * files), adds the freed bytes to ScanManager.cleanedBytes and posts the freed size.
  */
 public final class CleanJob implements Runnable {
     public static final CleanJob INSTANCE = new CleanJob();
@@ -30,11 +30,11 @@ public final class CleanJob implements Runnable {
                     File file = selectFile.getFile();
                     long length = file.length();
                     if (file.delete()) {
-                        ScanManager.lastScanTime += length;
+                        ScanManager.cleanedBytes += length;
                     }
                 }
             }
         }
-        ScanManager.INSTANCE.postThrottled(LiveEventBus.get(""), ScanManager.lastScanTime);
+        ScanManager.INSTANCE.postThrottled(LiveEventBus.get(""), ScanManager.cleanedBytes);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 @SuppressLint({"StaticFieldLeak"})
 public final class AppSession {
     public static int startedCount = 0;
-    public static MyApplication context;
+    public static MyApplication application;
 
     public static final AppSession instance = new AppSession();
 
@@ -22,7 +22,7 @@ public final class AppSession {
     public static final AppSession INSTANCE = instance;
 
     public final MyApplication getApplication() {
-        MyApplication application = AppSession.context;
+        MyApplication application = AppSession.application;
         if (application != null) {
             return application;
         }

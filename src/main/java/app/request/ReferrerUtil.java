@@ -226,12 +226,12 @@ public final class ReferrerUtil {
         }
     }
 
-    public static boolean check(ReferrerUtil referrerUtil) {
+    public static boolean storedReferrerMatches(ReferrerUtil referrerUtil) {
         Objects.requireNonNull(AdPrefs.INSTANCE);
         return referrerUtil.matchesKeyword(AdPrefs.prefs.getString(AdPrefs.KEY_REFERRER, ""));
     }
 
-    public final boolean needsReferrer() {
+    public final boolean referrerAllowsAds() {
         Objects.requireNonNull(AnalyticsManager.INSTANCE);
         int cgreffer = AnalyticsManager.remoteConfig.getCgreffer();
         if (cgreffer == 0) {
@@ -240,7 +240,7 @@ public final class ReferrerUtil {
         if (cgreffer != 2) {
             return false;
         }
-        return check(this);
+        return storedReferrerMatches(this);
     }
 
     public final boolean matchesKeyword(String referrer) {

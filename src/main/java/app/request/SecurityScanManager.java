@@ -10,7 +10,7 @@ import model.JunkItem;
 
 public final class SecurityScanManager {
     public static List<JunkItem> scanResults;
-    public final ScanEngine client;
+    public final ScanEngine engine;
 
     public SecurityScanManager() {
         ScanEngine.Builder builder = new ScanEngine.Builder(AppSession.instance.getContext());
@@ -19,7 +19,7 @@ public final class SecurityScanManager {
         builder.readTimeout = 30000;
         ScanEngine engine = new ScanEngine(builder);
         StringDecoder.decode("", "");
-        this.client = engine;
+        this.engine = engine;
     }
 
     public static class ScanLogger extends ScanCallback {

@@ -30,8 +30,8 @@ import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanManager implements FilterListener {
-    public static volatile long lastScanTime;
-    public static long pendingBytes;
+    public static volatile long cleanedBytes;
+    public static long lastCleanTime;
     public static long scannedBytes;
     public static boolean scanning;
     public static Future<?> scanTask;

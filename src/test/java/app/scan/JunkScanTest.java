@@ -58,7 +58,7 @@ public class JunkScanTest {
     @Before
     public void setUp() throws IOException {
         ScanManager.scanning = false;
-        ScanManager.lastScanTime = 0L;
+        ScanManager.cleanedBytes = 0L;
         root = Environment.getExternalStorageDirectory();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         expected.add(Arrays.asList(make("app/cache/a.bin", 3000), make("Pictures/.cache/b.bin", 1500)));
@@ -206,7 +206,7 @@ public class JunkScanTest {
         CleaningActivity cleaning = controller.get();
         assertEquals(SizeFormatter.format(selected), cleaning.getBinding().sizeText.getText().toString());
         hiddenAnimation(() -> controller.start().postCreate(null).resume().visible());
-        for (int i = 0; i < 100 && ScanManager.lastScanTime < selected; i++) {
+        for (int i = 0; i < 100 && ScanManager.cleanedBytes < selected; i++) {
             Thread.sleep(20);
         }
         for (int i = 0; i < 80; i++) {
@@ -226,7 +226,7 @@ public class JunkScanTest {
         for (File file : none) {
             assertTrue(file.exists());
         }
-        assertEquals(selected, ScanManager.lastScanTime);
+        assertEquals(selected, ScanManager.cleanedBytes);
         Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CleanResultActivity.class.getName(), result.getComponent().getClassName());
     }

@@ -17,7 +17,7 @@ public final class AdShownAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.activity.loadStarted = true;
+        this.activity.adShown = true;
         AdManager.INSTANCE.preloadInterstitial(StringDecoder.decode("", ""), null);
         return kotlin.Unit.INSTANCE;
     }

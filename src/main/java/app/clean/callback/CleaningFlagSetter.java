@@ -19,7 +19,7 @@ public final class CleaningFlagSetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.activity.scanStarted = true;
+        this.activity.adShown = true;
         AdManager.INSTANCE.preloadInterstitial(StringDecoder.decode("", ""), null);
         return Unit.INSTANCE;
     }

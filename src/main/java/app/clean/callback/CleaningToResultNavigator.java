@@ -13,7 +13,7 @@ public final class CleaningToResultNavigator extends Lambda implements Function0
     @Override
     public final Object invoke() {
         CleaningActivity cleaningActivity = this.activity;
-        if (!cleaningActivity.scanStarted) {
+        if (!cleaningActivity.adShown) {
             Intent intent = cleaningActivity.getIntent();
             cleaningActivity.startActivity(intent.setClass(cleaningActivity, CleanResultActivity.class));
             cleaningActivity.finish();

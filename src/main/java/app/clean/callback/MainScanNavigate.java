@@ -30,8 +30,8 @@ public final class MainScanNavigate extends Lambda implements Function0 {
         Intent intent;
         Objects.requireNonNull(ScanManager.INSTANCE);
         // A cleanup ran within the last two minutes: go straight to the result screen
-        if (SystemClock.elapsedRealtime() - ScanManager.pendingBytes < 120000) {
-            ScanManager.lastScanTime = 0L;
+        if (SystemClock.elapsedRealtime() - ScanManager.lastCleanTime < 120000) {
+            ScanManager.cleanedBytes = 0L;
             MainActivity mainActivity = this.activity;
             intent = mainActivity.getIntent().setClass(this.activity, CleanResultActivity.class).putExtra(StringDecoder.decode("", ""), this.activity.getString(R.string.str_cleanup_recently));
             mainActivity.startActivity(intent);

@@ -19,8 +19,8 @@ public final class ResultIntentInitializer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intent intent = (Intent) obj;
-        intent.putExtra(StringDecoder.decode("", ""), this.activity.firstResult);
-        intent.putExtra(StringDecoder.decode("", ""), this.activity.secondResult);
+        intent.putExtra(StringDecoder.decode("", ""), this.activity.downloadResult);
+        intent.putExtra(StringDecoder.decode("", ""), this.activity.uploadResult);
         intent.putExtra(StringDecoder.decode("", ""),
                 this.activity.getString(com.server.go.eliminate.R.string.str_speed_error));
         return kotlin.Unit.INSTANCE;

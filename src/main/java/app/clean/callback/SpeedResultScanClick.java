@@ -26,11 +26,11 @@ public final class SpeedResultScanClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SpeedResultActivity speedResultActivity = this.activity;
-        String extra = SpeedResultActivity.extraDetail;
+        String extra = SpeedResultActivity.EXTRA_DOWNLOAD;
         Intrinsics.checkNotNullParameter(speedResultActivity, StringDecoder.decode("", ""));
         Objects.requireNonNull(ScanManager.INSTANCE);
         // A cleanup ran within the last two minutes
-        if (SystemClock.elapsedRealtime() - ScanManager.pendingBytes < 120000) {
+        if (SystemClock.elapsedRealtime() - ScanManager.lastCleanTime < 120000) {
             AppLogger.showToast(R.string.str_cleanup_recently);
         } else {
             speedResultActivity.startActivity(new Intent(speedResultActivity, ScanDetailActivity.class));

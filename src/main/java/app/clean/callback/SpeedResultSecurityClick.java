@@ -20,7 +20,7 @@ public final class SpeedResultSecurityClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SpeedResultActivity speedResultActivity = this.activity;
-        String extra = SpeedResultActivity.extraDetail;
+        String extra = SpeedResultActivity.EXTRA_DOWNLOAD;
         Intrinsics.checkNotNullParameter(speedResultActivity, StringDecoder.decode("", ""));
         speedResultActivity.startActivity(new Intent(speedResultActivity, SecurityActivity.class));
         speedResultActivity.finish();

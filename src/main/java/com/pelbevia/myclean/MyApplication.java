@@ -148,7 +148,7 @@ public final class MyApplication extends Application {
             if ((!isMainProcess ? 0 : 1) != 0) {
                 AppSession appSession = AppSession.INSTANCE;
                 StringDecoder.decode("", "");
-                AppSession.context = this;
+                AppSession.application = this;
                 new Handler(Looper.getMainLooper());
                 registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
                 Objects.requireNonNull(AdPrefs.INSTANCE);

@@ -23,7 +23,7 @@ data class RequestBean(
     )
 
     data class Lucy(
-        val maori: String = AppSession.context.packageName,
+        val maori: String = AppSession.application.packageName,
         val optimum: String = StringDecoder.decode("", ""),
         val softball: String = Build.MODEL
     )
@@ -51,7 +51,7 @@ data class RequestBean(
         val networkOperator: String
             get() {
                 val telephonyManager =
-                    AppSession.context.getSystemService(StringDecoder.decode("", "")) as? TelephonyManager
+                    AppSession.application.getSystemService(StringDecoder.decode("", "")) as? TelephonyManager
                 return telephonyManager?.networkOperator ?: ""
             }
     }

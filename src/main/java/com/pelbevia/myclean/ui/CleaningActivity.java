@@ -28,7 +28,7 @@ import base.BaseActivity;
 
 public final class CleaningActivity extends BaseActivity<AnimationCleaningBinding> {
 
-    public boolean scanStarted;
+    public boolean adShown;
 
     public static final int DEFAULT_MODE = 0;
 
@@ -52,7 +52,7 @@ public final class CleaningActivity extends BaseActivity<AnimationCleaningBindin
         LiveEventBus.get(StringDecoder.decode("", ""))
                 .observe(this, new CleaningActivityObserver(this));
 
-        if (ReferrerUtil.INSTANCE.needsReferrer()) {
+        if (ReferrerUtil.INSTANCE.referrerAllowsAds()) {
             long startShowTime = SystemClock.elapsedRealtime();
 
             AdManager.INSTANCE.preloadInterstitial(StringDecoder.decode("", ""),
@@ -70,8 +70,8 @@ public final class CleaningActivity extends BaseActivity<AnimationCleaningBindin
 
         // Start a new cleaning run only when none is in progress
         if (!ScanManager.scanning) {
-            ScanManager.lastScanTime = 0L;
-            ScanManager.pendingBytes = SystemClock.elapsedRealtime();
+            ScanManager.cleanedBytes = 0L;
+            ScanManager.lastCleanTime = SystemClock.elapsedRealtime();
             ScanManager.scanStartTime = SystemClock.elapsedRealtime();
             ExecutorService executorService = (ExecutorService) ScanManager.executor.getValue();
             Future<?> scanTask = executorService.submit(CleanJob.INSTANCE);

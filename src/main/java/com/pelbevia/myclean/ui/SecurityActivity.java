@@ -88,7 +88,7 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
         adManager.preloadNative(StringDecoder.decode("", ""));
         adManager.preloadNative(StringDecoder.decode("", ""));
         Objects.requireNonNull(AdPrefs.INSTANCE);
-        if (AdPrefs.prefs.getBoolean(AdPrefs.uninstallConfirmedKey, false) || ReferrerUtil.check(ReferrerUtil.state)) {
+        if (AdPrefs.prefs.getBoolean(AdPrefs.uninstallConfirmedKey, false) || ReferrerUtil.storedReferrerMatches(ReferrerUtil.state)) {
             startSecurityScan();
             return;
         }
@@ -167,7 +167,7 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
         };
         Objects.requireNonNull(scanManager);
         StringDecoder.decode("", "");
-        ScanEngine engine = scanManager.client;
+        ScanEngine engine = scanManager.engine;
         Objects.requireNonNull(engine);
         new Thread(new ScanRunnable(engine, callback)).start();
     }

@@ -20,8 +20,8 @@ import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedResultActivity extends BaseActivity<ResultBaseBinding> {
-    public static final String extraDetail = StringDecoder.decode("", "");
-    public static final String extraSummary = StringDecoder.decode("", "");
+    public static final String EXTRA_DOWNLOAD = StringDecoder.decode("", "");
+    public static final String EXTRA_UPLOAD = StringDecoder.decode("", "");
     public ReleasableHandle adHelper;
     public AdWrapBean<MaxNativeAdLoader> nativeAd;
 
@@ -50,11 +50,11 @@ public final class SpeedResultActivity extends BaseActivity<ResultBaseBinding> {
         Intrinsics.checkNotNullExpressionValue(adContainer, StringDecoder.decode("", ""));
         adManager.showNative(this, adSlot, adContainer, R.layout.skeleton_ad_view_clean_result, R.layout.ad_view_clean_result, new SpeedResultAdHandler(this));
         String message = getIntent().getStringExtra(StringDecoder.decode("", ""));
-        String downloadResult = getIntent().getStringExtra(extraDetail);
+        String downloadResult = getIntent().getStringExtra(EXTRA_DOWNLOAD);
         if (downloadResult == null) {
             downloadResult = StringDecoder.decode("", "");
         }
-        String uploadResult = getIntent().getStringExtra(extraSummary);
+        String uploadResult = getIntent().getStringExtra(EXTRA_UPLOAD);
         if (uploadResult == null) {
             uploadResult = StringDecoder.decode("", "");
         }

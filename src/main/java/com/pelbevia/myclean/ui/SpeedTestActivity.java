@@ -65,8 +65,8 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
     public final BigDecimal kilobyteUnit;
     public final BigDecimal megabyteUnit;
     public int testIndex;
-    public String secondResult;
-    public String firstResult;
+    public String uploadResult;
+    public String downloadResult;
     public final Lazy exitDialog;
     public AdWrapBean<MaxNativeAdLoader> nativeAd;
     public ReleasableHandle disposable;
@@ -79,8 +79,8 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         this.kilobyteUnit = new BigDecimal(8 * 1024);
         this.megabyteUnit = kilobyteUnit.multiply(new BigDecimal(1024));
 
-        secondResult = StringDecoder.decode("", "");
-        firstResult = StringDecoder.decode("", "");
+        uploadResult = StringDecoder.decode("", "");
+        downloadResult = StringDecoder.decode("", "");
 
         exitDialog = LazyKt.lazy(new ExitDialogFactory());
     }
@@ -202,9 +202,9 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         } else {
             String finalResult = speedText + " " + unit;
             if (activity.testIndex == ZERO_INDEX) {
-                activity.firstResult = finalResult;
+                activity.downloadResult = finalResult;
             } else {
-                activity.secondResult = finalResult;
+                activity.uploadResult = finalResult;
             }
         }
     }
@@ -226,8 +226,8 @@ public final class SpeedTestActivity extends BaseActivity<ProgressBaseBinding> {
         public final Object invoke(Object obj) {
             Intent intent = (Intent) obj;
             Intrinsics.checkNotNullParameter(intent, StringDecoder.decode("", ""));
-            intent.putExtra(StringDecoder.decode("", ""), firstResult);
-            intent.putExtra(StringDecoder.decode("", ""), secondResult);
+            intent.putExtra(StringDecoder.decode("", ""), downloadResult);
+            intent.putExtra(StringDecoder.decode("", ""), uploadResult);
             return Unit.INSTANCE;
         }
     }

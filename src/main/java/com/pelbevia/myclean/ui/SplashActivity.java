@@ -37,7 +37,7 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
     public static final Companion companion = new Companion();
 
 
-    public boolean loadStarted;
+    public boolean adShown;
     public Job loadJob;
 
     public static final void routeNextScreen(SplashActivity activity) {
@@ -98,7 +98,7 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
     @Override
     public final void onStart() {
         super.onStart();
-        if (loadJob == null && !loadStarted) {
+        if (loadJob == null && !adShown) {
             loadJob = BuildersKt.launch(
                     LifecycleOwnerKt.getLifecycleScope(this),
                     EmptyCoroutineContext.INSTANCE,

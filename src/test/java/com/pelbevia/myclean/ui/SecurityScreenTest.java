@@ -66,7 +66,7 @@ public class SecurityScreenTest {
         write("Download/threat.apk", "lorlebex sample threat\n");
         write("Download/plain.apk", "just bytes\n");
 
-        // The uninstall dialog is skipped: ReferrerUtil.check matches any referrer while its keywords are
+        // The uninstall dialog is skipped: ReferrerUtil.storedReferrerMatches matches any referrer while its keywords are
         // hidden (""), so the scan starts at once.
         SecurityActivity security = Robolectric.buildActivity(SecurityActivity.class).setup().get();
         security.onBackPressed();

@@ -56,14 +56,14 @@ public class SpeedTestTest {
         assertEquals(SpeedResultActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(gauge > 0 && needle > test.minRotation);
         // the pace of the stub server (about 50 Mbit/s) reads in MB/s; the units themselves are hidden strings
-        float download = Float.parseFloat(test.firstResult.trim());
-        float upload = Float.parseFloat(test.secondResult.trim());
+        float download = Float.parseFloat(test.downloadResult.trim());
+        float upload = Float.parseFloat(test.uploadResult.trim());
         assertTrue(download > 1 && download < 100 && upload > 1 && upload < 100);
-        assertEquals(test.firstResult.trim(), test.getBinding().firstValue.getText().toString());
-        assertEquals(test.secondResult.trim(), test.getBinding().secondValue.getText().toString());
+        assertEquals(test.downloadResult.trim(), test.getBinding().firstValue.getText().toString());
+        assertEquals(test.uploadResult.trim(), test.getBinding().secondValue.getText().toString());
 
         SpeedResultActivity result = Robolectric.buildActivity(SpeedResultActivity.class, next).setup().get();
-        assertEquals(test.secondResult, result.getBinding().uploadText.getText().toString());
+        assertEquals(test.uploadResult, result.getBinding().uploadText.getText().toString());
     }
 
     @Test
@@ -98,7 +98,7 @@ public class SpeedTestTest {
     @Test
     public void resultButtonsGoWhereTheyShould() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpeedResultActivity.class)
-                .putExtra(SpeedResultActivity.extraSummary, "6.40 ");
+                .putExtra(SpeedResultActivity.EXTRA_UPLOAD, "6.40 ");
         SpeedResultActivity result = Robolectric.buildActivity(SpeedResultActivity.class, intent).setup().get();
         assertEquals("6.40 ", result.getBinding().uploadText.getText().toString());
 
@@ -107,7 +107,7 @@ public class SpeedTestTest {
         result.getBinding().securityButton.performClick();
         assertEquals(SecurityActivity.class.getName(), nextStarted(result));
 
-        ScanManager.pendingBytes = SystemClock.elapsedRealtime();
+        ScanManager.lastCleanTime = SystemClock.elapsedRealtime();
         result.getBinding().cleanButton.performClick();
         assertEquals(result.getString(R.string.str_cleanup_recently), ShadowToast.getTextOfLatestToast());
         ShadowSystemClock.advanceBy(Duration.ofMinutes(3));
