@@ -24,8 +24,8 @@ public final class AppInstance {
 
     /** The default app, made on first use for the running application. */
     public static synchronized AppInstance getInstance() {
-        if (instance == null || instance.context != AppSession.instance.getContext()) {
-            instance = new AppInstance(AppSession.instance.getContext());
+        if (instance == null || instance.context != AppSession.INSTANCE.getContext()) {
+            instance = new AppInstance(AppSession.INSTANCE.getContext());
         }
         return instance;
     }

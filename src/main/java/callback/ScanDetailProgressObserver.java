@@ -21,7 +21,7 @@ public final class ScanDetailProgressObserver implements Observer {
     public final void onChanged(Object obj) {
         FilterBean bean = (FilterBean) obj;
         JunkListBaseBinding binding = this.activity.getBinding();
-        binding.sizeText.setText(SizeFormatter.format(ScanManager.scannedBytes));
+        binding.sizeText.setText(SizeFormatter.formatSize(ScanManager.scannedBytes));
         if (bean != null && bean.getCurrentFile() != null) {
             binding.nameText.setText(bean.getCurrentFile().getAbsolutePath());
         }

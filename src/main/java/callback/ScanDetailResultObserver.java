@@ -23,7 +23,7 @@ public final class ScanDetailResultObserver implements Observer {
         JunkListBaseBinding binding = this.activity.getBinding();
         binding.scanImage.clearAnimation();
         binding.scanImage.setVisibility(View.GONE);
-        binding.sizeText.setText(SizeFormatter.format(ScanManager.scannedBytes));
+        binding.sizeText.setText(SizeFormatter.formatSize(ScanManager.scannedBytes));
         binding.nameText.setText(null);
         if (this.activity.adapter != null) {
             this.activity.adapter.selectMode = true;

@@ -59,8 +59,8 @@ public final class AdManager {
         AdPrefs adPrefs = AdPrefs.INSTANCE;
         SharedPreferences sharedPreferences = AdPrefs.prefs;
         boolean allowed = false;
-        int showCount = sharedPreferences.getInt(adPrefs.showCountKey(), 0);
-        int clickCount = sharedPreferences.getInt(adPrefs.clickCountKey(), 0);
+        int showCount = sharedPreferences.getInt(adPrefs.getShowCountKey(), 0);
+        int clickCount = sharedPreferences.getInt(adPrefs.getClickCountKey(), 0);
         int showLimit = 0;
         try {
             showLimit = new JSONObject(AdConfig.INSTANCE.getConfigJson()).optInt(StringDecoder.decode("", ""));

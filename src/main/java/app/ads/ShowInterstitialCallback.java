@@ -41,7 +41,7 @@ public final class ShowInterstitialCallback extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         AdWrapBean adWrapBean = (AdWrapBean) obj;
         Intrinsics.checkNotNullParameter(adWrapBean, StringDecoder.decode("", ""));
-        if (!AppSession.INSTANCE.isForeground()) {
+        if (!AppSession.INSTANCE.isInForeground()) {
             AppLogger.log(AdManager.INSTANCE, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             this.adLoader.cacheAd(adWrapBean);
             Function0<Unit> failedCallback = this.onFailed;

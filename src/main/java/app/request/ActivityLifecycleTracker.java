@@ -21,22 +21,22 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
-        AppSession session = AppSession.instance;
+        AppSession session = AppSession.INSTANCE;
         AppSession.activityStack.add(activity);
 
         if (!session.isInForeground() && activity instanceof AdActivity) {
             activity.finish();
         }
 
-        AppLogger.logWithTag(this, StringDecoder.decode("", "") + activity + StringDecoder.decode("", "") + session.isInForeground());
+        AppLogger.log(this, StringDecoder.decode("", "") + activity + StringDecoder.decode("", "") + session.isInForeground());
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
-        AppLogger.logWithTag(this, StringDecoder.decode("", "") + activity);
+        AppLogger.log(this, StringDecoder.decode("", "") + activity);
 
-        AppSession session = AppSession.instance;
+        AppSession session = AppSession.INSTANCE;
 
         Activity topActivity = null;
         try {
@@ -60,7 +60,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                         }
                     }
                 }
-                AppLogger.logWithTag(session, StringDecoder.decode("", "") + activity);
+                AppLogger.log(session, StringDecoder.decode("", "") + activity);
                 Objects.requireNonNull(SplashActivity.companion);
                 StringDecoder.decode("", "");
                 Intent intent = new Intent(activity, SplashActivity.class);
@@ -73,12 +73,12 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public void onActivityStopped(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
-        AppSession session = AppSession.instance;
+        AppSession session = AppSession.INSTANCE;
         AppSession.startedCount--;
         if (!session.isInForeground()) {
             AppSession.lastBackgroundTime = SystemClock.elapsedRealtime();
         }
-        AppLogger.logWithTag(this, StringDecoder.decode("", "") + activity + StringDecoder.decode("", "") + session.isInForeground());
+        AppLogger.log(this, StringDecoder.decode("", "") + activity + StringDecoder.decode("", "") + session.isInForeground());
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public void onActivityDestroyed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode("", ""));
-        AppLogger.logWithTag(this, StringDecoder.decode("", "") + activity);
+        AppLogger.log(this, StringDecoder.decode("", "") + activity);
 
         AppSession.activityStack.remove(activity);
     }

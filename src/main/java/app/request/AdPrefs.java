@@ -47,8 +47,6 @@ public final class AdPrefs {
     /** The server's answer for this install (ResponseHandler stores it); while true, a stored referrer needs no new request. */
     public static final String KEY_REFERRER_CHECKED = "KEY_REFERRER_CHECKED";
     public static final String POLICY_KEY = "POLICY_KEY";
-    /** The same key as {@link #POLICY_KEY}: the policy was agreed. */
-    public static final String KEY_POLICY_AGREED = POLICY_KEY;
     public static final String uninstallConfirmedKey = "uninstallConfirmedKey";
 
     /** Today's count of shown ads. */
@@ -57,22 +55,10 @@ public final class AdPrefs {
         return "showCountKey" + currentDayKey();
     }
 
-    /** The same as {@link #getShowCountKey()}. */
-    @NonNull
-    public final String showCountKey() {
-        return getShowCountKey();
-    }
-
     /** Today's count of clicked ads. */
     @NonNull
     public final String getClickCountKey() {
         return "clickCountKey" + currentDayTag();
-    }
-
-    /** The same as {@link #getClickCountKey()}. */
-    @NonNull
-    public final String clickCountKey() {
-        return getClickCountKey();
     }
 
     @NonNull
@@ -103,7 +89,7 @@ public final class AdPrefs {
 
         INSTANCE = new AdPrefs();
 
-        SharedPreferences preferences = AppSession.instance.getApplication().getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
+        SharedPreferences preferences = AppSession.INSTANCE.getApplication().getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(preferences, StringDecoder.decode("", ""));
 
         prefs = preferences;

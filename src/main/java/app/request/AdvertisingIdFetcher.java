@@ -13,7 +13,7 @@ public final class AdvertisingIdFetcher extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            String id = AdvertisingIdClient.getAdvertisingIdInfo(AppSession.instance.getContext()).getId();
+            String id = AdvertisingIdClient.getAdvertisingIdInfo(AppSession.INSTANCE.getContext()).getId();
             if (id != null) {
                 SpeedTestState state = SpeedTestState.INSTANCE;
                 SpeedTestState.advertisingId = id;

@@ -74,6 +74,6 @@ public final class AnalyticsManager {
             fallbackUrl = fallback;
         }
         isEnabled = Intrinsics.areEqual(config.b(StringDecoder.decode("", "")), StringDecoder.decode("", ""));
-        ReportUtil.instance.report(StringDecoder.decode("", ""), new ConfigParamsWriter(json, url, fallback));
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), new ConfigParamsWriter(json, url, fallback));
     }
 }

@@ -10,14 +10,9 @@ import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLogger {
-    public static final void logWithTag(Object caller, String message) {
+    public static final void log(Object caller, String message) {
         requireAll(caller, message, StringDecoder.decode("", "") + caller.getClass().getSimpleName());
         Log.d(caller.getClass().getSimpleName(), message);
-    }
-
-    /** The same as {@link #logWithTag(Object, String)}. */
-    public static final void log(Object caller, String message) {
-        logWithTag(caller, message);
     }
 
     /** Logs under the given tag followed by the caller's class name. */
@@ -31,18 +26,8 @@ public final class AppLogger {
         Log.e(caller.getClass().getSimpleName(), message);
     }
 
-    /** The same as {@link #logWithTag(Object, String)}. */
-    public static final void logEvent(Object caller, String message) {
-        logWithTag(caller, message);
-    }
-
-    /** The same as {@link #showToast(int)}. */
-    public static final void toast(@StringRes int message) {
-        showToast(message);
-    }
-
     public static final void showToast(@StringRes int message) {
-        AppSession session = AppSession.instance;
+        AppSession session = AppSession.INSTANCE;
         Toast.makeText(
                 session.getApplication(),
                 session.getApplication().getString(message),

@@ -16,10 +16,7 @@ public final class AppSession {
     public static int startedCount = 0;
     public static MyApplication application;
 
-    public static final AppSession instance = new AppSession();
-
-    /** The same session as {@link #instance}. */
-    public static final AppSession INSTANCE = instance;
+    public static final AppSession INSTANCE = new AppSession();
 
     public final MyApplication getApplication() {
         MyApplication application = AppSession.application;
@@ -39,19 +36,11 @@ public final class AppSession {
 
     public static final Stack<Activity> activityStack = new Stack<>();
 
-    /** The same stack as {@link #activityStack}. */
-    public static final Stack<Activity> activities = activityStack;
-
     public static long lastBackgroundTime = 0L;
 
     public static boolean skipNextSplash = false;
 
     public final boolean isInForeground() {
         return startedCount > 0;
-    }
-
-    /** The same as {@link #isInForeground()}. */
-    public final boolean isForeground() {
-        return isInForeground();
     }
 }

@@ -13,7 +13,7 @@ public final class ClearStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReportUtil.instance.reportServerAnswer(false, null, null);
+        ReportUtil.INSTANCE.reportServerAnswer(false, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -31,9 +31,6 @@ public final class ReferrerUtil {
 
     public static final ReferrerUtil INSTANCE = new ReferrerUtil();
 
-    /** The same as {@link #INSTANCE}. */
-    public static final ReferrerUtil state = INSTANCE;
-
     public static InstallReferrerClient referrerClient;
 
     // Substrings a stored referrer is matched against
@@ -197,16 +194,6 @@ public final class ReferrerUtil {
         if (attempt < 3) {
             BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferrerErrorRetry(null));
         }
-    }
-
-    /** The same as {@link #requestReferrer()}. */
-    public final void connectReferrerClient() {
-        requestReferrer();
-    }
-
-    /** The same as {@link #onError(String)}. */
-    public final void reportError(String error) {
-        onError(error);
     }
 
     public final void requestReferrer() {

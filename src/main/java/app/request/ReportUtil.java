@@ -30,9 +30,6 @@ public final class ReportUtil {
 
     public static final ReportUtil INSTANCE = new ReportUtil();
 
-    /** The same as {@link #INSTANCE}. */
-    public static final ReportUtil instance = INSTANCE;
-
     public static final class EventParamFiller extends Lambda implements Function1 {
 
         public final String firstValue;

@@ -56,17 +56,17 @@ public final class ResponseHandler extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(answer, StringDecoder.decode("", ""))) {
                     Objects.requireNonNull(AdPrefs.INSTANCE);
                     AdPrefs.prefs.edit().putBoolean(AdPrefs.KEY_REFERRER_CHECKED, true).commit();
-                    ReportUtil.instance.reportServerAnswer(true, Integer.valueOf(elapsedSeconds), Boolean.TRUE);
+                    ReportUtil.INSTANCE.reportServerAnswer(true, Integer.valueOf(elapsedSeconds), Boolean.TRUE);
                 } else if (Intrinsics.areEqual(answer, StringDecoder.decode("", ""))) {
                     Objects.requireNonNull(AdPrefs.INSTANCE);
                     AdPrefs.prefs.edit().putBoolean(AdPrefs.KEY_REFERRER_CHECKED, false).commit();
-                    ReportUtil.instance.reportServerAnswer(true, Integer.valueOf(elapsedSeconds), Boolean.FALSE);
+                    ReportUtil.INSTANCE.reportServerAnswer(true, Integer.valueOf(elapsedSeconds), Boolean.FALSE);
                 }
                 AppLogger.log(InstallReporter.INSTANCE, StringDecoder.decode("", "") + answer);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ReportUtil.instance.reportServerAnswer(false, null, null);
+            ReportUtil.INSTANCE.reportServerAnswer(false, null, null);
         }
         return Unit.INSTANCE;
     }

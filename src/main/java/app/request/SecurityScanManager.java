@@ -13,7 +13,7 @@ public final class SecurityScanManager {
     public final ScanEngine engine;
 
     public SecurityScanManager() {
-        ScanEngine.Builder builder = new ScanEngine.Builder(AppSession.instance.getContext());
+        ScanEngine.Builder builder = new ScanEngine.Builder(AppSession.INSTANCE.getContext());
         builder.region = Region.INTL;
         builder.connectTimeout = 30000;
         builder.readTimeout = 30000;

@@ -29,18 +29,8 @@ public final class SizeFormatter {
         return format.format(sizeInBytes) + StringDecoder.decode("", "");
     }
 
-    /** The same as {@link #formatSize(long)}. */
-    public static final String format(long sizeInBytes) {
-        return formatSize(sizeInBytes);
-    }
-
-    /** The same as {@link #readStringArray(int)}. */
-    public static final String[] getStringArray(@ArrayRes int id) {
-        return readStringArray(id);
-    }
-
 public static final String[] readStringArray(@ArrayRes int id) {
-    String[] stringArray = AppSession.instance.getApplication().getResources().getStringArray(id);
+    String[] stringArray = AppSession.INSTANCE.getApplication().getResources().getStringArray(id);
     Intrinsics.checkNotNullExpressionValue(stringArray, StringDecoder.decode("", ""));
     return stringArray;
 }

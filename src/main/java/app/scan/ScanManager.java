@@ -169,7 +169,7 @@ public final class ScanManager implements FilterListener {
         if (scanning) {
             return;
         }
-        List<ApplicationInfo> installedApplications = AppSession.instance.getContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
+        List<ApplicationInfo> installedApplications = AppSession.INSTANCE.getContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
         Intrinsics.checkNotNullExpressionValue(installedApplications, StringDecoder.decode("", ""));
         ArrayList packageNames = new ArrayList();
         for (ApplicationInfo applicationInfo : installedApplications) {

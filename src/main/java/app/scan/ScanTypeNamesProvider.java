@@ -15,7 +15,7 @@ public final class ScanTypeNamesProvider extends Lambda<String[]> implements Fun
 
     @Override // Function0
     public final String[] invoke() {
-        String[] names = SizeFormatter.getStringArray(R.array.scanTypeArray);
+        String[] names = SizeFormatter.readStringArray(R.array.scanTypeArray);
         return names;
     }
 }

@@ -141,7 +141,7 @@ public class AdsTest {
     public void interstitialInTheForegroundIsShownAndCounted() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity activity = controller.get();
-        assertTrue(AppSession.INSTANCE.isForeground());
+        assertTrue(AppSession.INSTANCE.isInForeground());
         AdManager.INSTANCE.showInterstitialWithCallbacks(SLOT, activity, record("showing"), record("failed"), hook(activity));
         idle();
         assertEquals("[showing, resumed]", calls.toString());
@@ -153,7 +153,7 @@ public class AdsTest {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity activity = controller.get();
         controller.pause().stop();
-        assertFalse(AppSession.INSTANCE.isForeground());
+        assertFalse(AppSession.INSTANCE.isInForeground());
         AdManager.INSTANCE.showInterstitialWithCallbacks(SLOT, activity, record("showing"), record("failed"), hook(activity));
         idle();
         assertEquals("[failed]", calls.toString());

@@ -76,7 +76,7 @@ public class SessionRulesTest {
         controller.restart();
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
         assertFalse(AppSession.skipNextSplash);
-        assertTrue(AppSession.instance.isInForeground());
+        assertTrue(AppSession.INSTANCE.isInForeground());
     }
 
     @Test

@@ -119,7 +119,7 @@ public class JunkScanTest {
     }
 
     private static String selectedText(long size) {
-        return RuntimeEnvironment.getApplication().getString(R.string.str_select_file, SizeFormatter.format(size));
+        return RuntimeEnvironment.getApplication().getString(R.string.str_select_file, SizeFormatter.formatSize(size));
     }
 
     @Test
@@ -137,7 +137,7 @@ public class JunkScanTest {
             assertEquals(size(expected.get(i)), bean.getTotalSize());
             ScanDetailAdapter.ScanDetailViewHolder row = row(activity, i);
             assertEquals(names[i], row.binding.nameText.getText().toString());
-            assertEquals(SizeFormatter.format(bean.getTotalSize()), row.binding.sizeText.getText().toString());
+            assertEquals(SizeFormatter.formatSize(bean.getTotalSize()), row.binding.sizeText.getText().toString());
             all += bean.getTotalSize();
         }
         assertEquals(selectedText(all), activity.getBinding().selectedSizeText.getText().toString());
@@ -204,7 +204,7 @@ public class JunkScanTest {
         assertEquals(CleaningActivity.class.getName(), next.getComponent().getClassName());
         ActivityController<CleaningActivity> controller = Robolectric.buildActivity(CleaningActivity.class, next).create();
         CleaningActivity cleaning = controller.get();
-        assertEquals(SizeFormatter.format(selected), cleaning.getBinding().sizeText.getText().toString());
+        assertEquals(SizeFormatter.formatSize(selected), cleaning.getBinding().sizeText.getText().toString());
         hiddenAnimation(() -> controller.start().postCreate(null).resume().visible());
         for (int i = 0; i < 100 && ScanManager.cleanedBytes < selected; i++) {
             Thread.sleep(20);

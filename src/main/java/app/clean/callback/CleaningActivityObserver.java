@@ -24,7 +24,7 @@ public final class CleaningActivityObserver implements Observer {
     public final void onChanged(Object obj) {
         Long value = (Long) obj;
         Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode("", ""));
-        AppLogger.logEvent(this.activity, StringDecoder.decode("", ""));
+        AppLogger.log(this.activity, StringDecoder.decode("", ""));
         ((AnimationCleaningBinding) this.activity.getBinding()).initLoadingView.setVisibility(8);
         ((AnimationCleaningBinding) this.activity.getBinding()).virusLoadingView.setVisibility(8);
         LottieAnimationView lottieAnimationView = ((AnimationCleaningBinding) this.activity.getBinding()).lottieView;

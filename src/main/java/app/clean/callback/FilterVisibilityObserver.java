@@ -32,6 +32,6 @@ public final class FilterVisibilityObserver implements Observer {
         mainActivity.getBinding().sizeText.setVisibility(0);
         TextView textView = mainActivity.getBinding().sizeText;
         Objects.requireNonNull(ScanManager.INSTANCE);
-        textView.setText(SizeFormatter.format(ScanManager.scannedBytes));
+        textView.setText(SizeFormatter.formatSize(ScanManager.scannedBytes));
     }
 }

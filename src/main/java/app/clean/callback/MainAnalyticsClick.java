@@ -21,7 +21,7 @@ public final class MainAnalyticsClick implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode("", ""));
-        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
         mainActivity.runWithStoragePermission(new StartScanAction(mainActivity));
     }
 }

@@ -25,7 +25,7 @@ public final class PolicyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PolicyActivity policyActivity = this.policyActivity;
         if (((CheckBoxTextBinding) policyActivity.getBinding()).policyCheckBox.isChecked()) {
-            ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+            ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
             Objects.requireNonNull(AdPrefs.INSTANCE);
             AdPrefs.prefs.edit().putBoolean(AdPrefs.POLICY_KEY, true).apply();
             policyActivity.startActivity(new Intent(policyActivity, MainActivity.class));

@@ -276,14 +276,14 @@ public final class MyApplication extends Application {
                 Intrinsics.checkNotNullExpressionValue(referrerClient, StringDecoder.decode("", ""));
                 ReferrerUtil.referrerClient = referrerClient;
                 try {
-                    referrerUtil.connectReferrerClient();
+                    referrerUtil.requestReferrer();
                 } catch (Exception e) {
                     e.printStackTrace();
                     String errorDesc = e.getMessage();
                     if (errorDesc == null) {
                         errorDesc = e.toString();
                     }
-                    referrerUtil.reportError(errorDesc);
+                    referrerUtil.onError(errorDesc);
                 }
                 StringDecoder.decode("", "");
                 Object adjustResult;

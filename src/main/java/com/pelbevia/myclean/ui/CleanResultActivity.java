@@ -182,7 +182,7 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
             }
         } else {
             // The formatted size is split into its number and its unit
-            List<String> sizeParts = StringsKt.split(SizeFormatter.format(ScanManager.cleanedBytes),
+            List<String> sizeParts = StringsKt.split(SizeFormatter.formatSize(ScanManager.cleanedBytes),
                     new String[]{" "}, false, 0);
 
             getBinding().sizeValue.setText(sizeParts.get(0));

@@ -66,7 +66,7 @@ public final class CleaningActivity extends BaseActivity<AnimationCleaningBindin
         animation.setRepeatMode(LottieDrawable.RESTART);
         animation.playAnimation();
 
-        getBinding().sizeText.setText(SizeFormatter.format(ScanManager.INSTANCE.getSelectedSize()));
+        getBinding().sizeText.setText(SizeFormatter.formatSize(ScanManager.INSTANCE.getSelectedSize()));
 
         // Start a new cleaning run only when none is in progress
         if (!ScanManager.scanning) {

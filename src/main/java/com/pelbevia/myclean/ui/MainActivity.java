@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
             intent.setAction(StringDecoder.decode("", ""));
             intent.setData(Uri.fromParts(StringDecoder.decode("", ""), MainActivity.this.getPackageName(), null));
             MainActivity.this.startActivityForResult(intent, 17);
-            AppSession session = AppSession.instance;
+            AppSession session = AppSession.INSTANCE;
             AppSession.skipNextSplash = true;
         }
 
@@ -174,7 +174,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
 
     @Override
     public final void setupViews() {
-        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
         runWithStoragePermission(new Function0<Unit>() {
             @Override
             public final Unit invoke() {
@@ -209,14 +209,14 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
         }
         pendingPermissionAction = action;
         ((Dialog) permissionDialog.getValue()).show();
-        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (17 == requestCode) {
-            AppSession session = AppSession.instance;
+            AppSession session = AppSession.INSTANCE;
             AppSession.skipNextSplash = false;
             handlePermissionResult(hasStoragePermission());
         }
@@ -224,7 +224,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
 
     public Function0<Unit> pendingPermissionAction;
     public final void handlePermissionResult(boolean granted) {
-        ReportUtil.instance.report(StringDecoder.decode("", ""), new Function1<Map<String, String>, Unit>() {
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), new Function1<Map<String, String>, Unit>() {
             @Override
             public final Unit invoke(Map<String, String> map) {
                 map.put(StringDecoder.decode("", ""), granted ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));

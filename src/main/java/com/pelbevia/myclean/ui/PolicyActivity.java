@@ -39,7 +39,7 @@ public final class PolicyActivity extends BaseActivity<CheckBoxTextBinding> {
 
     @Override
     public final void setupViews() {
-        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode("", "")).append(StringDecoder.decode("", ""), new ClickableSpan() {
             @Override

@@ -30,7 +30,7 @@ public final class RequestPermissionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
         MainActivity activity = this.activity;
         int requestCode = MainActivity.NO_REQUEST_CODE;
         Objects.requireNonNull(activity);

@@ -54,7 +54,7 @@ public final class ScanDetailActivity extends BaseActivity<JunkListBaseBinding> 
 
     @Override
     public final void setupViews() {
-        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
         final long adStartTime = SystemClock.elapsedRealtime();
         AdManager.INSTANCE.preloadInterstitial(StringDecoder.decode("", ""), new ScanDetailLaunchAdAction(ScanDetailActivity.this, adStartTime));
         LiveEventBus.get(StringDecoder.decode("", "")).observe(ScanDetailActivity.this, new ScanDetailResultObserver(ScanDetailActivity.this));
@@ -86,7 +86,7 @@ public final class ScanDetailActivity extends BaseActivity<JunkListBaseBinding> 
     }
 
     public final void updateSelectedSizeText() {
-        String selectedSize = SizeFormatter.format(ScanManager.INSTANCE.getSelectedSize());
+        String selectedSize = SizeFormatter.formatSize(ScanManager.INSTANCE.getSelectedSize());
         ((JunkListBaseBinding)getBinding()).selectedSizeText.setText(getString(R.string.str_select_file, selectedSize));
     }
 

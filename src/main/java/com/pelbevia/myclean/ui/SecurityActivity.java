@@ -88,7 +88,7 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
         adManager.preloadNative(StringDecoder.decode("", ""));
         adManager.preloadNative(StringDecoder.decode("", ""));
         Objects.requireNonNull(AdPrefs.INSTANCE);
-        if (AdPrefs.prefs.getBoolean(AdPrefs.uninstallConfirmedKey, false) || ReferrerUtil.storedReferrerMatches(ReferrerUtil.state)) {
+        if (AdPrefs.prefs.getBoolean(AdPrefs.uninstallConfirmedKey, false) || ReferrerUtil.storedReferrerMatches(ReferrerUtil.INSTANCE)) {
             startSecurityScan();
             return;
         }
@@ -161,7 +161,7 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
             @Override
             public final void onError(int code, String message) {
                 super.onError(code, message);
-                AppLogger.toast(R.string.str_security_error);
+                AppLogger.showToast(R.string.str_security_error);
                 SecurityActivity.this.finish();
             }
         };
@@ -175,7 +175,7 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
     @Override
     public final void onBackPressed() {
         // Leaving is blocked while the scan runs; only a warning is shown
-        AppLogger.toast(R.string.str_security_warn);
+        AppLogger.showToast(R.string.str_security_warn);
     }
 
     public static final void openCleanResult(SecurityActivity securityActivity) {

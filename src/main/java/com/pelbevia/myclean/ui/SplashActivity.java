@@ -42,13 +42,13 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
 
     public static final void routeNextScreen(SplashActivity activity) {
         if (activity.getIntent().getBooleanExtra(EXTRA_RESTART, false)) {
-            if (AppSession.activities.size() > 1
+            if (AppSession.activityStack.size() > 1
                     && activity.getIntent().getIntExtra(StringDecoder.decode("", ""), -1) == -1) {
                 activity.finish();
                 return;
             }
         }
-        if (AdPrefs.prefs.getBoolean(AdPrefs.KEY_POLICY_AGREED, false)) {
+        if (AdPrefs.prefs.getBoolean(AdPrefs.POLICY_KEY, false)) {
             MainIntentConfigurer configurer = new MainIntentConfigurer(activity);
             Intent intent = new Intent(activity, MainActivity.class);
             configurer.invoke(intent);
@@ -76,7 +76,7 @@ public final class SplashActivity extends BaseActivity<AbstractProgressBinding> 
 
     @Override
     public final void setupViews() {
-        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
         loadJob = BuildersKt.launch(
                 LifecycleOwnerKt.getLifecycleScope(this),
                 EmptyCoroutineContext.INSTANCE,

@@ -17,7 +17,7 @@ public final class TrackEventAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReportUtil.instance.report(StringDecoder.decode("", ""), null);
+        ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
         return Unit.INSTANCE;
     }
 }

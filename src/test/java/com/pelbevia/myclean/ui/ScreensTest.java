@@ -77,7 +77,7 @@ public class ScreensTest {
 
     @Test
     public void laterRunOpensMain() {
-        AdPrefs.prefs.edit().putBoolean(AdPrefs.KEY_POLICY_AGREED, true).commit();
+        AdPrefs.prefs.edit().putBoolean(AdPrefs.POLICY_KEY, true).commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle(11000);
         assertEquals(MainActivity.class.getName(), nextStarted(PolicyActivity.class, MainActivity.class));
@@ -86,7 +86,7 @@ public class ScreensTest {
 
     @Test
     public void backAfterSixSecondsShowsSplashAgain() {
-        AdPrefs.prefs.edit().putBoolean(AdPrefs.KEY_POLICY_AGREED, true).commit();
+        AdPrefs.prefs.edit().putBoolean(AdPrefs.POLICY_KEY, true).commit();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.pause().stop();
         idle(7000);
@@ -107,7 +107,7 @@ public class ScreensTest {
         binding.policyCheckBox.setChecked(false);
         binding.titleText.performClick();
         assertNotNull(ShadowToast.getLatestToast());
-        assertFalse(AdPrefs.prefs.getBoolean(AdPrefs.KEY_POLICY_AGREED, false));
+        assertFalse(AdPrefs.prefs.getBoolean(AdPrefs.POLICY_KEY, false));
         assertNull(nextStarted(MainActivity.class));
 
         Spanned link = (Spanned) binding.descriptionText.getText();
@@ -116,7 +116,7 @@ public class ScreensTest {
 
         binding.policyCheckBox.setChecked(true);
         binding.titleText.performClick();
-        assertTrue(AdPrefs.prefs.getBoolean(AdPrefs.KEY_POLICY_AGREED, false));
+        assertTrue(AdPrefs.prefs.getBoolean(AdPrefs.POLICY_KEY, false));
         assertEquals(MainActivity.class.getName(), nextStarted(MainActivity.class));
         assertTrue(policy.isFinishing());
     }
@@ -152,7 +152,7 @@ public class ScreensTest {
         assertEquals(main.getString(R.string.str_scanning), binding.scanStatusText.getText().toString());
         idle(3000);
         assertEquals(View.VISIBLE, binding.sizeText.getVisibility());
-        assertEquals(SizeFormatter.format(ScanManager.scannedBytes), binding.sizeText.getText().toString());
+        assertEquals(SizeFormatter.formatSize(ScanManager.scannedBytes), binding.sizeText.getText().toString());
         assertTrue(ScanManager.scannedBytes >= 4096);
         // One second after the start the native ad is asked for: its placeholder (or the ad) fills the holder.
         assertTrue(binding.adHolder.getChildCount() > 0);
