@@ -36,9 +36,9 @@ public final class AdPrefs {
     @NonNull
     public static final String keyL = StringDecoder.decode("", "");
 
-    // The keys that the callers name. The hidden keys above all read "", so each of these holds its own name
+    // The keys that the callers name. The hidden keys above all read "", so each of these holds a name of its own
     // and no two values of different types meet under one key.
-    public static final String referrerKey = "referrerKey";
+    public static final String secureSettingKey = "referrerKey";
     public static final String deviceIdKey = "deviceIdKey";
     public static final String userAgentKey = "userAgentKey";
     public static final String launchCountKey = "launchCountKey";

@@ -15,9 +15,9 @@ public final class AdvertisingIdFetcher extends Lambda implements Function0 {
         try {
             String id = AdvertisingIdClient.getAdvertisingIdInfo(AppSession.INSTANCE.getContext()).getId();
             if (id != null) {
-                SpeedTestState state = SpeedTestState.INSTANCE;
-                SpeedTestState.advertisingId = id;
-                AppLogger.log(state, StringDecoder.decode("", "") + id);
+                DeviceIds deviceIds = DeviceIds.INSTANCE;
+                DeviceIds.advertisingId = id;
+                AppLogger.log(deviceIds, StringDecoder.decode("", "") + id);
             }
         } catch (Exception e) {
             e.printStackTrace();

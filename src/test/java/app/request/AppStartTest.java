@@ -42,7 +42,7 @@ public class AppStartTest {
         assertEquals(1, AdPrefs.INSTANCE.getDateSet().size());
         String deviceId = AdPrefs.prefs.getString(AdPrefs.deviceIdKey, "");
         assertFalse(deviceId.isEmpty());
-        assertEquals(deviceId, SpeedTestState.statusText);
+        assertEquals(deviceId, DeviceIds.deviceId);
         assertEquals(7, AnalyticsManager.remoteConfig.getCg_int());
         assertEquals(1, AnalyticsManager.remoteConfig.getCgreffer());
         assertNotNull(ApiClient.service);

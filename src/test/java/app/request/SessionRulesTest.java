@@ -45,7 +45,7 @@ public class SessionRulesTest {
     @Test
     public void preferenceKeysOfDifferentValuesDiffer() {
         AdPrefs prefs = AdPrefs.INSTANCE;
-        List<String> keys = Arrays.asList(AdPrefs.referrerKey, AdPrefs.deviceIdKey, AdPrefs.userAgentKey,
+        List<String> keys = Arrays.asList(AdPrefs.secureSettingKey, AdPrefs.deviceIdKey, AdPrefs.userAgentKey,
                 AdPrefs.launchCountKey, AdPrefs.dateSetKey, AdPrefs.KEY_REFERRER, AdPrefs.KEY_REFERRER_CHECKED,
                 AdPrefs.POLICY_KEY, AdPrefs.uninstallConfirmedKey, prefs.getShowCountKey(), prefs.getClickCountKey());
         assertEquals(keys.size(), new HashSet<>(keys).size());

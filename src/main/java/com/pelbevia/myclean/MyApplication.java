@@ -82,7 +82,7 @@ import app.request.ReportUtil;
 import app.request.ResponseHandler;
 import app.request.RetryRequestCoroutine;
 import app.request.SessionLogger;
-import app.request.SpeedTestState;
+import app.request.DeviceIds;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -153,7 +153,7 @@ public final class MyApplication extends Application {
                 registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
                 Objects.requireNonNull(AdPrefs.INSTANCE);
                 SharedPreferences sharedPreferences = AdPrefs.prefs;
-                String secureSettingKey = AdPrefs.referrerKey;
+                String secureSettingKey = AdPrefs.secureSettingKey;
                 String storedSecureSetting = sharedPreferences.getString(secureSettingKey, null);
                 if (storedSecureSetting == null || StringsKt.isBlank(storedSecureSetting)) {
                     ContentResolver contentResolver = appSession.getContext().getContentResolver();
@@ -164,7 +164,7 @@ public final class MyApplication extends Application {
                     }
                 }
                 String savedSecureSetting = sharedPreferences.getString(secureSettingKey, null);
-                SpeedTestState.networkName = savedSecureSetting;
+                DeviceIds.secureSetting = savedSecureSetting;
                 String deviceIdKey = AdPrefs.deviceIdKey;
                 String storedDeviceId = sharedPreferences.getString(deviceIdKey, "");
                 Intrinsics.checkNotNull(storedDeviceId);
@@ -176,7 +176,7 @@ public final class MyApplication extends Application {
                 }
                 String deviceId = sharedPreferences.getString(deviceIdKey, "");
                 Intrinsics.checkNotNull(deviceId);
-                SpeedTestState.statusText = deviceId;
+                DeviceIds.deviceId = deviceId;
                 AdvertisingIdFetcher advertisingIdFetcher = AdvertisingIdFetcher.INSTANCE;
                 Intrinsics.checkNotNullParameter(advertisingIdFetcher, "block");
                 new ActionThread(advertisingIdFetcher).start();
@@ -289,7 +289,7 @@ public final class MyApplication extends Application {
                 Object adjustResult;
                 try {
                     AdjustConfig config = new AdjustConfig(this, StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    Adjust.addSessionCallbackParameter(StringDecoder.decode("", ""), SpeedTestState.statusText);
+                    Adjust.addSessionCallbackParameter(StringDecoder.decode("", ""), DeviceIds.deviceId);
                     config.setDelayStart(5.5);
                     Adjust.onCreate(config);
                     adjustResult = Unit.INSTANCE;

@@ -3,7 +3,7 @@ package com.pelbevia.myclean.bean
 import android.os.Build
 import android.telephony.TelephonyManager
 import app.request.AppSession
-import app.request.SpeedTestState
+import app.request.DeviceIds
 import strings.StringDecoder
 import java.util.Locale
 import java.util.UUID
@@ -30,15 +30,15 @@ data class RequestBean(
 
     data class Munson(
         val foray: String = Locale.getDefault().toString(),
-        val wok: String? = SpeedTestState.networkName ?: "",
+        val wok: String? = DeviceIds.secureSetting ?: "",
         val wilkins: String = Build.VERSION.RELEASE.toString(),
         val merciful: Long = System.currentTimeMillis(),
         val mango: String = networkOperator,
-        val upbring: String? = SpeedTestState.advertisingId
+        val upbring: String? = DeviceIds.advertisingId
     )
 
     data class Yoke(
-        val trouser: String? = SpeedTestState.statusText,
+        val trouser: String? = DeviceIds.deviceId,
         val turk: String = Build.BRAND,
         val chassis: String? = UUID.randomUUID().toString()
     )
