@@ -2,7 +2,7 @@ package callback;
 
 import java.util.List;
 
-import model.JunkItem;
+import model.ScanItem;
 
 /**
  * Receives one scan's events from the ScanEngine, always on the main thread: onStart and
@@ -16,10 +16,10 @@ public abstract class ScanCallback {
     public void onScanStarted() {
     }
 
-    public void onProgress(int current, int total, JunkItem item) {
+    public void onProgress(int current, int total, ScanItem item) {
     }
 
-    public void onScanFinished(List<JunkItem> list) {
+    public void onScanFinished(List<ScanItem> list) {
     }
 
     public void onError(int code, String message) {

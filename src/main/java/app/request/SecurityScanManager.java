@@ -6,10 +6,10 @@ import lorlebex.scan.Region;
 import callback.ScanCallback;
 import strings.StringDecoder;
 import lorlebex.scan.ScanEngine;
-import model.JunkItem;
+import model.ScanItem;
 
 public final class SecurityScanManager {
-    public static List<JunkItem> scanResults;
+    public static List<ScanItem> scanResults;
     public final ScanEngine engine;
 
     public SecurityScanManager() {
@@ -32,7 +32,7 @@ public final class SecurityScanManager {
             AppLogger.log(this, StringDecoder.decode("", "") + code + " " + message);
         }
         @Override
-        public final void onProgress(int current, int total, JunkItem item) {
+        public final void onProgress(int current, int total, ScanItem item) {
             AppLogger.log(this, StringDecoder.decode("", "") + current + " " + total + " " + item);
         }
     }

@@ -26,7 +26,7 @@ import app.database.LargeAppDbHelper;
 import app.database.SimplifiedPkgInfo;
 import callback.ScanCallback;
 import lorlebex.cloud.CloudClient;
-import model.JunkItem;
+import model.ScanItem;
 
 /**
  * The security scanner that ScanRunnable drives: installed packages, then apk and dex files. Each
@@ -209,14 +209,14 @@ public final class ScanEngine {
                         callback.onScanStarted();
                         break;
                     case STATE_PROGRESS:
-                        callback.onProgress(current, total, (JunkItem) payload);
+                        callback.onProgress(current, total, (ScanItem) payload);
                         break;
                     case STATE_ERROR:
                         int code = (Integer) payload;
                         callback.onError(code, messageFor(code));
                         break;
                     case STATE_FINISHED:
-                        callback.onScanFinished((List<JunkItem>) payload);
+                        callback.onScanFinished((List<ScanItem>) payload);
                         break;
                 }
             }
@@ -250,7 +250,7 @@ public final class ScanEngine {
      * Risk scores for the items: a digest judged before keeps its stored score, the rest go to the
      * cloud in one request and their answers are stored. Reports each item as scanned.
      */
-    private List<JunkItem> judge(List<SimplifiedPkgInfo> infos) throws IOException {
+    private List<ScanItem> judge(List<SimplifiedPkgInfo> infos) throws IOException {
         SQLiteDatabase db = appInfoDb.getWritableDatabase();
         int[] scores = new int[infos.size()];
         List<SimplifiedPkgInfo> unknown = new ArrayList<>();
@@ -287,13 +287,13 @@ public final class ScanEngine {
                 }
             }
         }
-        List<JunkItem> results = new ArrayList<>();
+        List<ScanItem> results = new ArrayList<>();
         for (int i = 0; i < infos.size(); i++) {
             if (cancelled) {
                 throw new CancellationException();
             }
             SimplifiedPkgInfo info = infos.get(i);
-            JunkItem item = new JunkItem(scores[i], info.packageName, info.appName);
+            ScanItem item = new ScanItem(scores[i], info.packageName, info.appName);
             results.add(item);
             scannedCount++;
             notifyState(STATE_PROGRESS, item);

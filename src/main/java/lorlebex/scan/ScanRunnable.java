@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import callback.ScanCallback;
-import util.StyleableAttrs;
+import util.ApkFileCollector;
 
 /**
  * Runs one scan: installed packages, then apk files and dex files found on external storage.
@@ -54,7 +54,7 @@ public final class ScanRunnable implements Runnable {
                     File dir = new File(path);
                     ArrayList apkPaths = new ArrayList();
                     ArrayList dexPaths = new ArrayList();
-                    StyleableAttrs.collectFiles(dir, apkPaths, dexPaths);
+                    ApkFileCollector.collectFiles(dir, apkPaths, dexPaths);
                     apk.addAll(apkPaths);
                     dex.addAll(dexPaths);
                 }

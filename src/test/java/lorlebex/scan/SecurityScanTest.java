@@ -27,14 +27,14 @@ import java.util.TreeSet;
 
 import callback.ScanCallback;
 import lorlebex.cloud.CloudClient;
-import model.JunkItem;
+import model.ScanItem;
 
 /** The security scan: ScanRunnable over installed packages and storage files, judged by stubs' verdict data. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityScanTest {
     private Context context;
     private final List<String> events = new ArrayList<>();
-    private List<JunkItem> finished;
+    private List<ScanItem> finished;
     private int lastCurrent;
     private int lastTotal;
 
@@ -45,14 +45,14 @@ public class SecurityScanTest {
         }
 
         @Override
-        public void onProgress(int current, int total, JunkItem item) {
+        public void onProgress(int current, int total, ScanItem item) {
             events.add("progress");
             lastCurrent = current;
             lastTotal = total;
         }
 
         @Override
-        public void onScanFinished(List<JunkItem> list) {
+        public void onScanFinished(List<ScanItem> list) {
             finished = list;
         }
 
@@ -98,11 +98,11 @@ public class SecurityScanTest {
         return engine;
     }
 
-    private static TreeSet<String> flagged(List<JunkItem> items) {
+    private static TreeSet<String> flagged(List<ScanItem> items) {
         TreeSet<String> names = new TreeSet<>();
-        for (JunkItem item : items) {
-            if (item.type >= 6) {
-                names.add(item.name + "=" + item.type);
+        for (ScanItem item : items) {
+            if (item.riskScore >= 6) {
+                names.add(item.name + "=" + item.riskScore);
             }
         }
         return names;

@@ -10,16 +10,16 @@ import app.bindings.ButtonItemBinding;
 
 import com.pelbevia.myclean.ui.CleanResultActivity;
 
-import model.JunkItem;
+import model.ScanItem;
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanResultShareClickListener implements View.OnClickListener {
     public final ButtonItemBinding binding;
-    public final JunkItem item;
+    public final ScanItem item;
     public final CleanResultActivity activity;
 
-    public CleanResultShareClickListener(ButtonItemBinding itemBinding, JunkItem junkItem, CleanResultActivity cleanResultActivity) {
+    public CleanResultShareClickListener(ButtonItemBinding itemBinding, ScanItem junkItem, CleanResultActivity cleanResultActivity) {
         this.binding = itemBinding;
         this.item = junkItem;
         this.activity = cleanResultActivity;

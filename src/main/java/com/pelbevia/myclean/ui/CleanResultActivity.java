@@ -36,7 +36,7 @@ import app.request.SizeFormatter;
 import app.request.SecurityScanManager;
 import app.scan.ScanManager;
 
-import model.JunkItem;
+import model.ScanItem;
 
 import handle.AdHandle;
 
@@ -94,7 +94,7 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
         ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
 
         if (getIntent().getBooleanExtra(EXTRA_SHOW_RESULT, false)) {
-            Iterable<JunkItem> scanResult = SecurityScanManager.scanResults;
+            Iterable<ScanItem> scanResult = SecurityScanManager.scanResults;
 
             GridLayout gridLayout = getBinding().gridLayout;
             AppLogger.hide(gridLayout);
@@ -114,17 +114,17 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
             AppCompatImageView iconImage = getBinding().iconImage;
             AppLogger.show(iconImage);
 
-            List<JunkItem> firstGroup = new ArrayList<>();
-            List<JunkItem> secondGroup = new ArrayList<>();
+            List<ScanItem> firstGroup = new ArrayList<>();
+            List<ScanItem> secondGroup = new ArrayList<>();
 
             // Types 6-7 go to the first group, 8-10 to the second; others are not counted
             int flaggedCount = 0;
             if (scanResult != null) {
-                for (JunkItem item : scanResult) {
-                    if (item.type >= 6 && item.type < 8) {
+                for (ScanItem item : scanResult) {
+                    if (item.riskScore >= 6 && item.riskScore < 8) {
                         firstGroup.add(item);
                         flaggedCount += 1;
-                    } else if (item.type >= 8 && item.type < 11) {
+                    } else if (item.riskScore >= 8 && item.riskScore < 11) {
                         secondGroup.add(item);
                         flaggedCount += 1;
                     }
@@ -164,7 +164,7 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
                 LinearLayout firstTitle = getBinding().firstTitle;
                 AppLogger.show(firstTitle);
 
-                for (JunkItem item : firstGroup) {
+                for (ScanItem item : firstGroup) {
                     addItemView(getBinding().firstContainer, item);
                 }
             }
@@ -176,7 +176,7 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
                 LinearLayout secondTitle = getBinding().secondTitle;
                 AppLogger.show(secondTitle);
 
-                for (JunkItem item : secondGroup) {
+                for (ScanItem item : secondGroup) {
                     addItemView(getBinding().secondContainer, item);
                 }
             }
@@ -226,7 +226,7 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
         }
     }
 
-    public final void addItemView(LinearLayout parent, JunkItem item) {
+    public final void addItemView(LinearLayout parent, ScanItem item) {
         ButtonItemBinding itemBinding = DataBindingUtil.inflate(
                 (LayoutInflater) inflater.getValue(),
                 R.layout.item_security,

@@ -20,8 +20,8 @@ import app.bindings.TitleBarBaseBinding;
 import app.clean.callback.IntentExtraSetter;
 import app.clean.callback.SecurityLottieAnimationCoroutine;
 import app.clean.callback.SecurityWarnClickListener;
-import app.dialog.BigDialogWarnManage;
-import model.JunkItem;
+import app.dialog.UninstallWarnDialog;
+import model.ScanItem;
 import app.request.ActionDismissListener;
 import app.request.AdPrefs;
 import app.request.AppLogger;
@@ -126,7 +126,7 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
-        BigDialogWarnManage dialog = new BigDialogWarnManage(this);
+        UninstallWarnDialog dialog = new UninstallWarnDialog(this);
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(0));
@@ -152,7 +152,7 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
             }
 
             @Override
-            public final void onScanFinished(List<JunkItem> list) {
+            public final void onScanFinished(List<ScanItem> list) {
                 SecurityScanManager.scanResults = list;
                 AppLogger.log(this, StringDecoder.decode("", ""));
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(SecurityActivity.this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanFinishDelay(SecurityActivity.this, null));

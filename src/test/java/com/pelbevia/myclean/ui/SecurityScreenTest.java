@@ -35,7 +35,7 @@ import app.bindings.CleanResultBinding;
 import app.request.AdPrefs;
 import app.request.SecurityScanManager;
 import lorlebex.cloud.CloudClient;
-import model.JunkItem;
+import model.ScanItem;
 
 /** SecurityActivity's scan and CleanResultActivity in its security mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,10 +94,10 @@ public class SecurityScreenTest {
         int[][] cases = {{0, R.string.str_security_safe}, {1, R.string.str_security_risk}, {4, R.string.str_security_risk},
                 {5, R.string.str_security_threat}, {10, R.string.str_security_threat}, {11, R.string.str_security_virus}};
         for (int[] c : cases) {
-            List<JunkItem> items = new ArrayList<>();
-            items.add(new JunkItem(5, "com.example.safe", "Safe"));
+            List<ScanItem> items = new ArrayList<>();
+            items.add(new ScanItem(5, "com.example.safe", "Safe"));
             for (int i = 0; i < c[0]; i++) {
-                items.add(new JunkItem(6 + i % 5, "com.example.app" + i, "App " + i));
+                items.add(new ScanItem(6 + i % 5, "com.example.app" + i, "App " + i));
             }
             SecurityScanManager.scanResults = items;
             CleanResultBinding binding = openResult().getBinding();

@@ -4,8 +4,8 @@ import android.content.Context;
 
 
 /** The large warning dialog that SecurityActivity shows with dialog_big_layout_uninstall. */
-public final class BigDialogWarnManage extends ConfirmDialog {
-    public BigDialogWarnManage(Context context) {
+public final class UninstallWarnDialog extends ConfirmDialog {
+    public UninstallWarnDialog(Context context) {
         super(context);
     }
 }

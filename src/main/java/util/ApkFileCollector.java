@@ -3,8 +3,8 @@ package util;
 import java.io.File;
 import java.util.List;
 
-public final class StyleableAttrs {
-    private StyleableAttrs() {
+public final class ApkFileCollector {
+    private ApkFileCollector() {
     }
 
     /**
