@@ -25,9 +25,9 @@ import app.bindings.TitleBarBaseBinding;
 
 import app.ads.AdManager;
 import app.clean.callback.AdWrapBeanConsumer;
-import app.clean.callback.CleanResultActivityResultCallback;
+import app.clean.callback.UninstallResultCallback;
 import app.clean.callback.CleanResultSecurityClickListener;
-import app.clean.callback.CleanResultShareClickListener;
+import app.clean.callback.CleanResultUninstallClickListener;
 import app.clean.callback.CleanResultSpeedTestClickListener;
 import app.request.AppLogger;
 import app.request.AppSession;
@@ -64,14 +64,14 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
     public AdHandle adHandle;
     public AdWrapBean<MaxNativeAdLoader> nativeAd;
     public View adView;
-    // The row whose uninstall is under way; CleanResultActivityResultCallback reads it back
-    public View footerView;
+    // The row whose uninstall is under way; UninstallResultCallback reads it back
+    public View uninstallingRow;
 
     public final ActivityResultLauncher<Intent> resultLauncher;
 
 
     public CleanResultActivity() {
-        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CleanResultActivityResultCallback(this));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new UninstallResultCallback(this));
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class CleanResultActivity extends BaseActivity<CleanResultBinding> 
 
         itemBinding.label.setText(item.name);
 
-        itemBinding.button.setOnClickListener(new CleanResultShareClickListener(itemBinding , item, this));
+        itemBinding.button.setOnClickListener(new CleanResultUninstallClickListener(itemBinding , item, this));
     }
 
 

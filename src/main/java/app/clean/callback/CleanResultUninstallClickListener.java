@@ -14,12 +14,12 @@ import model.ScanItem;
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CleanResultShareClickListener implements View.OnClickListener {
+public final class CleanResultUninstallClickListener implements View.OnClickListener {
     public final ButtonItemBinding binding;
     public final ScanItem item;
     public final CleanResultActivity activity;
 
-    public CleanResultShareClickListener(ButtonItemBinding itemBinding, ScanItem junkItem, CleanResultActivity cleanResultActivity) {
+    public CleanResultUninstallClickListener(ButtonItemBinding itemBinding, ScanItem junkItem, CleanResultActivity cleanResultActivity) {
         this.binding = itemBinding;
         this.item = junkItem;
         this.activity = cleanResultActivity;
@@ -31,7 +31,7 @@ public final class CleanResultShareClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode("", ""));
         // Remember the item's view so the result callback can find it again
         this.binding.getRoot().setTag(this.item.packageName);
-        this.activity.footerView = this.binding.getRoot();
+        this.activity.uninstallingRow = this.binding.getRoot();
         String packageName = this.item.packageName;
         Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode("", ""));
         ActivityResultLauncher<Intent> launcher = this.activity.resultLauncher;

@@ -15,10 +15,10 @@ import strings.StringDecoder;
 import app.request.AppSession;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CleanResultActivityResultCallback implements ActivityResultCallback {
+public final class UninstallResultCallback implements ActivityResultCallback {
     public final CleanResultActivity activity;
 
-    public CleanResultActivityResultCallback(CleanResultActivity cleanResultActivity) {
+    public UninstallResultCallback(CleanResultActivity cleanResultActivity) {
         this.activity = cleanResultActivity;
     }
 
@@ -26,7 +26,7 @@ public final class CleanResultActivityResultCallback implements ActivityResultCa
     public final void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode("", ""));
-        View view = this.activity.footerView;
+        View view = this.activity.uninstallingRow;
         if (view != null) {
             Object tag = view.getTag();
             Intrinsics.checkNotNullExpressionValue(tag, StringDecoder.decode("", ""));
@@ -46,7 +46,7 @@ public final class CleanResultActivityResultCallback implements ActivityResultCa
                 Intrinsics.checkNotNullExpressionValue(parent, StringDecoder.decode("", ""));
                 ((ViewGroup) parent).removeView(view);
             }
-            this.activity.footerView = null;
+            this.activity.uninstallingRow = null;
         }
     }
 }
