@@ -60,7 +60,7 @@ public final class CompletionCoroutine extends SuspendLambda implements Function
             AdManager adManager = AdManager.INSTANCE;
             adManager.preloadInterstitial(StringDecoder.decode("", ""), new FlagSetAction(flag));
             if (flag.element) {
-                adManager.showInterstitialWithCallbacks(StringDecoder.decode("", ""), speedTestActivity, SpeedTestAdShowAction.INSTANCE, new SpeedTestCompleteLaunch(speedTestActivity), new SpeedTestBackCallback(speedTestActivity));
+                adManager.showInterstitialWithCallbacks(StringDecoder.decode("", ""), speedTestActivity, SpeedTestAdShowAction.INSTANCE, new SpeedTestCompleteLaunch(speedTestActivity), new SpeedTestAdResumedCallback(speedTestActivity));
             } else {
                 speedTestActivity.openResultScreen();
             }

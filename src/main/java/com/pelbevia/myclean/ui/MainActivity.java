@@ -24,11 +24,11 @@ import app.bindings.DataBindingBase;
 import app.bindings.TitleBarBaseBinding;
 import app.clean.callback.AdLoadedHandler;
 import app.clean.callback.DrawerOpenClick;
-import app.clean.callback.FilterVisibilityObserver;
-import app.clean.callback.HideProgressObserver;
-import app.clean.callback.MainAnalyticsClick;
+import app.clean.callback.ShowSizeObserver;
+import app.clean.callback.HideSizeObserver;
+import app.clean.callback.MainScanClick;
 import app.clean.callback.MainHelpClick;
-import app.clean.callback.MainNavigateClick;
+import app.clean.callback.MainSecurityClick;
 import app.clean.callback.MainWebClick;
 import app.clean.callback.RefreshTimerCoroutine;
 import app.clean.callback.ScanStartObserver;
@@ -183,16 +183,16 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
             }
         });
         DataBindingBase binding = getBinding();
-        binding.interactionIcon.setOnClickListener(new MainAnalyticsClick(this));
+        binding.interactionIcon.setOnClickListener(new MainScanClick(this));
         binding.primaryButton.setOnClickListener(new CleanClickListener(this, 1));
-        binding.tertiaryButton.setOnClickListener(new MainNavigateClick(this));
+        binding.tertiaryButton.setOnClickListener(new MainSecurityClick(this));
         binding.secondaryButton.setOnClickListener(new SpeedTestClickListener(this, 1));
         binding.icon.setOnClickListener(new DrawerOpenClick(binding));
         binding.helpButton.setOnClickListener(new MainHelpClick(this));
         binding.webButton.setOnClickListener(new MainWebClick(this));
         LiveEventBus.get(StringDecoder.decode("", "")).observe(this, new ScanStartObserver(this));
-        LiveEventBus.get(StringDecoder.decode("", "")).observe(this, new FilterVisibilityObserver(this));
-        LiveEventBus.get(StringDecoder.decode("", "")).observe(this, new HideProgressObserver(this));
+        LiveEventBus.get(StringDecoder.decode("", "")).observe(this, new ShowSizeObserver(this));
+        LiveEventBus.get(StringDecoder.decode("", "")).observe(this, new HideSizeObserver(this));
     }
 
     public final boolean hasStoragePermission() {

@@ -58,7 +58,7 @@ public final class SecurityActivity extends BaseActivity<AnimatedScanBaseBinding
     }
 
     public SecurityActivity() {
-        this.scanManager = (Lazy) LazyKt.lazy(ScanManagerFactory.INSTANCE);
+        this.scanManager = (Lazy) LazyKt.lazy(SecurityScanManagerFactory.INSTANCE);
     }
 
     @Override

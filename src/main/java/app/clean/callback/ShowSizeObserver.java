@@ -15,10 +15,10 @@ import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterVisibilityObserver implements Observer {
+public final class ShowSizeObserver implements Observer {
     public final MainActivity activity;
 
-    public FilterVisibilityObserver(MainActivity mainActivity) {
+    public ShowSizeObserver(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -4,10 +4,10 @@ import com.pelbevia.myclean.ui.SpeedTestActivity;
 
 import app.ads.HookFullScreenCallback;
 
-public final class SpeedTestBackCallback extends HookFullScreenCallback {
+public final class SpeedTestAdResumedCallback extends HookFullScreenCallback {
     public final SpeedTestActivity speedTestActivity;
 
-    public SpeedTestBackCallback(SpeedTestActivity speedTestActivity) {
+    public SpeedTestAdResumedCallback(SpeedTestActivity speedTestActivity) {
         super(speedTestActivity);
         this.speedTestActivity = speedTestActivity;
     }

@@ -1,6 +1,6 @@
 package app.clean.callback;
 
-import androidx.lifecycle.Observer;
+import android.view.View;
 
 import com.pelbevia.myclean.ui.MainActivity;
 
@@ -8,20 +8,18 @@ import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HideProgressObserver implements Observer {
+public final class MainSecurityClick implements View.OnClickListener {
     public final MainActivity activity;
 
-    public HideProgressObserver(MainActivity mainActivity) {
+    public MainSecurityClick(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        Long l = (Long) obj;
         int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode("", ""));
-        mainActivity.getBinding().sizeHint.setVisibility(4);
-        mainActivity.getBinding().sizeText.setVisibility(4);
+        mainActivity.runWithStoragePermission(new OpenSecurityAction(mainActivity));
     }
 }

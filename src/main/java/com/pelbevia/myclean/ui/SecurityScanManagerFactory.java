@@ -5,15 +5,15 @@ import app.request.SecurityScanManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScanManagerFactory extends Lambda implements Function0 {
-    public static final ScanManagerFactory INSTANCE;
+public final class SecurityScanManagerFactory extends Lambda implements Function0 {
+    public static final SecurityScanManagerFactory INSTANCE;
 
     static {
-        ScanManagerFactory scanManagerFactory = new ScanManagerFactory();
+        SecurityScanManagerFactory scanManagerFactory = new SecurityScanManagerFactory();
         INSTANCE = scanManagerFactory;
     }
 
-    public ScanManagerFactory() {
+    public SecurityScanManagerFactory() {
         super(0);
     }
 

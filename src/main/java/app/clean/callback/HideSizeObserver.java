@@ -1,6 +1,6 @@
 package app.clean.callback;
 
-import android.view.View;
+import androidx.lifecycle.Observer;
 
 import com.pelbevia.myclean.ui.MainActivity;
 
@@ -8,18 +8,20 @@ import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainNavigateClick implements View.OnClickListener {
+public final class HideSizeObserver implements Observer {
     public final MainActivity activity;
 
-    public MainNavigateClick(MainActivity mainActivity) {
+    public HideSizeObserver(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
     @Override
-    public final void onClick(View view) {
+    public final void onChanged(Object obj) {
         MainActivity mainActivity = this.activity;
+        Long l = (Long) obj;
         int i = MainActivity.NO_REQUEST_CODE;
         Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode("", ""));
-        mainActivity.runWithStoragePermission(new OpenSecurityAction(mainActivity));
+        mainActivity.getBinding().sizeHint.setVisibility(4);
+        mainActivity.getBinding().sizeText.setVisibility(4);
     }
 }

@@ -9,10 +9,10 @@ import strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainAnalyticsClick implements View.OnClickListener {
+public final class MainScanClick implements View.OnClickListener {
     public final MainActivity activity;
 
-    public MainAnalyticsClick(MainActivity mainActivity) {
+    public MainScanClick(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
