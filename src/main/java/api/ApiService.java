@@ -2,7 +2,7 @@ package api;
 
 import java.util.Map;
 
-import calls.ApiCall;
+import retrofit2.Call;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.http.Body;
@@ -16,9 +16,9 @@ public interface ApiService {
 
     /** Posts a report body. */
     @POST
-    ApiCall<ResponseBody> post(@Url String path, @Body RequestBody body);
+    Call<ResponseBody> post(@Url String path, @Body RequestBody body);
 
     /** Sends the parameters in the query of a request. */
     @GET
-    ApiCall<ResponseBody> sendRequest(@Url String path, @QueryMap Map<String, String> params);
+    Call<ResponseBody> sendRequest(@Url String path, @QueryMap Map<String, String> params);
 }

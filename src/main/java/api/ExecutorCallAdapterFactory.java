@@ -6,7 +6,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
-import calls.ApiCall;
 import okhttp3.Request;
 import okio.Timeout;
 import retrofit2.Call;
@@ -15,7 +14,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-/** Adapts the service's ApiCall return types: each call hands its callbacks to the callback executor. */
+/** Adapts the service's Call return types: each call hands its callbacks to the callback executor. */
 public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
     public final Executor callbackExecutor;
 
@@ -25,27 +24,27 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-        if (getRawType(returnType) != ApiCall.class) {
+        if (getRawType(returnType) != Call.class) {
             return null;
         }
         if (!(returnType instanceof ParameterizedType)) {
-            throw new IllegalArgumentException("ApiCall return type must be parameterized as ApiCall<Foo>");
+            throw new IllegalArgumentException("Call return type must be parameterized as Call<Foo>");
         }
         final Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
-        return new CallAdapter<Object, ApiCall<Object>>() {
+        return new CallAdapter<Object, Call<Object>>() {
             @Override
             public Type responseType() {
                 return responseType;
             }
 
             @Override
-            public ApiCall<Object> adapt(Call<Object> call) {
+            public Call<Object> adapt(Call<Object> call) {
                 return new ExecutorCallbackCall<>(callbackExecutor, call);
             }
         };
     }
 
-    static final class ExecutorCallbackCall<T> implements ApiCall<T> {
+    static final class ExecutorCallbackCall<T> implements Call<T> {
         final Executor callbackExecutor;
         final Call<T> delegate;
 
@@ -96,7 +95,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
         }
 
         @Override
-        public ApiCall<T> clone() {
+        public Call<T> clone() {
             return new ExecutorCallbackCall<>(callbackExecutor, delegate.clone());
         }
 

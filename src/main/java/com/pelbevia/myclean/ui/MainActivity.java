@@ -77,7 +77,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 
-import calls.ApiCall;
+import retrofit2.Call;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -310,7 +310,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
                     String path = StringDecoder.decode("", "");
                     String requestJson = request.toString();
                     Intrinsics.checkNotNullExpressionValue(requestJson, StringDecoder.decode("", ""));
-                    ApiCall call = service.post(path, RequestBody.create(requestJson, null));
+                    Call call = service.post(path, RequestBody.create(requestJson, null));
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryRequestCoroutine(call, null, null, null));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
