@@ -1,6 +1,6 @@
 package app.tracing;
 
-import b5.f_2;
+import b5.ComponentRegistrarProcessor;
 
 import com.google.firebase.components.ComponentRegistrar;
 
@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Wraps every named component of a registrar so that its creation is traced. */
-public final class TracingComponentRegistrar implements f_2 {
+public final class TracingComponentRegistrar implements ComponentRegistrarProcessor {
     @Override
-    public final List<b5.b_2<?>> a(ComponentRegistrar componentRegistrar) {
+    public final List<b5.Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList components = new ArrayList();
-        for (b5.b_2<?> component : componentRegistrar.getComponents()) {
-            String name = component.a;
+        for (b5.Component<?> component : componentRegistrar.getComponents()) {
+            String name = component.name;
             if (name != null) {
-                component = new b5.b_2(name, component.b, component.c, component.d, component.e, new TracingComponentFactory(name, component), component.g);
+                component = new b5.Component(name, component.providedInterfaces, component.dependencies, component.instantiation, component.type, new TracingComponentFactory(name, component), component.publishedEvents);
             }
             components.add(component);
         }

@@ -4,5 +4,5 @@ package com.google.firebase.components;
 import java.util.List;
 
 public interface ComponentRegistrar {
-    List<b5.b_2<?>> getComponents();
+    List<b5.Component<?>> getComponents();
 }
