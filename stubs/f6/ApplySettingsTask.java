@@ -4,10 +4,10 @@ package f6;
 import java.util.concurrent.Callable;
 
 public final class ApplySettingsTask implements Callable<Void> {
-    public final c_2 config;
+    public final FirebaseRemoteConfig config;
     public final ConfigSettings settings;
 
-    public ApplySettingsTask(c_2 config, ConfigSettings settings) {
+    public ApplySettingsTask(FirebaseRemoteConfig config, ConfigSettings settings) {
         this.config = config;
         this.settings = settings;
     }

@@ -5,11 +5,11 @@ public final class ConfigSettings {
     public final long minimumFetchIntervalInSeconds;
 
     public ConfigSettings(Builder builder) {
-        this.minimumFetchIntervalInSeconds = builder.a;
+        this.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
     }
 
     public static final class Builder {
         /** Minimum fetch interval in seconds. */
-        public long a = 43200L;
+        public long minimumFetchIntervalInSeconds = 43200L;
     }
 }

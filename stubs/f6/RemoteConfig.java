@@ -1,5 +1,5 @@
-// Stand-in for FirebaseRemoteConfig (not served): the name that MyApplication uses for the config of c_2.
+// Stand-in for FirebaseRemoteConfig (not served): the name that MyApplication uses for the default FirebaseRemoteConfig.
 package f6;
 
-public final class RemoteConfig extends c_2 {
+public final class RemoteConfig extends FirebaseRemoteConfig {
 }

@@ -1,6 +1,6 @@
 package app.config;
 
-import f6.c_2;
+import f6.FirebaseRemoteConfig;
 
 /** The ad settings from remote config: the limits of shows and clicks per day and each slot's ad configs. */
 public final class AdConfig {
@@ -11,7 +11,7 @@ public final class AdConfig {
     public static final String adConfigKey = "adConfigKey";
 
     public final String getConfigJson() {
-        c_2 remoteConfig = ((f6.ConfigComponent) t4.AppInstance.getInstance().components.get(f6.ConfigComponent.class)).getDefault();
-        return remoteConfig.b(adConfigKey);
+        FirebaseRemoteConfig remoteConfig = ((f6.ConfigComponent) t4.AppInstance.getInstance().components.get(f6.ConfigComponent.class)).getDefault();
+        return remoteConfig.getString(adConfigKey);
     }
 }

@@ -7,7 +7,7 @@ import com.pelbevia.myclean.bean.FirebaseBean;
 
 import d3.a2_2;
 import d3.n2_2;
-import f6.c_2;
+import f6.FirebaseRemoteConfig;
 import kotlin.text.StringsKt;
 import kotlin.Result;
 import kotlin.Unit;
@@ -44,9 +44,9 @@ public final class AnalyticsManager {
         client.b(new a2_2(client, null, eventName, bundle, false));
     }
 
-    public final void fetchRemoteConfig(c_2 config) {
+    public final void fetchRemoteConfig(FirebaseRemoteConfig config) {
         Object result;
-        String json = config.b(StringDecoder.decode("", ""));
+        String json = config.getString(StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         try {
             FirebaseBean bean = JsonCodec.instance.fromJson(json, FirebaseBean.class);
@@ -63,17 +63,17 @@ public final class AnalyticsManager {
         if (error != null) {
             error.printStackTrace();
         }
-        String url = config.b(StringDecoder.decode("", ""));
+        String url = config.getString(StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         if (!StringsKt.isBlank(url)) {
             serverUrl = url;
         }
-        String fallback = config.b(StringDecoder.decode("", ""));
+        String fallback = config.getString(StringDecoder.decode("", ""));
         StringDecoder.decode("", "");
         if (!StringsKt.isBlank(fallback)) {
             fallbackUrl = fallback;
         }
-        isEnabled = Intrinsics.areEqual(config.b(StringDecoder.decode("", "")), StringDecoder.decode("", ""));
+        isEnabled = Intrinsics.areEqual(config.getString(StringDecoder.decode("", "")), StringDecoder.decode("", ""));
         ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), new ConfigParamsWriter(json, url, fallback));
     }
 }

@@ -13,7 +13,7 @@ public final class CacheExpiryInitializer extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         f6.ConfigSettings.Builder builder = (f6.ConfigSettings.Builder) argument;
         Intrinsics.checkNotNullParameter(builder, StringDecoder.decode("", ""));
-        builder.a = 3600L;
+        builder.minimumFetchIntervalInSeconds = 3600L;
         return Unit.INSTANCE;
     }
 

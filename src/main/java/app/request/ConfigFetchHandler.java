@@ -1,14 +1,14 @@
 package app.request;
 
-import f6.c_2;
+import f6.FirebaseRemoteConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ConfigFetchHandler extends Lambda implements Function1 {
-    public final c_2 config;
+    public final FirebaseRemoteConfig config;
 
-    public ConfigFetchHandler(c_2 config) {
+    public ConfigFetchHandler(FirebaseRemoteConfig config) {
         super(1);
         this.config = config;
     }

@@ -62,7 +62,7 @@ public class AdsTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(f6.c_2.SETTINGS_PROPERTY);
+        System.clearProperty(f6.FirebaseRemoteConfig.SETTINGS_PROPERTY);
         settings.delete();
         ((f6.ConfigComponent) t4.AppInstance.getInstance().components.get(f6.ConfigComponent.class)).getDefault().fetch();
     }
@@ -77,7 +77,7 @@ public class AdsTest {
     /** Points the remote-config stand-in at settings whose ad config is adJson. */
     void configure(String adJson) throws Exception {
         Files.write(settings.toPath(), ("{\"" + AdConfig.adConfigKey + "\":" + adJson + "}").getBytes(StandardCharsets.UTF_8));
-        System.setProperty(f6.c_2.SETTINGS_PROPERTY, settings.getPath());
+        System.setProperty(f6.FirebaseRemoteConfig.SETTINGS_PROPERTY, settings.getPath());
         ((f6.ConfigComponent) t4.AppInstance.getInstance().components.get(f6.ConfigComponent.class)).getDefault().fetch();
     }
 

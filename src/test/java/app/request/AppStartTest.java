@@ -32,7 +32,7 @@ public class AppStartTest {
     public void freshStartCountsLaunchStoresDeviceIdAndReadsRemoteConfig() throws Exception {
         File settings = File.createTempFile("remote-config", ".json");
         Files.write(settings.toPath(), "{\"\": {\"cg_int\": 7, \"cgreffer\": 1}}".getBytes(StandardCharsets.UTF_8));
-        System.setProperty(f6.c_2.SETTINGS_PROPERTY, settings.getPath());
+        System.setProperty(f6.FirebaseRemoteConfig.SETTINGS_PROPERTY, settings.getPath());
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         AdPrefs.prefs.edit().clear().commit();
 
@@ -52,6 +52,6 @@ public class AppStartTest {
         assertEquals(2, AdPrefs.prefs.getInt(AdPrefs.launchCountKey, 0));
         assertEquals(1, AdPrefs.INSTANCE.getDateSet().size());
         assertEquals(deviceId, AdPrefs.prefs.getString(AdPrefs.deviceIdKey, ""));
-        System.clearProperty(f6.c_2.SETTINGS_PROPERTY);
+        System.clearProperty(f6.FirebaseRemoteConfig.SETTINGS_PROPERTY);
     }
 }

@@ -196,7 +196,7 @@ public class JunkScanTest {
         // an ad config, so that the cleaning screen goes on to the result through its interstitial
         settings = File.createTempFile("ads", ".json");
         Files.write(settings.toPath(), "{\"adConfigKey\":{\"\":[{\"adid\":\"ca-app-pub-1/good\",\"type\":\"\",\"number\":1}]}}".getBytes());
-        System.setProperty(f6.c_2.SETTINGS_PROPERTY, settings.getPath());
+        System.setProperty(f6.FirebaseRemoteConfig.SETTINGS_PROPERTY, settings.getPath());
         remoteConfig().fetch();
 
         activity.getBinding().actionButton.performClick();
@@ -237,7 +237,7 @@ public class JunkScanTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(f6.c_2.SETTINGS_PROPERTY);
+        System.clearProperty(f6.FirebaseRemoteConfig.SETTINGS_PROPERTY);
         remoteConfig().fetch();
         if (settings != null) {
             settings.delete();

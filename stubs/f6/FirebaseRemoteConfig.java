@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public class c_2 {
+public class FirebaseRemoteConfig {
     public static final String SETTINGS_PROPERTY = "myclean.remoteconfig";
     public static final String DEFAULT_SETTINGS = "stubs/remote-config.json";
 
@@ -28,7 +28,7 @@ public class c_2 {
     public ConfigSettings settings;
 
     /** The activated value of a key, "" when it has none. */
-    public synchronized String b(String key) {
+    public synchronized String getString(String key) {
         String value = values.get(key);
         return value == null ? "" : value;
     }
