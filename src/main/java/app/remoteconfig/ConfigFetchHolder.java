@@ -12,15 +12,15 @@ import com.google.android.gms.common.util.Clock;
 
 public final class ConfigFetchHolder {
     @GuardedBy("this")
-    public final com.google.firebase.remoteconfig.internal.d_2 fetcher;
+    public final com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient fetcher;
     public final Clock clock;
     @GuardedBy("this")
     public final LinkedHashSet listeners;
 
-    public ConfigFetchHolder(AppInstance app, Clock clock, com.google.firebase.remoteconfig.internal.b_2 cache, InstallationsClient installations, Context context,
-                      com.google.firebase.remoteconfig.internal.c_2 metadata, ScheduledExecutorService scheduler) {
+    public ConfigFetchHolder(AppInstance app, Clock clock, com.google.firebase.remoteconfig.internal.ConfigCacheClient cache, InstallationsClient installations, Context context,
+                      com.google.firebase.remoteconfig.internal.ConfigMetadataClient metadata, ScheduledExecutorService scheduler) {
         this.listeners = new LinkedHashSet();
-        this.fetcher = new com.google.firebase.remoteconfig.internal.d_2(app, clock, cache, installations, context, this.listeners, metadata, scheduler);
+        this.fetcher = new com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient(app, clock, cache, installations, context, this.listeners, metadata, scheduler);
         this.clock = clock;
     }
 }
