@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelbevia.myclean.bean.FirebaseBean;
 
-import d3.a2_2;
-import d3.n2_2;
+import d3.LogEventTask;
+import d3.MeasurementClient;
 import f6.FirebaseRemoteConfig;
 import kotlin.text.StringsKt;
 import kotlin.Result;
@@ -39,9 +39,9 @@ public final class AnalyticsManager {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         AppLogger.log(this, StringDecoder.decode("", "") + eventName + StringDecoder.decode("", "") + bundle);
-        n2_2 client = ((FirebaseAnalytics) analytics.getValue()).a;
+        MeasurementClient client = ((FirebaseAnalytics) analytics.getValue()).measurementClient;
         Objects.requireNonNull(client);
-        client.b(new a2_2(client, null, eventName, bundle, false));
+        client.execute(new LogEventTask(client, null, eventName, bundle, false));
     }
 
     public final void fetchRemoteConfig(FirebaseRemoteConfig config) {

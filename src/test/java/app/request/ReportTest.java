@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.ApiClient;
-import d3.n2_2;
+import d3.MeasurementClient;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -67,8 +67,8 @@ public class ReportTest {
 
         ReportUtil.INSTANCE.report("retry_event", new ReportUtil.SingleParamFiller("value-1"));
 
-        n2_2.Event logged = null;
-        for (n2_2.Event event : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events) {
+        MeasurementClient.Event logged = null;
+        for (MeasurementClient.Event event : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurementClient.events) {
             if (event.name.equals("retry_event")) {
                 logged = event;
             }

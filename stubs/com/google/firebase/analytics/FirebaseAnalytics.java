@@ -3,13 +3,13 @@ package com.google.firebase.analytics;
 
 import android.content.Context;
 
-import d3.n2_2;
+import d3.MeasurementClient;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     /** The measurement client that runs the logging tasks and keeps the events. */
-    public final n2_2 a = new n2_2();
+    public final MeasurementClient measurementClient = new MeasurementClient();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {

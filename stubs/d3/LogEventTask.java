@@ -3,12 +3,12 @@ package d3;
 
 import android.os.Bundle;
 
-public final class a2_2 implements Runnable {
-    public final n2_2 client;
+public final class LogEventTask implements Runnable {
+    public final MeasurementClient client;
     public final String name;
     public final Bundle params;
 
-    public a2_2(n2_2 client, String origin, String name, Bundle params, boolean fromApp) {
+    public LogEventTask(MeasurementClient client, String origin, String name, Bundle params, boolean fromApp) {
         this.client = client;
         this.name = name;
         this.params = params;
@@ -16,6 +16,6 @@ public final class a2_2 implements Runnable {
 
     @Override
     public void run() {
-        client.events.add(new n2_2.Event(name, params == null ? null : new Bundle(params)));
+        client.events.add(new MeasurementClient.Event(name, params == null ? null : new Bundle(params)));
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class n2_2 {
+public final class MeasurementClient {
 
     /** One logged event. */
     public static final class Event {
@@ -22,7 +22,7 @@ public final class n2_2 {
 
     public final List<Event> events = Collections.synchronizedList(new ArrayList<>());
 
-    public void b(Runnable task) {
+    public void execute(Runnable task) {
         task.run();
     }
 }
