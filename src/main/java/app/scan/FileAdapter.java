@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileAdapter extends u.c_2 {
+public final class FileAdapter extends u.BaseQuickAdapter {
     public final Function0<Unit> onSelectionChanged;
 
     public static final class FileViewHolder extends RecyclerView.ViewHolder {
@@ -49,7 +49,7 @@ public final class FileAdapter extends u.c_2 {
     }
 
     @Override
-    public void d(RecyclerView.ViewHolder viewHolder, int position, Object item) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, Object item) {
         FileViewHolder fileViewHolder = (FileViewHolder) viewHolder;
         SelectFile selectFile = (SelectFile) item;
         Intrinsics.checkNotNullParameter(fileViewHolder, StringDecoder.decode("", ""));
@@ -63,7 +63,7 @@ public final class FileAdapter extends u.c_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder e(Context context, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new FileViewHolder(viewGroup);

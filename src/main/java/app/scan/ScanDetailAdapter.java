@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class ScanDetailAdapter extends u.c_2 {
+public final class ScanDetailAdapter extends u.BaseQuickAdapter {
     public final Function0<Unit> onSelectionChanged;
     public final Lazy loadingAnimation = LazyKt.lazy(new LoadingAnimationProvider());
     public boolean selectMode;
@@ -65,7 +65,7 @@ public final class ScanDetailAdapter extends u.c_2 {
 
         @Override
         public Animation invoke() {
-            View recyclerView = ScanDetailAdapter.this.d;
+            View recyclerView = ScanDetailAdapter.this.recyclerView;
             if (recyclerView != null) {
                 Context context = recyclerView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "recyclerView.context");
@@ -88,9 +88,9 @@ public final class ScanDetailAdapter extends u.c_2 {
     }
 
     @Override
-    public void d(RecyclerView.ViewHolder viewHolder, int position, Object item) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position, Object item) {
         NestedRecyclerView nestedRecyclerView;
-        u.c_2<SelectFile, FileAdapter.FileViewHolder> fileAdapter;
+        u.BaseQuickAdapter<SelectFile, FileAdapter.FileViewHolder> fileAdapter;
         View.OnClickListener expandClickListener;
         ScanDetailViewHolder scanDetailViewHolder = (ScanDetailViewHolder) viewHolder;
         ScanDetailBean scanDetailBean = (ScanDetailBean) item;
@@ -124,7 +124,7 @@ public final class ScanDetailAdapter extends u.c_2 {
                 Intrinsics.checkNotNullExpressionValue(nestedRecyclerView, StringDecoder.decode("", ""));
                 nestedRecyclerView.setLayoutManager(new LinearLayoutManager(nestedRecyclerView.getContext()));
                 fileAdapter = new FileAdapter(new UpdateCheckedAction(scanDetailBean, fileResult, this, position));
-                fileAdapter.a(fileResult);
+                fileAdapter.submitList(fileResult);
                 nestedRecyclerView.setAdapter(fileAdapter);
                 expandClickListener = new ExpandClickListener(this, binding, scanDetailBean);
             } else {
@@ -139,7 +139,7 @@ public final class ScanDetailAdapter extends u.c_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder e(Context context, ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup) {
         StringDecoder.decode("", "");
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode("", ""));
         return new ScanDetailViewHolder(viewGroup);

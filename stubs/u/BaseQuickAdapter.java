@@ -1,5 +1,5 @@
-// Stand-in for BaseQuickAdapter (BaseRecyclerViewAdapterHelper 4, not served) under its shortened name:
-// a list adapter whose subclasses make the holder (e) and bind an item to it (d).
+// Stand-in for BaseQuickAdapter (BaseRecyclerViewAdapterHelper 4, not served): a list adapter whose subclasses
+// make the holder (onCreateViewHolder(context, parent)) and bind an item to it (onBindViewHolder(holder, position, item)).
 package u;
 
 import android.content.Context;
@@ -10,38 +10,38 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class c_2<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     /** The RecyclerView that the adapter is attached to. */
-    public RecyclerView d;
+    public RecyclerView recyclerView;
     private List<T> items;
 
     /** Kotlin's default-argument form: a set bit 1 of mask gives an empty list. */
-    public c_2(List<T> items, int mask, Object marker) {
+    public BaseQuickAdapter(List<T> items, int mask, Object marker) {
         this.items = (mask & 1) != 0 || items == null ? new ArrayList<>() : items;
     }
 
-    public abstract void d(VH holder, int position, T item);
+    public abstract void onBindViewHolder(VH holder, int position, T item);
 
-    public abstract VH e(Context context, ViewGroup parent);
+    public abstract VH onCreateViewHolder(Context context, ViewGroup parent);
 
     public final void setItems(List<T> list) {
         this.items = list;
     }
 
-    /** submitList: takes the list and redraws. */
-    public final void a(List<T> list) {
+    /** Takes the list and redraws. */
+    public final void submitList(List<T> list) {
         this.items = list;
         notifyDataSetChanged();
     }
 
     @Override
     public final VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        return e(parent.getContext(), parent);
+        return onCreateViewHolder(parent.getContext(), parent);
     }
 
     @Override
     public final void onBindViewHolder(VH holder, int position) {
-        d(holder, position, items.get(position));
+        onBindViewHolder(holder, position, items.get(position));
     }
 
     @Override
@@ -52,12 +52,12 @@ public abstract class c_2<T, VH extends RecyclerView.ViewHolder> extends Recycle
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        this.d = recyclerView;
+        this.recyclerView = recyclerView;
     }
 
     @Override
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        this.d = null;
+        this.recyclerView = null;
     }
 }
