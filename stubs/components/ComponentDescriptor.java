@@ -7,11 +7,11 @@ import java.util.Set;
 
 public final class ComponentDescriptor<T> {
     public final Set<Class<? super T>> providedInterfaces;
-    public final Set<SecurityBinding> dependencies;
+    public final Set<Dependency> dependencies;
     public final int type;
     public final ComponentFactory factory;
 
-    public ComponentDescriptor(Set<Class<? super T>> providedInterfaces, Set<SecurityBinding> dependencies, int type, ComponentFactory factory) {
+    public ComponentDescriptor(Set<Class<? super T>> providedInterfaces, Set<Dependency> dependencies, int type, ComponentFactory factory) {
         this.providedInterfaces = Collections.unmodifiableSet(providedInterfaces);
         this.dependencies = Collections.unmodifiableSet(dependencies);
         this.type = type;
@@ -24,7 +24,7 @@ public final class ComponentDescriptor<T> {
 
     public static final class Builder<T> {
         public final Set<Class<? super T>> providedInterfaces = new HashSet<>();
-        public final Set<SecurityBinding> dependencies = new HashSet<>();
+        public final Set<Dependency> dependencies = new HashSet<>();
         public int type;
         public ComponentFactory factory;
 
@@ -32,7 +32,7 @@ public final class ComponentDescriptor<T> {
             providedInterfaces.add(anInterface);
         }
 
-        public Builder<T> required(SecurityBinding dependency) {
+        public Builder<T> required(Dependency dependency) {
             dependencies.add(dependency);
             return this;
         }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import common.ItemSecurityBinding;
+import common.StaticSessionData;
 
 import inject.Deferred;
 
@@ -52,7 +52,7 @@ public final class DeferredNativeSession implements NativeSessionProvider {
       @NonNull String sessionId,
       @NonNull String generatorName,
       long initTimestampInSeconds,
-      @NonNull ItemSecurityBinding sessionData) {
+      @NonNull StaticSessionData sessionData) {
     String message = "Deferring native open session: " + sessionId;
     if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
       Log.v("FirebaseCrashlytics", message, null);

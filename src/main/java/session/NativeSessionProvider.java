@@ -2,7 +2,7 @@ package session;
 
 import androidx.annotation.NonNull;
 
-import common.ItemSecurityBinding;
+import common.StaticSessionData;
 
 /** An interface for instances to interact with a native crash (i.e. session) provider. */
 public interface NativeSessionProvider {
@@ -28,7 +28,7 @@ public interface NativeSessionProvider {
       @NonNull String sessionId,
       @NonNull String generatorName,
       long initTimestampInSeconds,
-      @NonNull ItemSecurityBinding sessionData);
+      @NonNull StaticSessionData sessionData);
 
   /**
    * Returns the session info for the session that matches the given id.

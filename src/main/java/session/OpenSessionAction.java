@@ -1,6 +1,6 @@
 package session;
 
-import common.ItemSecurityBinding;
+import common.StaticSessionData;
 
 import inject.Deferred;
 import inject.Provider;
@@ -15,10 +15,10 @@ public final class OpenSessionAction implements Deferred.Handler {
   public final String sessionId;
   public final String generatorName;
   public final long initTimestampInSeconds;
-  public final ItemSecurityBinding sessionData;
+  public final StaticSessionData sessionData;
   // endregion
 
-  public OpenSessionAction(String sessionId, String generatorName, long initTimestampInSeconds, ItemSecurityBinding sessionData) {
+  public OpenSessionAction(String sessionId, String generatorName, long initTimestampInSeconds, StaticSessionData sessionData) {
     this.sessionId = sessionId;
     this.generatorName = generatorName;
     this.initTimestampInSeconds = initTimestampInSeconds;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import components.ComponentDescriptor;
 import components.ConstantFactory;
-import components.SecurityBinding;
+import components.Dependency;
 
 /** A factory for creating version registration components. */
 public final class LibraryVersionComponents {
@@ -40,7 +40,7 @@ public final class LibraryVersionComponents {
         ComponentDescriptor.builder(LibraryInfo.class);
 
     builder.type = 1;
-    builder.required(SecurityBinding.required(Context.class));
+    builder.required(Dependency.required(Context.class));
     builder.factory = new VersionComponentFactory(libraryName, extractor);
     return builder.build();
   }

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ItemSecurityBinding;
+import common.StaticSessionData;
 import inject.Deferred;
 import inject.Provider;
 
@@ -47,7 +47,7 @@ public class DeferredNativeSessionTest {
 
         @Override public boolean isReady() { return true; }
         @Override public boolean hasSession(String sessionId) { return opened.contains(sessionId); }
-        @Override public void openSession(String sessionId, String generatorName, long initTimestampInSeconds, ItemSecurityBinding sessionData) {
+        @Override public void openSession(String sessionId, String generatorName, long initTimestampInSeconds, StaticSessionData sessionData) {
             opened.add(sessionId + "|" + generatorName + "|" + initTimestampInSeconds);
         }
         @Override public SessionInfo getSessionInfo(String sessionId) { return info; }
@@ -57,7 +57,7 @@ public class DeferredNativeSessionTest {
     public void openRequestsWaitForTheDelegate() {
         LaterProvider deferred = new LaterProvider();
         DeferredNativeSession session = new DeferredNativeSession(deferred);
-        session.openSession("s1", "gen", 42L, new ItemSecurityBinding());
+        session.openSession("s1", "gen", 42L, new StaticSessionData());
 
         assertFalse(session.isReady());
         assertFalse(session.hasSession("s1|gen|42"));
@@ -70,7 +70,7 @@ public class DeferredNativeSessionTest {
         assertTrue(session.hasSession("s1|gen|42"));
         assertSame(delegate.info, session.getSessionInfo("s1"));
 
-        session.openSession("s2", "gen", 43L, new ItemSecurityBinding());
+        session.openSession("s2", "gen", 43L, new StaticSessionData());
         assertEquals("s2|gen|43", delegate.opened.get(1));
     }
 }

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 import components.ComponentDescriptor;
-import components.SecurityBinding;
+import components.Dependency;
 
 /** Version components and the user agent built from them and the registry. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +34,9 @@ public class LibraryVersionTest {
         Context context = RuntimeEnvironment.getApplication();
         ComponentDescriptor<?> withContext = LibraryVersionComponents.forLibraryWithContext(
                 "fire-android", ctx -> ctx.getPackageName());
-        SecurityBinding dependency = withContext.dependencies.iterator().next();
+        Dependency dependency = withContext.dependencies.iterator().next();
         assertSame(Context.class, dependency.anInterface);
-        assertEquals(SecurityBinding.REQUIRED, dependency.type);
+        assertEquals(Dependency.REQUIRED, dependency.type);
         Object created = withContext.factory.create(anInterface -> anInterface == Context.class ? context : null);
         assertEquals(new LibraryVersion("fire-android", context.getPackageName()), created);
     }
