@@ -63,7 +63,7 @@ import api.LoggingInterceptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.UniversalComponentRegistrar;
+import m1.FunctionOnSuccessListener;
 
 import org.json.JSONObject;
 
@@ -317,7 +317,7 @@ public final class MyApplication extends Application {
                     ReportUtil.INSTANCE.report(StringDecoder.decode("", ""), null);
                     Task fetchTask = remoteConfig.fetch();
                     ConfigFetchHandler configFetchHandler = new ConfigFetchHandler(remoteConfig);
-                    UniversalComponentRegistrar fetchSuccessListener = new UniversalComponentRegistrar(configFetchHandler);
+                    FunctionOnSuccessListener fetchSuccessListener = new FunctionOnSuccessListener(configFetchHandler);
                     fetchTask.addOnSuccessListener(fetchSuccessListener);
                 } catch (Exception ex) {
                     ex.printStackTrace();

@@ -5,10 +5,10 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UniversalComponentRegistrar implements OnSuccessListener<Object> {
+public final class FunctionOnSuccessListener implements OnSuccessListener<Object> {
     public final Function1 function;
 
-    public UniversalComponentRegistrar(Function1 function) {
+    public FunctionOnSuccessListener(Function1 function) {
         this.function = function;
     }
 
