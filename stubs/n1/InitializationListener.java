@@ -1,4 +1,4 @@
-// Stand-in for the shortened AppLovin init listener n1.InitializationListener that MyApplication passes to
+// Stand-in for the AppLovin init listener (not served) that MyApplication passes to
 // AppLovinSdk.initializeSdk; it logs that the SDK is up.
 package n1;
 
