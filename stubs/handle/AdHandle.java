@@ -1,4 +1,4 @@
-// Stand-in name of the Google Mobile Ads native ad, NativeAd, as CleanResultActivity keeps it: destroy() destroys it.
+// Stand-in name of the Google Mobile Ads native ad (f2.NativeAd) as CleanResultActivity keeps it: destroy() destroys it.
 package handle;
 
 public interface AdHandle {

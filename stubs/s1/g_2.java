@@ -1,14 +1,14 @@
-// Stand-in for Google Mobile Ads' AdValue (shortened name s1.g_2): precision, currency code, value in micros.
+// Stand-in for Google Mobile Ads' AdValue (short name s1.g_2): precision type, currency code, value in micros.
 package s1;
 
 public final class g_2 {
-    public final int a;
-    public final String b;
-    public final long c;
+    public final int precisionType;
+    public final String currencyCode;
+    public final long valueMicros;
 
-    public g_2(int precision, String currencyCode, long valueMicros) {
-        this.a = precision;
-        this.b = currencyCode;
-        this.c = valueMicros;
+    public g_2(int precisionType, String currencyCode, long valueMicros) {
+        this.precisionType = precisionType;
+        this.currencyCode = currencyCode;
+        this.valueMicros = valueMicros;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' OnPaidEventListener (shortened name s1.m_2); not served here.
+// Stand-in for Google Mobile Ads' OnPaidEventListener (short name s1.m_2); a = paid event. Not served here.
 package s1;
 
 public interface m_2 {

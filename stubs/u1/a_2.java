@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' AppOpenAd (shortened name u1.a_2) and its load callback (u1.a_2.a_3).
+// Stand-in for Google Mobile Ads' AppOpenAd (short name u1.a_2; a() = getResponseInfo) and its load callback
+// (AppOpenAdLoadCallback).
 // Plain: showing reports shown (with its impression and paid value), then hidden. No network.
 package u1;
 
@@ -6,7 +7,7 @@ import android.app.Activity;
 
 public class a_2 {
     public final String adUnitId;
-    public s1.c_2 callback;
+    public s1.FullScreenContentCallback callback;
     public s1.m_2 paidListener;
 
     public a_2(String adUnitId) {
@@ -14,34 +15,31 @@ public class a_2 {
     }
 
     /** getResponseInfo */
-    public final s1.o_2 a() {
-        return new s1.o_2(new s1.i_2("AdMobAdapter"));
+    public final s1.ResponseInfo a() {
+        return new s1.ResponseInfo(new s1.AdapterResponseInfo("AdMobAdapter"));
     }
 
-    /** setFullScreenContentCallback */
-    public final void c(s1.c_2 callback) {
+    public final void setFullScreenContentCallback(s1.FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    /** setOnPaidEventListener */
-    public final void d(s1.m_2 listener) {
+    public final void setOnPaidEventListener(s1.m_2 listener) {
         this.paidListener = listener;
     }
 
-    /** show */
-    public final void e(Activity activity) {
+    public final void show(Activity activity) {
         if (callback != null) {
-            callback.g();
-            callback.e();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
         }
         if (paidListener != null) {
             paidListener.a(new s1.g_2(1, "USD", 1000L));
         }
         if (callback != null) {
-            callback.b();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 
-    public abstract static class a_3 extends s1.d_2 {
+    public abstract static class AppOpenAdLoadCallback extends s1.AdLoadCallback {
     }
 }

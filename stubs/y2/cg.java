@@ -2,16 +2,16 @@
 package y2;
 
 public final class cg {
-    public final u1.a_2.a_3 callback;
+    public final u1.a_2.AppOpenAdLoadCallback callback;
     public final String adUnitId;
 
-    public cg(u1.a_2.a_3 callback, String adUnitId) {
+    public cg(u1.a_2.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
         this.adUnitId = adUnitId;
     }
 
     /** The ad has loaded. */
     public final void a() {
-        callback.f(new u1.a_2(adUnitId));
+        callback.onAdLoaded(new u1.a_2(adUnitId));
     }
 }

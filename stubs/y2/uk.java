@@ -8,7 +8,7 @@ public final class uk {
 
     /** Initializes the flags for the context; the stand-in has nothing to read. */
     public static void a(Context context) {
-        q2.m_2.i(context, "Context can not be null");
+        q2.Preconditions.checkNotNull(context, "Context can not be null");
     }
 
     public final Object a(jk flag) {

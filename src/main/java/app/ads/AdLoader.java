@@ -56,27 +56,27 @@ public final class AdLoader extends AdSlotLoader<Object> {
     public final void requestAdMobAd(AdJsonBean adJson,
                                      Function1<? super AdWrapBean<Object>, Unit> onLoaded,
                                      Function1<? super String, Unit> onFailed,
-                                     Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
+                                     Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.AdapterResponseInfo, Unit> onRevenue) {
         String adid = adJson.getAdid();
         String adType = adJson.getType();
         if (Intrinsics.areEqual(adType, StringDecoder.decode("", ""))) {
             AppSession app = AppSession.INSTANCE;
             MyApplication application = app.getApplication();
-            s1.e.a_2 builder = new s1.e.a_2();
-            s1.e adRequest = new s1.e(builder);
+            s1.AdRequest.Builder builder = new s1.AdRequest.Builder();
+            s1.AdRequest adRequest = new s1.AdRequest(builder);
             AppOpenLoadCallback adLoadCallback = new AppOpenLoadCallback(adid, onLoaded, onRevenue, onFailed);
             // Load request handled by the ads SDK, on a background executor when enabled
-            q2.m_2.i(adid, "adUnitId cannot be null.");
-            q2.m_2.d("#008 Must be called on the main UI thread.");
+            q2.Preconditions.checkNotNull(adid, "adUnitId cannot be null.");
+            q2.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             uk.a(application);
             if ((Boolean) fm.d.e()) {
                 jk flag = uk.O8;
                 if ((Boolean) r_2.d.c.a(flag)) {
-                    r30.b.execute(new u1.b_2(application, adid, adRequest, adLoadCallback, 0));
+                    r30.b.execute(new u1.AppOpenLoadTask(application, adid, adRequest, adLoadCallback, 0));
                     return;
                 }
             }
-            k2_2 requestParcel = adRequest.a;
+            k2_2 requestParcel = adRequest.requestParcel;
             pu adapterCreator = new pu();
             a4_2 requestConverter = a4_2.a;
             try {
@@ -96,9 +96,9 @@ public final class AdLoader extends AdSlotLoader<Object> {
         } else if (Intrinsics.areEqual(adType, StringDecoder.decode("", ""))) {
             AppSession app = AppSession.INSTANCE;
             MyApplication application = app.getApplication();
-            s1.e adRequest = new s1.e(new s1.e.a_2());
+            s1.AdRequest adRequest = new s1.AdRequest(new s1.AdRequest.Builder());
             InterstitialLoadCallback adLoadCallback = new InterstitialLoadCallback(adid, onLoaded, onRevenue, onFailed);
-            b2.a_2.b(application, adid, adRequest, adLoadCallback);
+            b2.InterstitialAd.load(application, adid, adRequest, adLoadCallback);
         } else {
             onFailed.invoke(StringDecoder.decode("", ""));
         }
@@ -117,7 +117,7 @@ public final class AdLoader extends AdSlotLoader<Object> {
             if (time > 60 * 60 * 3 * 1000) {
                 return true;
             }
-        } else if (value instanceof b2.a_2) {
+        } else if (value instanceof b2.InterstitialAd) {
             long time = System.currentTimeMillis() - it.getCreateTime();
             if (time > 50 * 60 * 1000) {
                 return true;

@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public abstract class HookFullScreenCallback extends s1.c_2
+public abstract class HookFullScreenCallback extends s1.FullScreenContentCallback
         implements MaxAdListener {
     public final AppCompatActivity activity;
     public HookFullScreenCallback(AppCompatActivity activity) {
@@ -40,23 +40,23 @@ public abstract class HookFullScreenCallback extends s1.c_2
     public abstract void onResumed();
 
     @Override
-    final public void d(s1.a_2 ad) {
+    final public void onAdFailedToShowFullScreenContent(s1.AdError error) {
         checkResume();
     }
 
     @Override
-    final public void b() {
+    final public void onAdDismissedFullScreenContent() {
         checkResume();
     }
 
     @Override
-    final public void e() {
+    final public void onAdImpression() {
 
     }
 
     @CallSuper
     @Override
-    public final void g() {
+    public final void onAdShowedFullScreenContent() {
         AdPrefs adPrefs = AdPrefs.INSTANCE;
         SharedPreferences sp = AdPrefs.prefs;
         sp.edit().putInt(adPrefs.getShowCountKey(), sp.getInt(adPrefs.getShowCountKey(), 0) + 1).apply();
@@ -64,7 +64,7 @@ public abstract class HookFullScreenCallback extends s1.c_2
 
     @CallSuper
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         AppLogger.log(this, StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
         AdPrefs adPrefs = AdPrefs.INSTANCE;

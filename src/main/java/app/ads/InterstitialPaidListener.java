@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 public final class InterstitialPaidListener implements s1.m_2 {
     public final Function3 action;
     public final AdWrapBean wrapBean;
-    public final b2.a_2 ad;
+    public final b2.InterstitialAd ad;
 
-    public InterstitialPaidListener(Function3 action, AdWrapBean wrapBean, b2.a_2 ad) {
+    public InterstitialPaidListener(Function3 action, AdWrapBean wrapBean, b2.InterstitialAd ad) {
         this.action = action;
         this.wrapBean = wrapBean;
         this.ad = ad;

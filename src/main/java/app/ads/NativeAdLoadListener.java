@@ -6,7 +6,7 @@ import com.pelbevia.myclean.bean.AdWrapBean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class NativeAdLoadListener implements f2.b_2.c_2 {
+public final class NativeAdLoadListener implements f2.NativeAd.OnNativeAdLoadedListener {
     public final AdJsonBean adJson;
     public final Function1 onLoaded;
     public final Function3 onRevenue;
@@ -18,12 +18,12 @@ public final class NativeAdLoadListener implements f2.b_2.c_2 {
     }
 
     @Override
-    public final void a(f2.b_2 ad) {
+    public final void onNativeAdLoaded(f2.NativeAd ad) {
         AdJsonBean adJson = this.adJson;
         Function1 onLoaded = this.onLoaded;
         Function3 onRevenue = this.onRevenue;
         AdWrapBean bean = new AdWrapBean(ad, adJson.getAdid(), 0L, null, 12, null);
         onLoaded.invoke(bean);
-        ad.g(new s0_2(onRevenue, bean, ad));
+        ad.setOnPaidEventListener(new s0_2(onRevenue, bean, ad));
     }
 }

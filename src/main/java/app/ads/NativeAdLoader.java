@@ -39,13 +39,13 @@ public final class NativeAdLoader extends AdSlotLoader<Object> {
     public final void requestAdMobAd(AdJsonBean adJson,
                                      Function1<? super AdWrapBean<Object>, Unit> onLoaded,
                                      Function1<? super String, Unit> onFailed,
-                                     Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.i_2, Unit> onRevenue) {
+                                     Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.AdapterResponseInfo, Unit> onRevenue) {
         MyApplication application = AppSession.INSTANCE.getApplication();
-        s1.f_2 adLoader = new s1.f_2.a_3(application, adJson.getAdid())
-                .b(new NativeAdLoadListener(adJson, onLoaded, onRevenue))
-                .c(new FailedListener(onFailed))
-                .a();
-        adLoader.a(new s1.e(new s1.e.a_2()));
+        s1.AdLoader adLoader = new s1.AdLoader.Builder(application, adJson.getAdid())
+                .forNativeAd(new NativeAdLoadListener(adJson, onLoaded, onRevenue))
+                .withAdListener(new FailedListener(onFailed))
+                .build();
+        adLoader.loadAd(new s1.AdRequest(new s1.AdRequest.Builder()));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class NativeAdLoader extends AdSlotLoader<Object> {
     @Override
     public final boolean isExpired(AdWrapBean<Object> it) {
         Object value = it.getAd();
-        if (value instanceof f2.b_2 || value instanceof MaxNativeAdLoader) {
+        if (value instanceof f2.NativeAd || value instanceof MaxNativeAdLoader) {
             long time = System.currentTimeMillis() - it.getCreateTime();
             if (time > 60 * 60 * 1000) {
                 return true;
@@ -93,7 +93,7 @@ public final class NativeAdLoader extends AdSlotLoader<Object> {
     }
 
     /** Reports a failed Google native load. */
-    public static final class FailedListener extends s1.b_2 {
+    public static final class FailedListener extends s1.AdListener {
         public final Function1<? super String, Unit> onFailed;
 
         public FailedListener(Function1<? super String, Unit> onFailed) {
@@ -101,8 +101,8 @@ public final class NativeAdLoader extends AdSlotLoader<Object> {
         }
 
         @Override
-        public final void c(s1.k_2 error) {
-            this.onFailed.invoke(error.b);
+        public final void onAdFailedToLoad(s1.LoadAdError error) {
+            this.onFailed.invoke(error.message);
         }
     }
 }

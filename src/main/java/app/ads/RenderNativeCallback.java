@@ -21,7 +21,7 @@ import com.pelbevia.myclean.bean.AdWrapBean;
 
 import java.util.Objects;
 
-import y2.jx;
+import y2.NativeAdImage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ResultKt;
@@ -53,7 +53,7 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
         AdWrapBean adWrapBean = (AdWrapBean) obj;
         Intrinsics.checkNotNullParameter(adWrapBean, StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
-        if (ad instanceof f2.b_2) {
+        if (ad instanceof f2.NativeAd) {
             NativeAdLoader nativeLoader = this.nativeLoader;
             ViewGroup viewGroup = this.group;
             int layoutId = this.layoutId;
@@ -66,30 +66,30 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
             viewGroup.removeAllViews();
-            f2.c_2 adView = new f2.c_2(viewGroup.getContext());
+            f2.NativeAdView adView = new f2.NativeAdView(viewGroup.getContext());
             viewGroup.addView(adView);
             Object adObject = adWrapBean.getAd();
             Intrinsics.checkNotNullExpressionValue(adObject, StringDecoder.decode("", ""));
-            f2.b_2 nativeAd = (f2.b_2) adObject;
+            f2.NativeAd nativeAd = (f2.NativeAd) adObject;
             View adContent = layoutInflater.inflate(layoutId, adView, true);
             ImageView iconView = (ImageView) adContent.findViewById(com.server.go.eliminate.R.id.ivIcon);
             TextView headlineView = (TextView) adContent.findViewById(com.server.go.eliminate.R.id.tvHeadLine);
             TextView bodyView = (TextView) adContent.findViewById(com.server.go.eliminate.R.id.tvBody);
             TextView actionView = (TextView) adContent.findViewById(com.server.go.eliminate.R.id.tvAction);
             MediaView mediaView = (MediaView) adContent.findViewById(com.server.go.eliminate.R.id.media);
-            f2.b_2.b_3 icon = nativeAd.e();
+            f2.NativeAd.Image icon = nativeAd.getIcon();
             if (icon != null) {
-                iconView.setImageDrawable(((jx) icon).b);
+                iconView.setImageDrawable(((NativeAdImage) icon).drawable);
             }
-            String headline = nativeAd.d();
+            String headline = nativeAd.getHeadline();
             if (headline != null) {
                 headlineView.setText(headline);
             }
-            String body = nativeAd.b();
+            String body = nativeAd.getBody();
             if (body != null) {
                 bodyView.setText(body);
             }
-            String callToAction = nativeAd.c();
+            String callToAction = nativeAd.getCallToAction();
             if (callToAction != null) {
                 actionView.setText(callToAction);
             }

@@ -53,12 +53,12 @@ public final class ShowInterstitialCallback extends Lambda implements Function1 
             Object ad = adWrapBean.getAd();
             if (ad instanceof u1.a_2) {
                 u1.a_2 openAd = (u1.a_2) ad;
-                openAd.c(this.hookCallback);
-                openAd.e(this.activity);
-            } else if (ad instanceof b2.a_2) {
-                b2.a_2 interstitialAd = (b2.a_2) ad;
-                interstitialAd.c(this.hookCallback);
-                interstitialAd.f(this.activity);
+                openAd.setFullScreenContentCallback(this.hookCallback);
+                openAd.show(this.activity);
+            } else if (ad instanceof b2.InterstitialAd) {
+                b2.InterstitialAd interstitialAd = (b2.InterstitialAd) ad;
+                interstitialAd.setFullScreenContentCallback(this.hookCallback);
+                interstitialAd.show(this.activity);
             } else if (ad instanceof MaxInterstitialAd) {
                 MaxInterstitialAd maxInterstitialAd = (MaxInterstitialAd) ad;
                 maxInterstitialAd.setListener(this.hookCallback);

@@ -108,12 +108,12 @@ public class AdsTest {
         assertTrue(container.findViewById(R.id.ivSkeleton) != null);
         controller.start().resume().visible();
         idle();
-        assertTrue(container.getChildAt(0) instanceof f2.c_2);
+        assertTrue(container.getChildAt(0) instanceof f2.NativeAdView);
         assertEquals(null, container.findViewById(R.id.ivSkeleton));
         assertEquals("Stand-in ad", ((TextView) container.findViewById(R.id.tvHeadLine)).getText().toString());
         assertEquals("Install", ((TextView) container.findViewById(R.id.tvAction)).getText().toString());
         // The screen keeps the ad to destroy it, and the next one is fetched into the cache.
-        f2.b_2 ad = (f2.b_2) controller.get().adHelper;
+        f2.NativeAd ad = (f2.NativeAd) controller.get().adHelper;
         assertEquals(1, AdManager.INSTANCE.findNative(SLOT).cacheList.size());
         controller.pause().stop().destroy();
         assertTrue(ad.destroyed);
@@ -176,7 +176,7 @@ public class AdsTest {
         // The limits' keys are hidden strings too: both read the "" entry of the ad config.
         configure("{\"\":2}");
         AdLoader loader = AdManager.INSTANCE.findInterstitial(SLOT);
-        loader.cacheAd(new AdWrapBean<Object>(new b2.a_2("cached"), "cached", System.currentTimeMillis(), null));
+        loader.cacheAd(new AdWrapBean<Object>(new b2.InterstitialAd("cached"), "cached", System.currentTimeMillis(), null));
 
         AdPrefs.prefs.edit().putInt(AdPrefs.INSTANCE.getShowCountKey(), 2).commit();
         AdManager.INSTANCE.preloadInterstitial(SLOT, record("ready"));
@@ -194,7 +194,7 @@ public class AdsTest {
         assertEquals(2, AdPrefs.prefs.getInt(AdPrefs.INSTANCE.getShowCountKey(), 0));
         assertFalse(AdManager.INSTANCE.canShowAd());
         AdPrefs.prefs.edit().putInt(AdPrefs.INSTANCE.getShowCountKey(), 0).commit();
-        hook(activity).a();
+        hook(activity).onAdClicked();
         assertEquals(2, AdPrefs.prefs.getInt(AdPrefs.INSTANCE.getClickCountKey(), 0));
         assertFalse(AdManager.INSTANCE.canShowAd());
     }
@@ -203,16 +203,16 @@ public class AdsTest {
     public void expiredCachedAdsAreNotUsed() {
         AdLoader loader = AdManager.INSTANCE.findInterstitial(SLOT);
         long now = System.currentTimeMillis();
-        loader.cacheAd(new AdWrapBean<Object>(new b2.a_2("old"), "old", now - 51 * 60 * 1000L, null));
+        loader.cacheAd(new AdWrapBean<Object>(new b2.InterstitialAd("old"), "old", now - 51 * 60 * 1000L, null));
         loader.cacheAd(new AdWrapBean<Object>(new u1.a_2("old"), "old", now - 3 * 60 * 60 * 1000L - 1, null));
         assertFalse(loader.hasCachedAd());
-        loader.cacheAd(new AdWrapBean<Object>(new b2.a_2("fresh"), "fresh", now - 49 * 60 * 1000L, null));
+        loader.cacheAd(new AdWrapBean<Object>(new b2.InterstitialAd("fresh"), "fresh", now - 49 * 60 * 1000L, null));
         loader.cacheAd(new AdWrapBean<Object>(new u1.a_2("fresh"), "fresh", now - 2 * 60 * 60 * 1000L, null));
         assertTrue(loader.hasCachedAd());
         assertEquals(2, loader.cacheList.size());
 
         NativeAdLoader nativeLoader = AdManager.INSTANCE.findNative(SLOT);
-        nativeLoader.cacheAd(new AdWrapBean<Object>(new f2.b_2(null, "old"), "old", now - 61 * 60 * 1000L, null));
+        nativeLoader.cacheAd(new AdWrapBean<Object>(new f2.NativeAd(null, "old"), "old", now - 61 * 60 * 1000L, null));
         assertFalse(nativeLoader.hasCachedAd());
     }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 public final class s0_2 implements s1.m_2 {
     public final Function3 callback;
     public final AdWrapBean bean;
-    public final f2.b_2 ad;
+    public final f2.NativeAd ad;
 
-    public s0_2(Function3 callback, AdWrapBean bean, f2.b_2 ad) {
+    public s0_2(Function3 callback, AdWrapBean bean, f2.NativeAd ad) {
         this.callback = callback;
         this.bean = bean;
         this.ad = ad;
@@ -18,6 +18,6 @@ public final class s0_2 implements s1.m_2 {
 
     @Override
     public void a(s1.g_2 value) {
-        callback.invoke(value, bean, ad.f().c);
+        callback.invoke(value, bean, ad.getResponseInfo().c);
     }
 }

@@ -24,12 +24,12 @@ public final class AdLoadedHandler extends Lambda implements Function1 {
         AdWrapBean adWrapBean = (AdWrapBean) obj;
         AdManager.INSTANCE.preloadNative(StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
-        if (ad instanceof f2.b_2) {
-            f2.b_2 previousAd = this.activity.nativeAdHolder;
+        if (ad instanceof f2.NativeAd) {
+            f2.NativeAd previousAd = this.activity.nativeAdHolder;
             if (previousAd != null) {
-                previousAd.a();
+                previousAd.destroy();
             }
-            this.activity.nativeAdHolder = (f2.b_2) ad;
+            this.activity.nativeAdHolder = (f2.NativeAd) ad;
         } else if (ad instanceof MaxNativeAdLoader) {
             AdWrapBean<MaxNativeAdLoader> previousNative = this.activity.maxNativeAd;
             if (previousNative != null) {

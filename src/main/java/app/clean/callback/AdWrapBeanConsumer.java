@@ -24,8 +24,8 @@ public final class AdWrapBeanConsumer extends Lambda implements Function1 {
         AdWrapBean adWrapBean = (AdWrapBean) obj;
         Intrinsics.checkNotNullParameter(adWrapBean, StringDecoder.decode("", ""));
         Object ad = adWrapBean.getAd();
-        if (ad instanceof f2.b_2) {
-            this.activity.adHandle = (f2.b_2) ad;
+        if (ad instanceof f2.NativeAd) {
+            this.activity.adHandle = (f2.NativeAd) ad;
         } else if (ad instanceof MaxNativeAdLoader) {
             this.activity.nativeAd = adWrapBean;
         }

@@ -247,7 +247,7 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
 
     public static final int NO_REQUEST_CODE = 0;
     public Job adRefreshJob;
-    public f2.b_2 nativeAdHolder;
+    public f2.NativeAd nativeAdHolder;
     public static final void startScan(MainActivity mainActivity) {
         Objects.requireNonNull(mainActivity);
         ScanManager scanManager = ScanManager.INSTANCE;
@@ -277,9 +277,9 @@ public final class MainActivity extends BaseActivity<DataBindingBase> {
     public final void onDestroy() {
         super.onDestroy();
         ScanManager.INSTANCE.cancelScan();
-        f2.b_2 disposableHandle = nativeAdHolder;
+        f2.NativeAd disposableHandle = nativeAdHolder;
         if (disposableHandle != null) {
-            disposableHandle.a();
+            disposableHandle.destroy();
         }
         AdWrapBean<MaxNativeAdLoader> adWrapBean = maxNativeAd;
         if (adWrapBean != null) {

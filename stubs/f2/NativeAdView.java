@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' NativeAdView (shortened name f2.c_2); not served here.
+// Stand-in for Google Mobile Ads' NativeAdView; not served here.
 // Plain: setNativeAd puts placeholder art into the media view and records the impression.
 package f2;
 
@@ -10,10 +10,10 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.nativead.MediaView;
 
-public final class c_2 extends FrameLayout {
+public final class NativeAdView extends FrameLayout {
     public MediaView mediaView;
 
-    public c_2(Context context) {
+    public NativeAdView(Context context) {
         super(context);
     }
 
@@ -33,7 +33,7 @@ public final class c_2 extends FrameLayout {
         this.mediaView = view;
     }
 
-    public final void setNativeAd(b_2 ad) {
+    public final void setNativeAd(NativeAd ad) {
         if (mediaView != null) {
             mediaView.showArt(new ColorDrawable(Color.rgb(52, 168, 83)));
         }

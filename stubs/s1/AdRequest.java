@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' AdRequest and its Builder; not served here.
+package s1;
+
+public final class AdRequest {
+    public final y1.k2_2 requestParcel;
+
+    public AdRequest(Builder builder) {
+        this.requestParcel = new y1.k2_2();
+    }
+
+    public static final class Builder {
+    }
+}
