@@ -2,10 +2,10 @@
 package s1;
 
 public final class AdRequest {
-    public final y1.k2_2 requestParcel;
+    public final y1.AdRequestParcel requestParcel;
 
     public AdRequest(Builder builder) {
-        this.requestParcel = new y1.k2_2();
+        this.requestParcel = new y1.AdRequestParcel();
     }
 
     public static final class Builder {

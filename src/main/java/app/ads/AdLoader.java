@@ -10,20 +10,20 @@ import com.pelbevia.myclean.bean.AdJsonBean;
 import com.pelbevia.myclean.bean.AdWrapBean;
 import com.pelbevia.myclean.model.ad.MaxOpenLoader;
 
-import y1.a4_2;
-import y1.b4_2;
-import y1.k0_2;
-import y1.k2_2;
-import y1.p_2;
-import y1.r_2;
+import y1.RequestConverter;
+import y1.AdSizeParcel;
+import y1.RemoteAdManager;
+import y1.AdRequestParcel;
+import y1.ClientRegistry;
+import y1.FlagAccess;
 
-import y2.a40;
-import y2.cg;
-import y2.fm;
-import y2.jk;
-import y2.pu;
-import y2.r30;
-import y2.uk;
+import y2.AdLog;
+import y2.AppOpenLoadListener;
+import y2.LoadFlags;
+import y2.Flag;
+import y2.AdapterCreator;
+import y2.ExecutorPool;
+import y2.FlagRegistry;
 
 import app.request.AppSession;
 import strings.StringDecoder;
@@ -68,29 +68,29 @@ public final class AdLoader extends AdSlotLoader<Object> {
             // Load request handled by the ads SDK, on a background executor when enabled
             q2.Preconditions.checkNotNull(adid, "adUnitId cannot be null.");
             q2.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-            uk.a(application);
-            if ((Boolean) fm.d.e()) {
-                jk flag = uk.O8;
-                if ((Boolean) r_2.d.c.a(flag)) {
-                    r30.b.execute(new u1.AppOpenLoadTask(application, adid, adRequest, adLoadCallback, 0));
+            FlagRegistry.initialize(application);
+            if ((Boolean) LoadFlags.backgroundLoading.get()) {
+                Flag flag = FlagRegistry.appOpenBackgroundLoading;
+                if ((Boolean) FlagAccess.instance.flags.read(flag)) {
+                    ExecutorPool.secondary.execute(new u1.AppOpenLoadTask(application, adid, adRequest, adLoadCallback, 0));
                     return;
                 }
             }
-            k2_2 requestParcel = adRequest.requestParcel;
-            pu adapterCreator = new pu();
-            a4_2 requestConverter = a4_2.a;
+            AdRequestParcel requestParcel = adRequest.requestParcel;
+            AdapterCreator adapterCreator = new AdapterCreator();
+            RequestConverter requestConverter = RequestConverter.instance;
             try {
-                b4_2 adSize = b4_2.g();
-                y1.n_2 clientFactory = p_2.f.b;
-                k0_2 adManager = (k0_2) new y1.g_2(clientFactory, application, adSize, adid, adapterCreator).d(application, false);
+                AdSizeParcel adSize = AdSizeParcel.appOpen();
+                y1.ClientFactory clientFactory = ClientRegistry.instance.factory;
+                RemoteAdManager adManager = (RemoteAdManager) new y1.AppOpenAdManagerCreator(clientFactory, application, adSize, adid, adapterCreator).create(application, false);
                 if (adManager != null) {
-                    adManager.W(new cg(adLoadCallback, adid));
-                    adManager.z3(requestConverter.a(application, requestParcel));
+                    adManager.setAppOpenListener(new AppOpenLoadListener(adLoadCallback, adid));
+                    adManager.loadAd(requestConverter.convert(application, requestParcel));
                 } else {
                     onFailed.invoke("no ad manager");
                 }
             } catch (RemoteException e) {
-                a40.i("#007 Could not call remote method.", e);
+                AdLog.logError("#007 Could not call remote method.", e);
                 onFailed.invoke(String.valueOf(e.getMessage()));
             }
         } else if (Intrinsics.areEqual(adType, StringDecoder.decode("", ""))) {

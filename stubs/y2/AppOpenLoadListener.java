@@ -1,17 +1,17 @@
-// Stand-in for Google Mobile Ads' app-open load listener (shortened name y2.cg): hands the result to the callback.
+// Stand-in for Google Mobile Ads' app-open load listener: hands the result to the callback.
 package y2;
 
-public final class cg {
+public final class AppOpenLoadListener {
     public final u1.a_2.AppOpenAdLoadCallback callback;
     public final String adUnitId;
 
-    public cg(u1.a_2.AppOpenAdLoadCallback callback, String adUnitId) {
+    public AppOpenLoadListener(u1.a_2.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
         this.adUnitId = adUnitId;
     }
 
     /** The ad has loaded. */
-    public final void a() {
+    public final void onAdLoaded() {
         callback.onAdLoaded(new u1.a_2(adUnitId));
     }
 }
