@@ -1,6 +1,5 @@
 package app.ads;
 
-import com.applovin.exoplayer2.a.s0_2;
 import com.pelbevia.myclean.bean.AdJsonBean;
 import com.pelbevia.myclean.bean.AdWrapBean;
 import kotlin.jvm.functions.Function1;
@@ -24,6 +23,6 @@ public final class NativeAdLoadListener implements f2.NativeAd.OnNativeAdLoadedL
         Function3 onRevenue = this.onRevenue;
         AdWrapBean bean = new AdWrapBean(ad, adJson.getAdid(), 0L, null, 12, null);
         onLoaded.invoke(bean);
-        ad.setOnPaidEventListener(new s0_2(onRevenue, bean, ad));
+        ad.setOnPaidEventListener(value -> onRevenue.invoke(value, bean, ad.getResponseInfo().c));
     }
 }
