@@ -104,8 +104,8 @@ public final class RenderNativeCallback extends Lambda implements Function1 {
             adView.setNativeAd(nativeAd);
             callback.invoke(adWrapBean);
             AppLogger.log(nativeLoader,
-                    android.support.v4.media.b_2.d(new StringBuilder()
-                    .append(StringDecoder.decode("", "")), nativeLoader.adSlot, ' '),
+                    new StringBuilder()
+                    .append(StringDecoder.decode("", "")).append(nativeLoader.adSlot).append(' ').toString(),
                     StringDecoder.decode("", ""));
         } else if (ad instanceof MaxNativeAdLoader) {
             NativeAdLoader nativeLoader = this.nativeLoader;
