@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd; a() = getResponseInfo.
+// Stand-in for Google Mobile Ads' InterstitialAd.
 // Plain: a load succeeds with a plain ad on the main thread; showing reports shown (with its impression and
 // paid value), then hidden. No network.
 package b2;
@@ -11,7 +11,7 @@ import android.os.Looper;
 public class InterstitialAd {
     public final String adUnitId;
     public s1.FullScreenContentCallback callback;
-    public s1.m_2 paidListener;
+    public s1.OnPaidEventListener paidListener;
 
     public InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -21,8 +21,7 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd(adUnitId)));
     }
 
-    /** getResponseInfo */
-    public final s1.ResponseInfo a() {
+    public final s1.ResponseInfo getResponseInfo() {
         return new s1.ResponseInfo(new s1.AdapterResponseInfo("AdMobAdapter"));
     }
 
@@ -30,7 +29,7 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    public final void setOnPaidEventListener(s1.m_2 listener) {
+    public final void setOnPaidEventListener(s1.OnPaidEventListener listener) {
         this.paidListener = listener;
     }
 
@@ -40,7 +39,7 @@ public class InterstitialAd {
             callback.onAdImpression();
         }
         if (paidListener != null) {
-            paidListener.a(new s1.g_2(1, "USD", 1000L));
+            paidListener.onPaidEvent(new s1.AdValue(1, "USD", 1000L));
         }
         if (callback != null) {
             callback.onAdDismissedFullScreenContent();

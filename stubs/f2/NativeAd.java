@@ -9,7 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 
 public class NativeAd implements handle.AdHandle, admodel.DisposableHandle {
     public final String adUnitId;
-    public s1.m_2 paidListener;
+    public s1.OnPaidEventListener paidListener;
     public boolean destroyed;
 
     public NativeAd(Context context, String adUnitId) {
@@ -47,14 +47,14 @@ public class NativeAd implements handle.AdHandle, admodel.DisposableHandle {
         return new s1.ResponseInfo(new s1.AdapterResponseInfo("AdMobAdapter"));
     }
 
-    public void setOnPaidEventListener(s1.m_2 listener) {
+    public void setOnPaidEventListener(s1.OnPaidEventListener listener) {
         this.paidListener = listener;
     }
 
     /** Recorded when a view shows the ad: pays its plain value. */
     public final void recordImpression() {
         if (paidListener != null && !destroyed) {
-            paidListener.a(new s1.g_2(1, "USD", 500L));
+            paidListener.onPaidEvent(new s1.AdValue(1, "USD", 500L));
         }
     }
 

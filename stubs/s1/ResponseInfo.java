@@ -1,10 +1,10 @@
-// Stand-in for Google Mobile Ads' ResponseInfo; field c is the loaded adapter's response info.
+// Stand-in for Google Mobile Ads' ResponseInfo: the loaded adapter's response info.
 package s1;
 
 public final class ResponseInfo {
-    public final AdapterResponseInfo c;
+    public final AdapterResponseInfo loadedAdapterResponseInfo;
 
     public ResponseInfo(AdapterResponseInfo loadedAdapterResponseInfo) {
-        this.c = loadedAdapterResponseInfo;
+        this.loadedAdapterResponseInfo = loadedAdapterResponseInfo;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' background task that loads an app-open ad (u1.a_2).
+// Stand-in for Google Mobile Ads' background task that loads an app-open ad (u1.AppOpenAd).
 // Plain: the load succeeds with a plain app-open ad, delivered on the main thread. No network.
 package u1;
 
@@ -9,9 +9,9 @@ import android.os.Looper;
 public final class AppOpenLoadTask implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final a_2.AppOpenAdLoadCallback callback;
+    public final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public AppOpenLoadTask(Context context, String adUnitId, s1.AdRequest request, a_2.AppOpenAdLoadCallback callback, int kind) {
+    public AppOpenLoadTask(Context context, String adUnitId, s1.AdRequest request, AppOpenAd.AppOpenAdLoadCallback callback, int kind) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.callback = callback;
@@ -19,6 +19,6 @@ public final class AppOpenLoadTask implements Runnable {
 
     @Override
     public void run() {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new AppOpenAd(adUnitId)));
     }
 }

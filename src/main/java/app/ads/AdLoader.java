@@ -56,7 +56,7 @@ public final class AdLoader extends AdSlotLoader<Object> {
     public final void requestAdMobAd(AdJsonBean adJson,
                                      Function1<? super AdWrapBean<Object>, Unit> onLoaded,
                                      Function1<? super String, Unit> onFailed,
-                                     Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.AdapterResponseInfo, Unit> onRevenue) {
+                                     Function3<? super s1.AdValue, ? super AdWrapBean<Object>, ? super s1.AdapterResponseInfo, Unit> onRevenue) {
         String adid = adJson.getAdid();
         String adType = adJson.getType();
         if (Intrinsics.areEqual(adType, StringDecoder.decode("", ""))) {
@@ -112,7 +112,7 @@ public final class AdLoader extends AdSlotLoader<Object> {
     @Override
     public final boolean isExpired(AdWrapBean<Object> it) {
         Object value = it.getAd();
-        if (value instanceof u1.a_2) {
+        if (value instanceof u1.AppOpenAd) {
             long time = System.currentTimeMillis() - it.getCreateTime();
             if (time > 60 * 60 * 3 * 1000) {
                 return true;

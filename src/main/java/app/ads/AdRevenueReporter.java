@@ -27,7 +27,7 @@ public final class AdRevenueReporter<T> extends Lambda implements Function2, Fun
 
     @Override
     public final Object invoke(Object adValue, Object adWrapBean, Object responseInfo) {
-        report(((s1.g_2) adValue).valueMicros / 1000000.0, ((AdWrapBean) adWrapBean).getAdid() + ' ' + responseInfo);
+        report(((s1.AdValue) adValue).valueMicros / 1000000.0, ((AdWrapBean) adWrapBean).getAdid() + ' ' + responseInfo);
         return Unit.INSTANCE;
     }
 

@@ -56,7 +56,7 @@ public abstract class AdSlotLoader<T> {
     public abstract void requestAdMobAd(AdJsonBean adJson,
                                         Function1<? super AdWrapBean<T>, Unit> onLoaded,
                                         Function1<? super String, Unit> onFailed,
-                                        Function3<? super s1.g_2, ? super AdWrapBean<T>, ? super s1.AdapterResponseInfo, Unit> onRevenue);
+                                        Function3<? super s1.AdValue, ? super AdWrapBean<T>, ? super s1.AdapterResponseInfo, Unit> onRevenue);
 
     public abstract String getAdSlot();
 

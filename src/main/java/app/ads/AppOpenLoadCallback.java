@@ -6,27 +6,27 @@ import com.pelbevia.myclean.bean.AdWrapBean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class AppOpenLoadCallback extends u1.a_2.AppOpenAdLoadCallback {
+public final class AppOpenLoadCallback extends u1.AppOpenAd.AppOpenAdLoadCallback {
     public final String adUnitId;
     public final Function1<AdWrapBean<Object>, Unit> onLoaded;
-    public final Function3<s1.g_2, AdWrapBean<Object>, s1.AdapterResponseInfo, Unit> onRevenue;
+    public final Function3<s1.AdValue, AdWrapBean<Object>, s1.AdapterResponseInfo, Unit> onRevenue;
     public final Function1<String, Unit> onFailed;
 
     public AppOpenLoadCallback(
             String adUnitId,
             Function1<? super AdWrapBean<Object>, Unit> onLoaded,
-            Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.AdapterResponseInfo, Unit> onRevenue,
+            Function3<? super s1.AdValue, ? super AdWrapBean<Object>, ? super s1.AdapterResponseInfo, Unit> onRevenue,
             Function1<? super String, Unit> onFailed) {
         super();
         this.adUnitId = adUnitId;
         this.onLoaded = (Function1<AdWrapBean<Object>, Unit>) (Function1) onLoaded;
-        this.onRevenue = (Function3<s1.g_2, AdWrapBean<Object>, s1.AdapterResponseInfo, Unit>) (Function3) onRevenue;
+        this.onRevenue = (Function3<s1.AdValue, AdWrapBean<Object>, s1.AdapterResponseInfo, Unit>) (Function3) onRevenue;
         this.onFailed = (Function1<String, Unit>) onFailed;
     }
 
     @Override
     public final void onAdLoaded(Object loaded) {
-        u1.a_2 ad = (u1.a_2) loaded;
+        u1.AppOpenAd ad = (u1.AppOpenAd) loaded;
         AdWrapBean adWrapBean = new AdWrapBean<>(ad, adUnitId, 0L, null, 12, null);
         onLoaded.invoke(adWrapBean);
         ad.setOnPaidEventListener(new AppOpenPaidListener(onRevenue, adWrapBean, ad));

@@ -3,7 +3,7 @@ package app.ads;
 import com.pelbevia.myclean.bean.AdWrapBean;
 import kotlin.jvm.functions.Function3;
 
-public final class InterstitialPaidListener implements s1.m_2 {
+public final class InterstitialPaidListener implements s1.OnPaidEventListener {
     public final Function3 action;
     public final AdWrapBean wrapBean;
     public final b2.InterstitialAd ad;
@@ -15,7 +15,7 @@ public final class InterstitialPaidListener implements s1.m_2 {
     }
 
     @Override
-    public final void a(s1.g_2 revenue) {
-        this.action.invoke(revenue, this.wrapBean, this.ad.a().c);
+    public final void onPaidEvent(s1.AdValue revenue) {
+        this.action.invoke(revenue, this.wrapBean, this.ad.getResponseInfo().loadedAdapterResponseInfo);
     }
 }

@@ -23,6 +23,6 @@ public final class NativeAdLoadListener implements f2.NativeAd.OnNativeAdLoadedL
         Function3 onRevenue = this.onRevenue;
         AdWrapBean bean = new AdWrapBean(ad, adJson.getAdid(), 0L, null, 12, null);
         onLoaded.invoke(bean);
-        ad.setOnPaidEventListener(value -> onRevenue.invoke(value, bean, ad.getResponseInfo().c));
+        ad.setOnPaidEventListener(value -> onRevenue.invoke(value, bean, ad.getResponseInfo().loadedAdapterResponseInfo));
     }
 }

@@ -39,7 +39,7 @@ public final class NativeAdLoader extends AdSlotLoader<Object> {
     public final void requestAdMobAd(AdJsonBean adJson,
                                      Function1<? super AdWrapBean<Object>, Unit> onLoaded,
                                      Function1<? super String, Unit> onFailed,
-                                     Function3<? super s1.g_2, ? super AdWrapBean<Object>, ? super s1.AdapterResponseInfo, Unit> onRevenue) {
+                                     Function3<? super s1.AdValue, ? super AdWrapBean<Object>, ? super s1.AdapterResponseInfo, Unit> onRevenue) {
         MyApplication application = AppSession.INSTANCE.getApplication();
         s1.AdLoader adLoader = new s1.AdLoader.Builder(application, adJson.getAdid())
                 .forNativeAd(new NativeAdLoadListener(adJson, onLoaded, onRevenue))

@@ -51,8 +51,8 @@ public final class ShowInterstitialCallback extends Lambda implements Function1 
         } else {
             this.onShowing.invoke();
             Object ad = adWrapBean.getAd();
-            if (ad instanceof u1.a_2) {
-                u1.a_2 openAd = (u1.a_2) ad;
+            if (ad instanceof u1.AppOpenAd) {
+                u1.AppOpenAd openAd = (u1.AppOpenAd) ad;
                 openAd.setFullScreenContentCallback(this.hookCallback);
                 openAd.show(this.activity);
             } else if (ad instanceof b2.InterstitialAd) {

@@ -204,10 +204,10 @@ public class AdsTest {
         AdLoader loader = AdManager.INSTANCE.findInterstitial(SLOT);
         long now = System.currentTimeMillis();
         loader.cacheAd(new AdWrapBean<Object>(new b2.InterstitialAd("old"), "old", now - 51 * 60 * 1000L, null));
-        loader.cacheAd(new AdWrapBean<Object>(new u1.a_2("old"), "old", now - 3 * 60 * 60 * 1000L - 1, null));
+        loader.cacheAd(new AdWrapBean<Object>(new u1.AppOpenAd("old"), "old", now - 3 * 60 * 60 * 1000L - 1, null));
         assertFalse(loader.hasCachedAd());
         loader.cacheAd(new AdWrapBean<Object>(new b2.InterstitialAd("fresh"), "fresh", now - 49 * 60 * 1000L, null));
-        loader.cacheAd(new AdWrapBean<Object>(new u1.a_2("fresh"), "fresh", now - 2 * 60 * 60 * 1000L, null));
+        loader.cacheAd(new AdWrapBean<Object>(new u1.AppOpenAd("fresh"), "fresh", now - 2 * 60 * 60 * 1000L, null));
         assertTrue(loader.hasCachedAd());
         assertEquals(2, loader.cacheList.size());
 

@@ -1,21 +1,20 @@
-// Stand-in for Google Mobile Ads' AppOpenAd (short name u1.a_2; a() = getResponseInfo) and its load callback
+// Stand-in for Google Mobile Ads' AppOpenAd and its load callback
 // (AppOpenAdLoadCallback).
 // Plain: showing reports shown (with its impression and paid value), then hidden. No network.
 package u1;
 
 import android.app.Activity;
 
-public class a_2 {
+public class AppOpenAd {
     public final String adUnitId;
     public s1.FullScreenContentCallback callback;
-    public s1.m_2 paidListener;
+    public s1.OnPaidEventListener paidListener;
 
-    public a_2(String adUnitId) {
+    public AppOpenAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    /** getResponseInfo */
-    public final s1.ResponseInfo a() {
+    public final s1.ResponseInfo getResponseInfo() {
         return new s1.ResponseInfo(new s1.AdapterResponseInfo("AdMobAdapter"));
     }
 
@@ -23,7 +22,7 @@ public class a_2 {
         this.callback = callback;
     }
 
-    public final void setOnPaidEventListener(s1.m_2 listener) {
+    public final void setOnPaidEventListener(s1.OnPaidEventListener listener) {
         this.paidListener = listener;
     }
 
@@ -33,7 +32,7 @@ public class a_2 {
             callback.onAdImpression();
         }
         if (paidListener != null) {
-            paidListener.a(new s1.g_2(1, "USD", 1000L));
+            paidListener.onPaidEvent(new s1.AdValue(1, "USD", 1000L));
         }
         if (callback != null) {
             callback.onAdDismissedFullScreenContent();
