@@ -39,7 +39,7 @@ public class InterstitialAd {
             callback.onAdImpression();
         }
         if (paidListener != null) {
-            paidListener.onPaidEvent(new s1.AdValue(1, "USD", 1000L));
+            paidListener.onPaidEvent(new s1.AdValue(1000L));
         }
         if (callback != null) {
             callback.onAdDismissedFullScreenContent();

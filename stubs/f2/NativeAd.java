@@ -54,7 +54,7 @@ public class NativeAd implements handle.AdHandle, admodel.DisposableHandle {
     /** Recorded when a view shows the ad: pays its plain value. */
     public final void recordImpression() {
         if (paidListener != null && !destroyed) {
-            paidListener.onPaidEvent(new s1.AdValue(1, "USD", 500L));
+            paidListener.onPaidEvent(new s1.AdValue(500L));
         }
     }
 

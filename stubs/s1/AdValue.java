@@ -1,14 +1,10 @@
-// Stand-in for Google Mobile Ads' AdValue: precision type, currency code, value in micros.
+// Stand-in for Google Mobile Ads' AdValue: the paid value in micros.
 package s1;
 
 public final class AdValue {
-    public final int precisionType;
-    public final String currencyCode;
     public final long valueMicros;
 
-    public AdValue(int precisionType, String currencyCode, long valueMicros) {
-        this.precisionType = precisionType;
-        this.currencyCode = currencyCode;
+    public AdValue(long valueMicros) {
         this.valueMicros = valueMicros;
     }
 }

@@ -32,7 +32,7 @@ public class AppOpenAd {
             callback.onAdImpression();
         }
         if (paidListener != null) {
-            paidListener.onPaidEvent(new s1.AdValue(1, "USD", 1000L));
+            paidListener.onPaidEvent(new s1.AdValue(1000L));
         }
         if (callback != null) {
             callback.onAdDismissedFullScreenContent();

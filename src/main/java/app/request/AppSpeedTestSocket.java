@@ -8,7 +8,7 @@ import fr.bmartel.speedtest.SpeedTestSocket;
  * the system property {@link #SERVER_PROPERTY} gives (for example http://127.0.0.1:18089/).
  */
 public final class AppSpeedTestSocket extends SpeedTestSocket {
-    public static final String SERVER_PROPERTY = "myclean.server";
+    public static final String SERVER_PROPERTY = api.ApiClient.SERVER_PROPERTY;
     public static final String DOWNLOAD_PATH = "speedtest/download";
     public static final String UPLOAD_PATH = "speedtest/upload";
 

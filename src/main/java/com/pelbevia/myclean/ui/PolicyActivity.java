@@ -62,6 +62,4 @@ public final class PolicyActivity extends BaseActivity<CheckBoxTextBinding> {
         getBinding().policyCheckBox.setChecked(true);
         getBinding().titleText.setOnClickListener(new PolicyClickListener(PolicyActivity.this));
     }
-
-    public static final int ZERO_INDEX = 0;
 }
